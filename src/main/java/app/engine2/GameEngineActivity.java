@@ -1,0 +1,258 @@
+package app.engine2;
+
+import app.engine.GameScreen;
+import app.engine.ObfuscatedInt;
+
+import app.ads.AdCallbacks;
+import app.assets.Assets;
+import app.audio.AudioManager;
+import app.enemy.GameMode;
+import app.events2.EventSession;
+import app.loading.ScreenType;
+import app.render.SceneRenderer;
+import app.render.ShadowMapRenderer;
+import app.settings.RenderScale;
+import app.settings.Role;
+
+import platform.Platform;
+
+import game.storage.GameOptions;
+import game.storage.UnlockProgress;
+
+import gamepad.Gamepad;
+import gamepad.GamepadAdapter;
+import gamepad.GamepadListener;
+import gamepad.Gamepads;
+
+/**
+ * Holds per-session engine state. Each counter is read and written only while holding that
+ * counter's own lock.
+ */
+public class GameEngineActivity extends GameScreen {
+   private final ObfuscatedInt buttonCounter = new ObfuscatedInt(0);
+   private final ObfuscatedInt stickCounter = new ObfuscatedInt(0);
+   /**
+    * The trigger count starts at -1 and the other counters start at 0.
+    */
+   private final ObfuscatedInt triggerCounter = new ObfuscatedInt(-1);
+   private final ObfuscatedInt pendingCounter  = new ObfuscatedInt(0);
+   private final AdCallbacks profiler = new AdCallbacks();
+   private final Assets inputManager = new Assets();
+   private final AudioManager audioManager = new AudioManager();
+   private GameMode quality;
+   private EventSession scene;
+   private RenderScale renderScale;
+   private Role networkMode;
+   private float scaledHeight;
+   private float scaledWidth;
+   private GameOptions renderer2;
+   private UnlockProgress camera2;
+   private SceneRenderer renderPipeline;
+   private final GamepadListener gamepadListener;
+
+   public GameEngineActivity() {
+      this.quality = GameMode.CLASSIC;
+      this.renderScale = RenderScale.ONE;
+      this.networkMode = Role.SERVER;
+      // Kept in a final field so the instance registered in onSurfaceCreated is the same one
+      // removed in onDestroy.
+      GamepadListener listener = new GamepadAdapter() {
+         @Override
+         public void onConnected(Gamepad pad) {
+            GameEngineActivity.this.profiler.getLog().add("Gamepad " + pad.getName() + " connected");
+         }
+
+         @Override
+         public void onDisconnected(Gamepad pad) {
+            GameEngineActivity.this.profiler.getLog().add("Gamepad " + pad.getName() + " disconnected");
+         }
+      };
+      this.gamepadListener = listener;
+   }
+
+   // The virtual viewport keeps a fixed height of 720 and scales the width to the aspect ratio.
+   private void updateViewport(int width, int height) {
+      this.scaledHeight = 720.0F;
+      // 1920x1080 gives 1920 * (720 / 1080) = 1280 wide. A height of 0 makes the width infinite,
+      // or NaN when the width is also 0.
+      this.scaledWidth = width * (720.0F / height);
+   }
+
+   public Assets getInput() {
+      return this.inputManager;
+   }
+
+   public EventSession getScene() {
+      return this.scene;
+   }
+
+   public int getPendingCount() {
+      synchronized(this.pendingCounter) {
+         return this.pendingCounter.get();
+      }
+   }
+
+   public GameMode getQuality() {
+      return this.quality;
+   }
+
+   public float getScaledHeight() {
+      return this.scaledHeight;
+   }
+
+   public float getScaledWidth() {
+      return this.scaledWidth;
+   }
+
+   public void setTriggerCount(int triggerCount) {
+      synchronized(this.triggerCounter) {
+         this.triggerCounter.set(triggerCount);
+      }
+   }
+
+   public void setStickCount(int stickCount) {
+      synchronized(this.stickCounter) {
+         this.stickCounter.set(stickCount);
+      }
+   }
+
+   public void setButtonCount(int buttonCount) {
+      synchronized(this.buttonCounter) {
+         this.buttonCounter.set(buttonCount);
+      }
+   }
+
+   public void setNetworkMode(Role networkMode) {
+      // throw null raises NullPointerException, so a null role is rejected and the old value is
+      // kept.
+      if (networkMode == null) {
+         throw null;
+      } else {
+         this.networkMode = networkMode;
+      }
+   }
+
+   public void setRenderScale(RenderScale renderScale) {
+      if (renderScale == null) {
+         throw null;
+      } else {
+         this.renderScale = renderScale;
+      }
+   }
+
+   public void setScene(EventSession scene) {
+      // The previous scene is closed before it is replaced. Passing null closes the current scene
+      // and clears it.
+      if (this.scene != null) {
+         this.scene.close();
+      }
+
+      this.scene = scene;
+   }
+
+   public void setPendingCount(int pendingCount) {
+      synchronized(this.pendingCounter) {
+         this.pendingCounter.set(pendingCount);
+      }
+   }
+
+   public void setQuality(GameMode quality) {
+      if (quality == null) {
+         throw null;
+      } else {
+         this.quality = quality;
+      }
+   }
+
+   @Override
+   public void onDestroy() {
+      Gamepads.removeListener(this.gamepadListener);
+      // renderPipeline is only assigned in onSurfaceCreated, so this and onSurfaceChanged expect
+      // that to have run.
+      this.renderPipeline.dispose();
+      super.onDestroy();
+   }
+
+   @Override
+   public void onPause() {
+      // The pause is skipped when no scene is set.
+      super.onPause();
+      if (this.scene != null) {
+         this.scene.pause();
+      }
+
+   }
+
+   @Override
+   public void onSurfaceChanged(int width, int height) {
+      // The viewport is updated first so the shadow range below uses the new scaled size.
+      this.updateViewport(width, height);
+      this.renderPipeline.setResolution(width, height);
+      ShadowMapRenderer worldShadowRenderer = this.renderPipeline.getShadowRenderer();
+      // The shadow renderer can be null. The range is only set when one exists.
+      if (worldShadowRenderer != null) {
+         worldShadowRenderer.setRange(this.scaledWidth, this.scaledHeight);
+      }
+
+      super.onSurfaceChanged(width, height);
+   }
+
+   @Override
+   public void onSurfaceCreated() {
+      this.initialize();
+      this.renderer2 = new GameOptions();
+      this.camera2 = new UnlockProgress();
+      // The pipeline is built from the shadow and grayscale settings of the options just created,
+      // so those must exist first.
+      this.renderPipeline = new SceneRenderer(this.renderer2.getShadows(), this.renderer2.getGrayscale());
+      this.updateViewport(Platform.graphics.getWidth(), Platform.graphics.getHeight());
+      this.getEntities().show(ScreenType.LOAD);
+      Gamepads.addListener(this.gamepadListener);
+   }
+
+   public int getTriggerCount() {
+      synchronized(this.triggerCounter) {
+         return this.triggerCounter.get();
+      }
+   }
+
+   public int getStickCount() {
+      synchronized(this.stickCounter) {
+         return this.stickCounter.get();
+      }
+   }
+
+   public int getButtonCount() {
+      synchronized(this.buttonCounter) {
+         return this.buttonCounter.get();
+      }
+   }
+
+   public AudioManager getAudio() {
+      return this.audioManager;
+   }
+
+   public SceneRenderer getRenderPipeline() {
+      return this.renderPipeline;
+   }
+
+   public AdCallbacks getProfiler() {
+      return this.profiler;
+   }
+
+   public Role getNetworkMode() {
+      return this.networkMode;
+   }
+
+   public GameOptions getRenderer2() {
+      return this.renderer2;
+   }
+
+   public RenderScale getRenderScale() {
+      return this.renderScale;
+   }
+
+   public UnlockProgress getCamera2() {
+      return this.camera2;
+   }
+}

@@ -1,0 +1,57 @@
+package app.game;
+
+import app.engine.EventBus;
+import app.engine2.GameEngineActivity;
+import app.events.GameEvent;
+import app.math.Matrix4;
+import app.math.Vector3;
+import app.render.Renderable;
+import app.system.GameSystem;
+
+/**
+ * Disabled on show and enabled by GAME_OVER. While enabled, it queues the game-over model every
+ * frame.
+ */
+public class GameOverSystem extends GameSystem {
+    
+    private final GameEngineActivity game;
+    private final EventBus.EventListener gameOverListener = new EventBus.EventListener() {
+        
+        @Override
+        public void handle() {
+            setEnabled(true);
+        }
+    };
+    private final Renderable gameOverView;
+    
+    public GameOverSystem(GameEngineActivity game) {
+        this.game = game;
+        gameOverView = new Renderable(game.getInput().models.gameOver,
+                game.getAudio().flatMaterial);
+        // Placed at (69, 32, 145.5), turned -90° about X, and scaled by 3.4 on every axis.
+        gameOverView.transform.set(new Vector3(69, 32, 145.5f), new Matrix4().rotate(
+                Vector3.X, -90), new Vector3(3.4f, 3.4f, 3.4f));
+        game.getEvents().register(GameEvent.GAME_OVER, gameOverListener);
+    }
+
+    @Override
+    public void dispose() {
+        game.getEvents().unregister(GameEvent.GAME_OVER, gameOverListener);
+    }
+
+    @Override
+    public void show() {
+        setEnabled(false);
+    }
+
+    @Override
+    public void pause() {}
+
+    @Override
+    public void resume() {}
+
+    @Override
+    public void update(float delta) {
+        game.getRenderPipeline().addRenderable(gameOverView);
+    }
+}

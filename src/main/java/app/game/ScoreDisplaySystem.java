@@ -1,0 +1,139 @@
+package app.game;
+
+import static app.events.GameEvent.*;
+
+import app.component.PlayerState;
+import app.component.ScoreState;
+import app.component.Spawned;
+import app.engine.EventBus;
+import app.engine.EventBus.EventListener;
+import app.engine2.GameEngineActivity;
+import app.enemy.Direction;
+import app.enemy.PlayerIndex;
+import app.pool.Pool;
+import ecs.Bag;
+import ecs.Engine;
+import ecs.Entity;
+import ecs.EntitySystem;
+import ecs.Family;
+import game.PlayerTank;
+import game.ScorePopup;
+import terrain.Board;
+
+/**
+ * Adds the score labels to the game when the game needs them and removes them from the game when they've expired.
+ */
+public class ScoreDisplaySystem extends EntitySystem {
+
+    private final Family scoreFilter = Family.all(ScoreState.class).get();
+    private final Family tankFilter = Family.all(Spawned.class, PlayerState.class).get();
+
+    private Bag<Entity> scoreEntities;
+    private Bag<Entity> tankEntities;
+
+    private final GameEngineActivity game;
+    private final Pool<ScorePopup> scorePool;
+
+    /**
+     * This is the direction given to each new popup. It is the opposite of a spawned player's
+     * facing.
+     */
+    private Direction direction = Direction.UP;
+
+    private final EventListener showBonusScoreListener = new EventListener() {
+        @Override
+        public void handle() {
+            // The bonus data is an array holding the cell first and the player index second.
+            Object[] data = getData();
+            Board.Cell cell = (Board.Cell) data[0];
+            PlayerIndex playerIdx = (PlayerIndex) data[1];
+            ScorePopup score = scorePool.obtain();
+            score.showScore(getEngine(), cell, playerIdx, direction);
+        }
+    };
+    private final EventListener showTankScoreListener = new EventListener() {
+        @Override
+        public void handle() {
+            ScorePopup score = scorePool.obtain();
+            score.showShotScore(getEngine(), getData(), direction);
+        }
+    };
+    private final EventListener newGameListener = new EventListener() {
+        @Override
+        public void handle() {
+            game.setButtonCount(0);
+            game.setStickCount(0);
+        }
+    };
+
+    /**
+     * Creates a ScoreDisplaySystem and registers its event listeners.
+     */
+    public ScoreDisplaySystem(final GameEngineActivity game) {
+        this.game = game;
+
+        // Popups come from this pool. Each one is created with a reference to the pool itself.
+        scorePool = new Pool<ScorePopup>() {
+            @Override
+            protected ScorePopup newObject() {
+                return new ScorePopup(game, this);
+            }
+        };
+
+        EventBus events = game.getEventBus();
+        events.register(SHOW_BONUS_SCORE, showBonusScoreListener);
+        events.register(SHOW_TANK_SCORE, showTankScoreListener);
+        events.register(NEW_GAME, newGameListener);
+    }
+
+    @Override
+    public void cleanUp() {
+        // The engine's score bag is emptied by popping, and each popped popup is removed from the
+        // engine.
+        while (scoreEntities.size() > 0) {
+            ScorePopup score = (ScorePopup) scoreEntities.pop();
+            score.remove(getEngine());
+        }
+    }
+
+    @Override
+    public void unregisterListeners() {
+        EventBus events = game.getEventBus();
+        events.unregister(SHOW_BONUS_SCORE, showBonusScoreListener);
+        events.unregister(SHOW_TANK_SCORE, showTankScoreListener);
+        events.unregister(NEW_GAME, newGameListener);
+    }
+
+    @Override
+    public void onAddedToEngine(Engine engine) {
+        // Both bags come from the engine and are null once the system is removed. Because of this,
+        // update and cleanUp work only while the system is attached.
+        scoreEntities = engine.getEntitiesFor(scoreFilter);
+        tankEntities = engine.getEntitiesFor(tankFilter);
+    }
+
+    @Override
+    public void onRemovedFromEngine(Engine engine) {
+        scoreEntities = null;
+        tankEntities = null;
+    }
+
+    @Override
+    public void update(float deltaTime) {
+        // With no spawned player, the direction keeps its last value, which starts as UP.
+        if (tankEntities.size() > 0) {
+            PlayerTank p = (PlayerTank) tankEntities.pop();
+            direction = p.placement.direction.opposite();
+        }
+
+        for (int i = 0, n = scoreEntities.size(); i < n; i++) {
+            ScorePopup score = (ScorePopup) scoreEntities.get(i);
+            // Each popup counts its lifetime down and is removed once the time reaches 0 or less.
+            score.lifetime.timer -= deltaTime;
+
+            if (score.lifetime.timer <= 0) {
+                score.remove(getEngine());
+            }
+        }
+    }
+}

@@ -1,0 +1,324 @@
+package app.loading;
+
+import app.engine.GameScreen;
+import app.enemy.PlayerCommand;
+import app.render.SceneRenderer;
+
+import core.MenuInputHandler;
+import core.Platform;
+
+import utils.KeyValueStore;
+
+import controllers.Controller;
+import controllers.ControllerAdapter;
+import controllers.ControllerListener;
+import controllers.ControllerManager;
+
+import theme.Skin;
+
+import screen.FireControls;
+
+import ui.CycleButton;
+import ui.LayoutGroup;
+import ui.SelectionInputProcessor;
+import ui.TextButton;
+import ui.TextLabel;
+import ui.ToggleButton;
+
+import assets.Assets;
+
+/**
+ * Gamepad binding screen. Pressing a binding button makes it wait for the next controller button
+ * release or axis push, which becomes that command's new code.
+ */
+public class MenuScreen extends BaseScreen {
+
+    private final LayoutGroup stage;
+    private final SelectionInputProcessor menuList;
+    private final KeyValueStore<String, Object> settings;
+    /**
+     * These three fields are set together by the on*Pressed handlers and cleared together by
+     * commitCode.
+     */
+    private CycleButton selectedItem;
+    private Object pendingKey;
+    private String pendingCode;
+
+    /**
+     * Controller events arrive here whether or not a button is waiting. Outside capture mode
+     * commitCode only resets the state.
+     */
+    private final ControllerListener inputListener = new ControllerAdapter() {
+        private void commitCode(String code) {
+            // The entry for the command's previous code is removed before the new code is mapped
+            // to the command.
+            if (selectedItem != null && pendingKey != null) {
+                String oldValue = (String) settings.get(pendingKey, true);
+                if (oldValue != null) {
+                    settings.remove(oldValue);
+                }
+
+                selectedItem.setOptions("CODE " + code);
+                selectedItem.refreshLabel();
+                settings.put(code, pendingKey);
+            }
+            // State is cleared even when nothing was pending, which ends capture after one input.
+            selectedItem = null;
+            pendingKey = null;
+            pendingCode = null;
+        }
+
+        @Override
+        public boolean buttonUp(Controller controller, int buttonIndex) {
+            // A button code is the index plus "BT", so button 3 becomes "3BT".
+            String code = Integer.toString(buttonIndex) + "BT";
+            commitCode(code);
+            return false;
+        }
+
+        @Override
+        public boolean axisMoved(Controller controller, int axisIndex, float value) {
+            // Axis moves of 0.1 or less are ignored. Axis 1 at -0.5 gives "1SN" and at 0.3 gives
+            // "1SP".
+            if (Math.abs(value) > 0.1f) {
+                String suffix = value >= 0 ? "SP" : "SN";
+                String code = Integer.toString(axisIndex) + suffix;
+                commitCode(code);
+            }
+            return false;
+        }
+    };
+
+    MenuScreen(GameScreen gameScreen) {
+        super(gameScreen);
+
+        Assets assets = game.getAssets();
+        Skin skin = game.getSkin();
+
+        float screenWidth = game.getWidth();
+        float screenHeight = game.getHeight();
+        // Side margins of 110 each are excluded, and the result is truncated. For a width of 1280:
+        // 1060 / 8.4 / 3 ≈ 42.06, giving 42.
+        float buttonWidth = (int) ((screenWidth - 110f - 110f) / 8.4f / 3f);
+
+        // Registered here and removed in hide().
+        ControllerManager.addListener(inputListener);
+
+        settings = game.getBindingsManager().getStore();
+
+        stage = new LayoutGroup();
+        menuList = new SelectionInputProcessor(game.getRenderer().projection);
+
+        drawBackground(stage);
+
+        TextLabel text = new TextLabel(skin.defaultRegion, assets.fonts.main);
+        text.setText("GAMEPAD");
+        text.scale.set(5, 5, 5);
+        // The title is centred horizontally, 110 below the top edge.
+        text.position.set((screenWidth - text.getWidth()) / 2f, screenHeight - 110, 30);
+        stage.addElement(text);
+
+        CycleButton forwardControl = new CycleButton((int) buttonWidth,
+                skin.buttonRegion, assets.fonts.main);
+        forwardControl.setPrefix(PlayerCommand.MOVE_FORWARD.toString());
+        forwardControl.setOptions("CODE " + settings.get(PlayerCommand.MOVE_FORWARD, true));
+        forwardControl.refreshLabel();
+        forwardControl.scale.set(3, 3, 3);
+        // The first row sits 100 below the title, and each following row is 65 lower.
+        forwardControl.position.set(110f, text.position.y - 100f, 30);
+        forwardControl.setDefaultRegion(skin.defaultRegion);
+
+        forwardControl.setUpListener(this::onForwardPressed);
+
+        stage.addElement(forwardControl);
+        menuList.addButton(forwardControl);
+
+        CycleButton backControl = new CycleButton((int) buttonWidth, skin.buttonRegion, assets.fonts.main);
+        backControl.setPrefix(PlayerCommand.MOVE_BACK.toString());
+        backControl.setOptions("CODE " + settings.get(PlayerCommand.MOVE_BACK, true));
+        backControl.refreshLabel();
+        backControl.scale.set(3, 3, 3);
+        backControl.position.set(110f, forwardControl.position.y - 65f, 30);
+        backControl.setDefaultRegion(skin.defaultRegion);
+
+        backControl.setUpListener(this::onBackPressed);
+
+        stage.addElement(backControl);
+        menuList.addButton(backControl);
+
+        CycleButton rotateLeftControl = new CycleButton((int) buttonWidth,
+                skin.buttonRegion, assets.fonts.main);
+        rotateLeftControl.setPrefix(PlayerCommand.ROTATE_LEFT.toString());
+        rotateLeftControl.setOptions("CODE " + settings.get(PlayerCommand.ROTATE_LEFT, true));
+        rotateLeftControl.refreshLabel();
+        rotateLeftControl.scale.set(3, 3, 3);
+        rotateLeftControl.position.set(110f, backControl.position.y - 65f, 30);
+        rotateLeftControl.setDefaultRegion(skin.defaultRegion);
+
+        rotateLeftControl.setUpListener(this::onRotateLeftPressed);
+
+        stage.addElement(rotateLeftControl);
+        menuList.addButton(rotateLeftControl);
+
+        CycleButton rotateRightControl = new CycleButton((int) buttonWidth,
+                skin.buttonRegion, assets.fonts.main);
+        rotateRightControl.setPrefix(PlayerCommand.ROTATE_RIGHT.toString());
+        rotateRightControl.setOptions("CODE " + settings.get(PlayerCommand.ROTATE_RIGHT, true));
+        rotateRightControl.refreshLabel();
+        rotateRightControl.scale.set(3, 3, 3);
+        rotateRightControl.position.set(110f, rotateLeftControl.position.y - 65f, 30);
+        rotateRightControl.setDefaultRegion(skin.defaultRegion);
+
+        rotateRightControl.setUpListener(this::onRotateRightPressed);
+
+        stage.addElement(rotateRightControl);
+        menuList.addButton(rotateRightControl);
+
+        CycleButton specialControl = new CycleButton((int) buttonWidth, skin.buttonRegion, assets.fonts.main);
+        specialControl.setPrefix(FireControls.FIRE.toString());
+        specialControl.setOptions("CODE " + settings.get(FireControls.FIRE, true));
+        specialControl.refreshLabel();
+        specialControl.scale.set(3, 3, 3);
+        specialControl.position.set(110f, rotateRightControl.position.y - 65f, 30);
+        specialControl.setDefaultRegion(skin.defaultRegion);
+
+        specialControl.setUpListener(this::onSpecialPressed);
+
+        stage.addElement(specialControl);
+        menuList.addButton(specialControl);
+
+        TextButton exitButton = new TextButton(skin.buttonRegion, assets.fonts.main);
+        exitButton.setText("BACK");
+        exitButton.scale.set(3, 3, 3);
+        exitButton.position.set(110f, 80f, 30);
+        exitButton.setDefaultRegion(skin.defaultRegion);
+
+        exitButton.setUpListener(this::onExitPressed);
+
+        stage.addElement(exitButton);
+        menuList.addButton(exitButton);
+    }
+
+    /**
+     * Switching to another button first restores the previous button's saved label. Then the
+     * command, the button and its current label are recorded before the prompt is shown. The other
+     * handlers follow the same steps.
+     */
+    private void onForwardPressed(ToggleButton button) {
+        flushPendingCode();
+        CycleButton cycle = (CycleButton) button;
+        pendingKey = PlayerCommand.MOVE_FORWARD;
+        selectedItem = cycle;
+        // This saves the label shown before the prompt so flushPendingCode can put it back.
+        pendingCode = cycle.getSelected();
+        cycle.setOptions("PRESS ANY KEY...");
+        cycle.refreshLabel();
+
+    }
+
+    private void onBackPressed(ToggleButton button) {
+        flushPendingCode();
+        CycleButton cycle = (CycleButton) button;
+        pendingKey = PlayerCommand.MOVE_BACK;
+        selectedItem = cycle;
+        pendingCode = cycle.getSelected();
+        cycle.setOptions("PRESS ANY KEY...");
+        cycle.refreshLabel();
+    }
+
+    private void onRotateLeftPressed(ToggleButton button) {
+        flushPendingCode();
+        CycleButton cycle = (CycleButton) button;
+        pendingKey = PlayerCommand.ROTATE_LEFT;
+        selectedItem = cycle;
+        pendingCode = cycle.getSelected();
+        cycle.setOptions("PRESS ANY KEY...");
+        cycle.refreshLabel();
+    }
+
+    private void onRotateRightPressed(ToggleButton button) {
+        flushPendingCode();
+        CycleButton cycle = (CycleButton) button;
+        pendingKey = PlayerCommand.ROTATE_RIGHT;
+        selectedItem = cycle;
+        pendingCode = cycle.getSelected();
+        cycle.setOptions("PRESS ANY KEY...");
+        cycle.refreshLabel();
+    }
+
+    private void onSpecialPressed(ToggleButton button) {
+        flushPendingCode();
+        CycleButton cycle = (CycleButton) button;
+        pendingKey = FireControls.FIRE;
+        selectedItem = cycle;
+        pendingCode = cycle.getSelected();
+        cycle.setOptions("PRESS ANY KEY...");
+        cycle.refreshLabel();
+    }
+
+    private void onExitPressed(ToggleButton button) {
+        // The BACK button behaves the same as the back key.
+        onKey(4);
+    }
+
+    private void unregisterInput() {
+        game.getBindingsManager().unregister(settings);
+    }
+
+    /**
+     * Only the label is restored here; the callers overwrite the pending state right after.
+     */
+    private void flushPendingCode() {
+        if (selectedItem != null && pendingCode != null) {
+            selectedItem.setOptions(pendingCode);
+            selectedItem.refreshLabel();
+        }
+    }
+
+    @Override
+    public boolean onKey(int key) {
+        // Key 4 unregisters the bindings store before leaving the screen. Every key returns false.
+        switch (key) {
+            case 4:
+                unregisterInput();
+                openMainMenu();
+                break;
+        }
+        return false;
+    }
+
+    private void openMainMenu() {
+        game.getScreenManager().show(ScreenType.OPTIONS);
+        game.getScreenManager().push(ScreenType.GAMEPAD);
+    }
+
+    @Override
+    public void hide() {
+        // Once hidden, the stage is emptied and gamepad events no longer reach this screen.
+        stage.clearChildren(true);
+        ControllerManager.removeListener(inputListener);
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        // A new handler is installed on every show, routing menu navigation to menuList and keys
+        // to onKey.
+        MenuInputHandler inputHandler = new MenuInputHandler(menuList, this);
+        Platform.input.setInputProcessor(inputHandler);
+        // catch the back key (4)
+        Platform.input.setCatchKey(4, true);
+    }
+
+    @Override
+    public void render(float delta) {
+        SceneRenderer renderer = game.getRenderer();
+        // Clear, draw and render must run in this order so the stage is not drawn over stale
+        // frames or cleared before it is shown.
+        renderer.clear();
+
+        stage.draw(renderer);
+
+        renderer.render();
+    }
+}

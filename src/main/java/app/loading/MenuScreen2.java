@@ -1,0 +1,168 @@
+package app.loading;
+
+import app.engine.ComponentManager;
+import app.engine.GameHost;
+import app.engine2.GameEngineActivity;
+import app.game2.BlockPalette;
+import app.game2.BlockToolbar;
+import app.game2.CameraController;
+import app.render.AmbientLightAttribute;
+import app.render.DiffuseLightAttribute;
+import app.render.SceneRenderer;
+import app.render.ShadowMapRenderer;
+import g0.l_2;
+import g0.m_2;
+import g0.r_2;
+import game.storage.MapStorage;
+
+/**
+ * Map editor screen.
+ */
+public class MenuScreen2 extends l_2 implements r_2 {
+
+    private final GameEngineActivity game;
+    private final BlockPalette palette;
+    private final CameraController cameraController;
+    private final BlockToolbar toolbar;
+    private final MapStorage storage;
+
+    /**
+     * Getting the WORLD screen creates it if needed. The palette is built from its current world
+     * map.
+     */
+    MenuScreen2(GameHost referGame) {
+        this.game = (GameEngineActivity) referGame;
+        GameScreen gameScreen = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
+        palette = new BlockPalette(gameScreen.getWorldMap(), game.getInput());
+        cameraController = new CameraController(this.game.getRenderPipeline().projection);
+        toolbar = new BlockToolbar(this.game.getRenderPipeline().projection,
+                this.game.getInput(), this.game.getAudio());
+        storage = new MapStorage(this.game.getProfiler());
+        // Reset acts as the back key. increaseScore saves the palette tiles, decreaseScore loads
+        // into them, and menu and next both re-apply the toolbar brush.
+        toolbar.setOnResetRequested(() -> exitToTitle());
+        toolbar.setOnExitRequested(() -> increaseScore());
+        toolbar.setOnRestartRequested(() -> decreaseScore());
+        toolbar.setOnMenuRequested(() -> syncLives());
+        toolbar.setOnNextRequested(() -> syncLivesAfterDeath());
+        cameraController.setPickListener(block -> handleEvent(block));
+    }
+
+    private void exitToTitle() {
+        // Goes through K so leaving by toolbar and by key share one path.
+        K(4);
+    }
+
+    private void increaseScore() {
+        storage.save(palette.getTiles());
+    }
+
+    private void decreaseScore() {
+        storage.load(palette.getTiles());
+    }
+
+    private void syncLives() {
+        palette.setBrush(toolbar.getBrush());
+    }
+
+    private void syncLivesAfterDeath() {
+        palette.setBrush(toolbar.getBrush());
+    }
+
+    /**
+     * The brush is re-applied only when handlePick returns true.
+     */
+    private void handleEvent(f1.b_2 block) {
+        if (palette.handlePick(block)) {
+            palette.setBrush(toolbar.getBrush());
+        }
+    }
+
+    /**
+     * Fixed light values that do not depend on screen size, unlike GameScreen2.
+     */
+    private void setupEnvironment(AmbientLightAttribute ambientLight, DiffuseLightAttribute diffuseLight) {
+        ambientLight.color.f(0.4f, 0.4f, 0.4f, 1f);
+        diffuseLight.position.p(85f, 150f, 120f);
+        diffuseLight.direction.p(0.7f, -1f, 0.5f);
+        diffuseLight.up.p(-0.68f, 1f, -4.48f);
+        diffuseLight.color.f(1f, 1f, 1f, 1f);
+    }
+
+    /**
+     * Tiles are written to WORLD before TITLE is attached and this screen is removed. It returns
+     * false even after handling the key.
+     */
+    @Override
+    public boolean K(int k) {
+        // 4 is the Android back key, 111 the escape key
+        if (k == 4 || k == 111) {
+            ComponentManager components = game.getEntities();
+            ((GameScreen) components.getOrCreate(ScreenType.WORLD)).setWorldMap(palette.getTiles());
+            components.attach(ScreenType.TITLE);
+            components.remove(ScreenType.CONSTRUCTION);
+        }
+        return false;
+    }
+
+    @Override
+    public void O() {
+
+    }
+
+    @Override
+    public void a() {
+        // Flushes map storage when this screen is torn down.
+        storage.flush();
+    }
+
+    @Override
+    public void b() {
+        SceneRenderer scene = game.getRenderPipeline();
+        setupEnvironment(scene.ambientLight, scene.diffuseLight);
+        game.resumeGame();
+
+        m_2 multiplexer = new m_2(toolbar.getButtonGroup(), new d1.a_2(cameraController), this);
+        g0.i_2.d.b(multiplexer);
+        g0.i_2.d.a(4, true);
+    }
+
+    @Override
+    public void d(int w, int h) {
+        SceneRenderer renderer = game.getRenderPipeline();
+        renderer.setResolution(w, h);
+        ShadowMapRenderer shadowRenderer = renderer.getShadowRenderer();
+        if (shadowRenderer != null) {
+            // Fixed 500 by 500 shadow range, whatever the screen size.
+            shadowRenderer.setRange(500, 500);
+        }
+    }
+
+    /**
+     * Palette and camera update before drawing. The WORLD stage view takes the projection after
+     * rendering.
+     */
+    @Override
+    public void p(float delta) {
+        palette.update(delta);
+        cameraController.applyVelocity(delta);
+
+        SceneRenderer renderer = game.getRenderPipeline();
+        renderer.clear();
+        palette.draw(renderer);
+        toolbar.attachTo(renderer);
+        renderer.render();
+
+        ((GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD)).getStageView().applyCamera(renderer.projection);
+    }
+
+    @Override
+    public void pause() {
+
+    }
+
+    @Override
+    public void resume() {
+
+    }
+}

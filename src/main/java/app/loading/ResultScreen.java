@@ -1,0 +1,862 @@
+package app.loading;
+
+import app.assets.Assets;
+import app.engine.ComponentManager;
+import app.engine.EventBus;
+import app.engine.GameScreen;
+import app.engine.TweenManager;
+import app.engine2.GameEngineActivity;
+import app.enemy.PlayerIndex;
+import app.enemy.TankType;
+import app.events.GameEvent;
+import app.game.EnemySystem;
+import app.render.Renderable;
+import app.render.SceneRenderer;
+import app.render.TextureAttribute;
+import app.session.PlayerCount;
+import app.session.Role;
+import app.theme.Skin;
+import g0.i_2;
+import ui.TextLabel;
+import ui.TransformActor;
+
+/**
+ * End-of-stage tally. It counts up kills per tank type for one or two players, shows the totals
+ * and awards the two-player bonus. It then moves on to the next stage or to game over. On the
+ * server, or after game over, the count-up runs from local tweens; otherwise each step waits for a
+ * tick event from the server.
+ */
+public class ResultScreen extends GameScreen2 {
+    /**
+     * Delay between the totals appearing and leaving this screen.
+     */
+    private static final float SHOW_STAGE_DELAY = 3.6F;
+    /**
+     * Next count each row will display per player; see resetShownCounts.
+     */
+    private int shownNormal1;
+    private int shownArmored1;
+    private int shownRapid1;
+    private int shownHeavy1;
+    private int shownNormal2;
+    private int shownArmored2;
+    private int shownRapid2;
+    private int shownHeavy2;
+    private TextLabel hiScoreLabel;
+    private TextLabel scoreText;
+    private TextLabel stageText;
+    private TextLabel onePlayerLabel;
+    private TextLabel oneScoreText;
+    private TextLabel totalText;
+    private TextLabel twoPlayerLabel;
+    private TextLabel twoScoreText;
+    private Renderable headerPanel;
+    private Renderable totalPanel;
+    private TankRow normalRow;
+    private TankRow armoredRow;
+    private TankRow rapidRow;
+    private TankRow heavyRow;
+    private BonusPopup bonusPopup;
+    private boolean gameOver;
+    private int stage;
+    /**
+     * Kill counts per tank type, filled by the RESULT_COUNT_TANKS events before show() schedules
+     * the count-up.
+     */
+    private int normalCount1;
+    private int armoredCount1;
+    private int rapidCount1;
+    private int heavyCount1;
+    private int normalCount2;
+    private int armoredCount2;
+    private int rapidCount2;
+    private int heavyCount2;
+    private final EventBus.EventListener onTankCount1;
+    private final EventBus.EventListener onTankCount2;
+    private final EventBus.EventListener onScreenChange;
+    private final EventBus.EventListener onGameOverFlag;
+    private final EventBus.EventListener onNormalTick;
+    private final EventBus.EventListener onArmoredTick;
+    private final EventBus.EventListener onRapidTick;
+    private final EventBus.EventListener onHeavyTick;
+    private final EventBus.EventListener onTotalTick;
+    private final EventBus.EventListener onShowAd;
+    private final EventBus.EventListener onCloseAd;
+    private final TweenManager.Tween normalTask;
+    private final TweenManager.Tween armoredTask;
+    private final TweenManager.Tween rapidTask;
+    private final TweenManager.Tween heavyTask;
+    private final TweenManager.Tween totalTask;
+    private final TweenManager.Tween showStageTask;
+
+    /**
+     * Count and game-over listeners are registered here, not in show(), so they stay registered
+     * while the screen is hidden; dispose() removes them.
+     */
+    ResultScreen(GameScreen gameScreen) {
+        super(gameScreen);
+        this.onTankCount1 = new EventBus.EventListener() {
+            @Override
+            protected void handle() {
+                EnemySystem.KillCounter data = (EnemySystem.KillCounter) this.getData();
+                ResultScreen.this.applyFirstCounts(data);
+            }
+        };
+        this.onTankCount2 = new EventBus.EventListener() {
+            @Override
+            protected void handle() {
+                EnemySystem.KillCounter data = (EnemySystem.KillCounter) this.getData();
+                ResultScreen.this.applySecondCounts(data);
+            }
+        };
+        // Attaches whatever screen a CHANGE_SCREEN event names; registered only while shown.
+        this.onScreenChange = new EventBus.EventListener() {
+            @Override
+            protected void handle() { ResultScreen.this.game.getComponentManager().attach((ScreenType) this.getData()); }
+        };
+        this.onGameOverFlag = new EventBus.EventListener() {
+            @Override
+            public void handle() { ResultScreen.this.gameOver = (Boolean) this.getData(); }
+        };
+        // Tick listeners let a client replay each server tween step. show() registers them only
+        // when this side does not schedule its own tweens.
+        this.onNormalTick = new EventBus.EventListener() {
+            @Override
+            public void handle() { ResultScreen.this.normalTask.run(); }
+        };
+        this.onArmoredTick = new EventBus.EventListener() {
+            @Override
+            public void handle() { ResultScreen.this.armoredTask.run(); }
+        };
+        this.onRapidTick = new EventBus.EventListener() {
+            @Override
+            public void handle() { ResultScreen.this.rapidTask.run(); }
+        };
+        this.onHeavyTick = new EventBus.EventListener() {
+            @Override
+            public void handle() { ResultScreen.this.heavyTask.run(); }
+        };
+        this.onTotalTick = new EventBus.EventListener() {
+            @Override
+            public void handle() { ResultScreen.this.totalTask.run(); }
+        };
+        this.onShowAd = new EventBus.EventListener() {
+            @Override
+            protected void handle() { ResultScreen.this.game.onAdShown(); }
+        };
+        this.onCloseAd = new EventBus.EventListener() {
+            @Override
+            protected void handle() { ResultScreen.this.game.onAdClosed(); }
+        };
+        // One count-up step for both players. A player's row stops once its shown value passes its
+        // count, while the other player's may keep going. The tick sound plays on every step while
+        // either count is nonzero. The server forwards each step so clients stay in step.
+        this.normalTask = new TweenManager.Tween() {
+            @Override
+            public void run() {
+                // A zero count starts at 0, so the first step writes 0. Otherwise display starts
+                // at 1 and ends on the count.
+                if (ResultScreen.this.shownNormal1 <= ResultScreen.this.normalCount1) {
+                    ResultScreen.this.normalRow.showCount(PlayerIndex.FIRST, ResultScreen.this.shownNormal1++);
+                }
+                if (ResultScreen.this.shownNormal2 <= ResultScreen.this.normalCount2) {
+                    ResultScreen.this.normalRow.showCount(PlayerIndex.SECOND, ResultScreen.this.shownNormal2++);
+                }
+                if (ResultScreen.this.normalCount1 > 0 || ResultScreen.this.normalCount2 > 0) {
+                    ResultScreen.this.game.getInput().sounds.scoreTick.play();
+                }
+                if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
+                    ResultScreen.this.game.getEventBus().send(GameEvent.RESULT_NORMAL_TASK_TICK);
+                }
+            }
+        };
+        // Same step as normalTask, for the armored row.
+        this.armoredTask = new TweenManager.Tween() {
+            @Override
+            public void run() {
+                if (ResultScreen.this.shownArmored1 <= ResultScreen.this.armoredCount1) {
+                    ResultScreen.this.armoredRow.showCount(PlayerIndex.FIRST, ResultScreen.this.shownArmored1++);
+                }
+                if (ResultScreen.this.shownArmored2 <= ResultScreen.this.armoredCount2) {
+                    ResultScreen.this.armoredRow.showCount(PlayerIndex.SECOND, ResultScreen.this.shownArmored2++);
+                }
+                if (ResultScreen.this.armoredCount1 > 0 || ResultScreen.this.armoredCount2 > 0) {
+                    ResultScreen.this.game.getInput().sounds.scoreTick.play();
+                }
+                if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
+                    ResultScreen.this.game.getEventBus().send(GameEvent.RESULT_ARMORED_TASK_TICK);
+                }
+            }
+        };
+        this.rapidTask = new TweenManager.Tween() {
+            @Override
+            public void run() {
+                if (ResultScreen.this.shownRapid1 <= ResultScreen.this.rapidCount1) {
+                    ResultScreen.this.rapidRow.showCount(PlayerIndex.FIRST, ResultScreen.this.shownRapid1++);
+                }
+                if (ResultScreen.this.shownRapid2 <= ResultScreen.this.rapidCount2) {
+                    ResultScreen.this.rapidRow.showCount(PlayerIndex.SECOND, ResultScreen.this.shownRapid2++);
+                }
+                if (ResultScreen.this.rapidCount1 > 0 || ResultScreen.this.rapidCount2 > 0) {
+                    ResultScreen.this.game.getInput().sounds.scoreTick.play();
+                }
+                if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
+                    ResultScreen.this.game.getEventBus().send(GameEvent.RESULT_RAPIDFIRE_TASK_TICK);
+                }
+            }
+        };
+        this.heavyTask = new TweenManager.Tween() {
+            @Override
+            public void run() {
+                if (ResultScreen.this.shownHeavy1 <= ResultScreen.this.heavyCount1) {
+                    ResultScreen.this.heavyRow.showCount(PlayerIndex.FIRST, ResultScreen.this.shownHeavy1++);
+                }
+                if (ResultScreen.this.shownHeavy2 <= ResultScreen.this.heavyCount2) {
+                    ResultScreen.this.heavyRow.showCount(PlayerIndex.SECOND, ResultScreen.this.shownHeavy2++);
+                }
+                if (ResultScreen.this.heavyCount1 > 0 || ResultScreen.this.heavyCount2 > 0) {
+                    ResultScreen.this.game.getInput().sounds.scoreTick.play();
+                }
+                if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
+                    ResultScreen.this.game.getEventBus().send(GameEvent.RESULT_HEAVY_TASK_TICK);
+                }
+            }
+        };
+        // Final step: writes the totals, awards the two-player bonus and, on the side that owns
+        // the timeline, schedules leaving the screen.
+        this.totalTask = new TweenManager.Tween() {
+            @Override
+            public void run() {
+                int total1 = ResultScreen.this.normalCount1 + ResultScreen.this.armoredCount1 + ResultScreen.this.rapidCount1 + ResultScreen.this.heavyCount1;
+                final StringBuilder sb = new StringBuilder();
+                sb.append("TOTAL");
+                // One extra space below 10 keeps the last digit in the same column: 7 gives "TOTAL
+                // 7", 12 gives "TOTAL 12".
+                sb.append((total1 < 10) ? "  " : " ");
+                sb.append(total1);
+                String text = sb.toString();
+                if (ResultScreen.this.game.getRenderScale() == PlayerCount.TWO) {
+                    int total2 = ResultScreen.this.normalCount2 + ResultScreen.this.armoredCount2 + ResultScreen.this.rapidCount2 + ResultScreen.this.heavyCount2;
+                    final StringBuilder sb2 = new StringBuilder();
+                    sb2.append(text);
+                    sb2.append("     ");
+                    // Same padding for the second total, e.g. totals 7 and 3 give "TOTAL  7
+                    // 3".
+                    sb2.append((total2 < 10) ? " " : "");
+                    sb2.append(total2);
+                    text = sb2.toString();
+                    // The player with more kills gets the bonus
+                    if (!ResultScreen.this.gameOver) {
+                        // A tie awards nobody. Clients run this step too, via
+                        // RESULT_TOTAL_TASK_TICK, so each side adds the 1000 to its own counts.
+                        if (total1 > total2) {
+                            // Popup at x 300 for player one; player two's uses x 780.
+                            ResultScreen.this.bonusPopup.setPosition(300.0f, 76.0f, 30.0f);
+                            final GameEngineActivity game = ResultScreen.this.game;
+                            game.setButtonCount(game.getButtonCount() + 1000);
+                            ResultScreen.this.updatePlayerOneScore(ResultScreen.this.game.getButtonCount());
+                            ResultScreen.this.game.getInput().sounds.bonus.play();
+                            if (ResultScreen.this.bonusPopup != null) {
+                                ResultScreen.this.bonusPopup.setVisible(true);
+                            }
+                        } else if (total1 < total2) {
+                            ResultScreen.this.bonusPopup.setPosition(780.0f, 76.0f, 30.0f);
+                            final GameEngineActivity game2 = ResultScreen.this.game;
+                            game2.setStickCount(game2.getStickCount() + 1000);
+                            ResultScreen.this.updatePlayerTwoScore(ResultScreen.this.game.getStickCount());
+                            ResultScreen.this.game.getInput().sounds.bonus.play();
+                            if (ResultScreen.this.bonusPopup != null) {
+                                ResultScreen.this.bonusPopup.setVisible(true);
+                            }
+                        }
+                    }
+                }
+                ResultScreen.this.totalText.setText(text);
+                // Only the side running its own tweens leaves the screen. A client waits for the
+                // CHANGE_SCREEN event from the server.
+                if (ResultScreen.this.game.getNetworkMode() == Role.SERVER || ResultScreen.this.gameOver) {
+                    ResultScreen.this.game.getTweenManager().add(ResultScreen.this.showStageTask, SHOW_STAGE_DELAY);
+                }
+                if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
+                    ResultScreen.this.game.getEventBus().send(GameEvent.RESULT_TOTAL_TASK_TICK);
+                }
+            }
+        };
+        // On game over, goes to GAME_OVER without touching the pending count. Otherwise it
+        // increments the count first, so SHOW_STAGE_VALUE carries the new stage.
+        this.showStageTask = new TweenManager.Tween() {
+            @Override
+            public void run() {
+                final ComponentManager screens = ResultScreen.this.game.getComponentManager();
+                if (ResultScreen.this.gameOver) {
+                    screens.attach(ScreenType.GAME_OVER);
+                }
+                else {
+                    final GameEngineActivity game = ResultScreen.this.game;
+                    game.setPendingCount(game.getPendingCount() + 1);
+                    screens.attach(ScreenType.SHOW_STAGE);
+                    // Broadcast so clients show the same stage and switch screens along with the
+                    // server.
+                    final EventBus eventBus = ResultScreen.this.game.getEventBus();
+                    eventBus.sendWithData(GameEvent.SHOW_STAGE_VALUE, ResultScreen.this.game.getPendingCount());
+                    eventBus.sendWithData(GameEvent.CHANGE_SCREEN, ScreenType.SHOW_STAGE);
+                }
+            }
+        };
+        this.layoutLabels(this.game);
+        final EventBus eventBus = this.game.getEventBus();
+        eventBus.register(GameEvent.RESULT_COUNT_TANKS, this.onTankCount1);
+        eventBus.register(GameEvent.RESULT_COUNT_TANKS2, this.onTankCount2);
+        eventBus.register(GameEvent.RESULT_GAME_OVER, this.onGameOverFlag);
+    }
+
+    /**
+     * Builds every fixed label once. Each label is placed from the one above it, so moving one
+     * shifts those below. Sample texts such as "TOTAL 17" only fix widths for placement; show()
+     * replaces them.
+     */
+    private void layoutLabels(final GameEngineActivity gameEngineActivity) {
+        final Assets assets = gameEngineActivity.getInput();
+        final Skin skin = gameEngineActivity.getAudio();
+        final float width = gameEngineActivity.getScaledWidth();
+        final float height = gameEngineActivity.getScaledHeight();
+        final float centerX = width / 2.0f;
+        // Full-screen background scaled to the viewport
+        (this.headerPanel = new Renderable(assets.graphics.resultBackground, skin.backgroundMaterial)).transform.C(0.0f, 0.0f, 0.0f, width, height, 1.0f);
+        (this.hiScoreLabel = new TextLabel(skin.headingMaterial, assets.graphics.font)).setText("HI-SCORE");
+        this.hiScoreLabel.scale.p(3.0f, 3.0f, 3.0f);
+        // The right edge of HI-SCORE sits on the screen centre; the score starts 70 units past it.
+        this.hiScoreLabel.position.p(centerX - this.hiScoreLabel.getWidth(), height - this.hiScoreLabel.getHeight() - 70.0f, 30.0f);
+        (this.scoreText = new TextLabel(skin.scoreMaterial, assets.graphics.font)).setText(String.valueOf(gameEngineActivity.getTriggerCount()));
+        this.scoreText.scale.p(3.0f, 3.0f, 3.0f);
+        this.scoreText.position.p(this.hiScoreLabel.position.b + this.hiScoreLabel.getWidth() + 70.0f, this.hiScoreLabel.position.c, 30.0f);
+        (this.stageText = new TextLabel(skin.defaultMaterial, assets.graphics.font)).setText("STAGE  " + this.stage);
+        this.stageText.scale.p(3.0f, 3.0f, 3.0f);
+        this.stageText.position.p((width - this.stageText.getWidth()) / 2.0f, this.hiScoreLabel.position.c - 50.0f, 30.0f);
+        (this.onePlayerLabel = new TextLabel(skin.headingMaterial, assets.graphics.font)).setText("I-PLAYER");
+        this.onePlayerLabel.scale.p(3.0f, 3.0f, 3.0f);
+        this.onePlayerLabel.position.p(centerX - this.onePlayerLabel.getWidth() - 130.0f, this.stageText.position.c - 50.0f, 30.0f);
+        (this.oneScoreText = new TextLabel(skin.scoreMaterial, assets.graphics.font)).setText(String.valueOf(gameEngineActivity.getButtonCount()));
+        this.oneScoreText.scale.p(3.0f, 3.0f, 3.0f);
+        // Score right-aligned under I-PLAYER; updatePlayerOneScore keeps that edge.
+        this.oneScoreText.position.p(this.onePlayerLabel.position.b + this.onePlayerLabel.getWidth() - this.oneScoreText.getWidth(), this.onePlayerLabel.position.c - 50.0f, 30.0f);
+        (this.normalRow = new TankRow(TankType.NORMAL, skin, assets)).setPosition(centerX, this.oneScoreText.position.c - 50.0f, 30.0f);
+        (this.armoredRow = new TankRow(TankType.ARMORED, skin, assets)).setPosition(centerX, this.normalRow.tankIcon.position.c - 70.0f, 30.0f);
+        (this.rapidRow = new TankRow(TankType.RAPIDFIRE, skin, assets)).setPosition(centerX, this.armoredRow.tankIcon.position.c - 70.0f, 30.0f);
+        (this.heavyRow = new TankRow(TankType.HEAVY, skin, assets)).setPosition(centerX, this.rapidRow.tankIcon.position.c - 70.0f, 30.0f);
+        (this.totalPanel = new Renderable(assets.graphics.totalLine, skin.defaultMaterial)).transform.D(centerX, this.heavyRow.tankIcon.position.c - 36.0f, 30.0f);
+        (this.totalText = new TextLabel(skin.defaultMaterial, assets.graphics.font)).setText("TOTAL 17");
+        this.totalText.scale.p(3.0f, 3.0f, 3.0f);
+        this.totalText.position.p(centerX - this.totalText.getWidth() - 66.0f, this.heavyRow.tankIcon.position.c - 36.0f - this.totalText.getHeight() - 10.0f, 30.0f);
+    }
+
+    /**
+     * Counts with kills start at 1, pairing with the count - 1 repeats in scheduleTicks. A zero
+     * count starts at 0 so that one step shows 0. Must run after the counts arrive and before
+     * scheduling.
+     */
+    private void resetShownCounts() {
+        this.shownNormal1 = ((this.normalCount1 == 0) ? 0 : 1);
+        this.shownArmored1 = ((this.armoredCount1 == 0) ? 0 : 1);
+        this.shownRapid1 = ((this.rapidCount1 == 0) ? 0 : 1);
+        this.shownHeavy1 = ((this.heavyCount1 == 0) ? 0 : 1);
+        this.shownNormal2 = ((this.normalCount2 == 0) ? 0 : 1);
+        this.shownArmored2 = ((this.armoredCount2 == 0) ? 0 : 1);
+        this.shownRapid2 = ((this.rapidCount2 == 0) ? 0 : 1);
+        this.shownHeavy2 = ((this.heavyCount2 == 0) ? 0 : 1);
+    }
+
+    /**
+     * Creates the popup on entering two-player mode and detaches it on returning to one. The popup
+     * always starts the round hidden.
+     */
+    private void updateBonusPopup() {
+        if (this.game.getRenderScale() == PlayerCount.TWO && this.bonusPopup == null) {
+            this.bonusPopup = new BonusPopup(this.game.getAudio(), this.game.getInput());
+        }
+        else if (this.game.getRenderScale() == PlayerCount.ONE && this.bonusPopup != null) {
+            this.bonusPopup.a();
+            this.bonusPopup = null;
+        }
+        if (this.bonusPopup != null) {
+            this.bonusPopup.setVisible(false);
+        }
+    }
+
+    /**
+     * Anchored to normalRow.extraPointsLabel, so setTwoPlayer must already have run on the rows,
+     * as show() does. Labels are created once and reused while in two-player mode.
+     */
+    private void updatePlayerTwo(PlayerCount count) {
+        if (count == PlayerCount.TWO) {
+            if (this.twoPlayerLabel == null && this.twoScoreText == null) {
+                (this.twoPlayerLabel = new TextLabel(this.game.getAudio().headingMaterial, this.game.getInput().graphics.font)).setText("II-PLAYER");
+                this.twoPlayerLabel.scale.p(3.0f, 3.0f, 3.0f);
+                this.twoPlayerLabel.position.p(this.normalRow.extraPointsLabel.position.b + this.normalRow.extraPointsLabel.getWidth() - this.twoPlayerLabel.getWidth(), this.onePlayerLabel.position.c, 30.0f);
+                (this.twoScoreText = new TextLabel(this.game.getAudio().scoreMaterial, this.game.getInput().graphics.font)).setText(String.valueOf(this.game.getStickCount()));
+                this.twoScoreText.scale.p(3.0f, 3.0f, 3.0f);
+                this.twoScoreText.position.p(this.twoPlayerLabel.position.b + this.twoPlayerLabel.getWidth() - this.twoScoreText.getWidth(), this.oneScoreText.position.c, 30.0f);
+            }
+        }
+        else if (this.twoPlayerLabel != null && this.twoScoreText != null) {
+            this.twoPlayerLabel.detach();
+            this.twoScoreText.detach();
+            this.twoPlayerLabel = null;
+            this.twoScoreText = null;
+        }
+    }
+
+    /**
+     * Removes tweens left from an earlier visit, then lays the rows on one timeline. Steps are
+     * 0.14 apart, and each row starts 0.672 after the previous row's last step.
+     */
+    private void scheduleTicks() {
+        final TweenManager tweens = this.game.getTweenManager();
+        tweens.remove(this.normalTask);
+        tweens.remove(this.armoredTask);
+        tweens.remove(this.rapidTask);
+        tweens.remove(this.heavyTask);
+        tweens.remove(this.totalTask);
+        tweens.remove(this.showStageTask);
+        // A count of 0 or 1 needs no repeats beyond the first step.
+        final int normalSteps1 = (this.normalCount1 > 1) ? (this.normalCount1 - 1) : 0;
+        final int armoredSteps1 = (this.armoredCount1 > 1) ? (this.armoredCount1 - 1) : 0;
+        final int rapidSteps1 = (this.rapidCount1 > 1) ? (this.rapidCount1 - 1) : 0;
+        final int heavySteps1 = (this.heavyCount1 > 1) ? (this.heavyCount1 - 1) : 0;
+        final int normalSteps2 = (this.normalCount2 > 1) ? (this.normalCount2 - 1) : 0;
+        final int armoredSteps2 = (this.armoredCount2 > 1) ? (this.armoredCount2 - 1) : 0;
+        final int rapidSteps2 = (this.rapidCount2 > 1) ? (this.rapidCount2 - 1) : 0;
+        final int heavySteps2 = (this.heavyCount2 > 1) ? (this.heavyCount2 - 1) : 0;
+        // The longer of the two players sets each row's length. E.g. normal counts 5 and 3 give
+        // max 4, so armoredStart = 4 * 0.14 + 0.672 + 0.672 = 1.904. With at most one armored
+        // kill, rapidStart = 1.904 + 0.672 = 2.576.
+        final int max = Math.max(normalSteps1, normalSteps2);
+        final int max2 = Math.max(armoredSteps1, armoredSteps2);
+        final int max3 = Math.max(rapidSteps1, rapidSteps2);
+        final int max4 = Math.max(heavySteps1, heavySteps2);
+        // Each row starts after the previous row has finished counting plus a pause
+        final float armoredStart = max * 0.14F + 0.672F + 0.672F;
+        final float rapidStart = max2 * 0.14F + armoredStart + 0.672F;
+        final float heavyStart = max3 * 0.14F + rapidStart + 0.672F;
+        tweens.addRepeating(this.normalTask, 0.672F, 0.14F, max);
+        tweens.addRepeating(this.armoredTask, armoredStart, 0.14F, max2);
+        tweens.addRepeating(this.rapidTask, rapidStart, 0.14F, max3);
+        tweens.addRepeating(this.heavyTask, heavyStart, 0.14F, max4);
+        // Totals appear 0.672 after the heavy row's last step.
+        tweens.add(this.totalTask, max4 * 0.14F + heavyStart + 0.672F);
+    }
+
+    private void registerTickListeners() {
+        this.game.getEventBus().register(GameEvent.RESULT_NORMAL_TASK_TICK, this.onNormalTick);
+        this.game.getEventBus().register(GameEvent.RESULT_ARMORED_TASK_TICK, this.onArmoredTick);
+        this.game.getEventBus().register(GameEvent.RESULT_RAPIDFIRE_TASK_TICK, this.onRapidTick);
+        this.game.getEventBus().register(GameEvent.RESULT_HEAVY_TASK_TICK, this.onHeavyTick);
+        this.game.getEventBus().register(GameEvent.RESULT_TOTAL_TASK_TICK, this.onTotalTick);
+    }
+
+    /**
+     * A negative high score is shown as N/A.
+     */
+    private void updateScoreText() {
+        String text;
+        if (this.game.getTriggerCount() < 0) {
+            text = "N/A";
+        }
+        else {
+            text = String.valueOf(this.game.getTriggerCount());
+        }
+        this.scoreText.setText(text);
+    }
+
+    /**
+     * Keeps the score's right edge on the label's right edge as the number of digits changes.
+     */
+    private void updatePlayerOneScore(int score) {
+        final float right = this.onePlayerLabel.position.b + this.onePlayerLabel.getWidth();
+        this.oneScoreText.setText(String.valueOf(score));
+        this.oneScoreText.position.b = right - this.oneScoreText.getWidth();
+    }
+
+    /**
+     * Does nothing until updatePlayerTwo has created the labels.
+     */
+    private void updatePlayerTwoScore(int score) {
+        if (this.twoPlayerLabel != null && this.twoScoreText != null) {
+            final float right = this.twoPlayerLabel.position.b + this.twoPlayerLabel.getWidth();
+            this.twoScoreText.setText(String.valueOf(score));
+            this.twoScoreText.position.b = right - this.twoScoreText.getWidth();
+        }
+    }
+
+    /**
+     * The stage index is zero-based; the text shows it one higher.
+     */
+    private void showStage(final int stage) {
+        this.stageText.setText("STAGE  " + (stage + 1));
+        this.stage = stage;
+    }
+
+    /**
+     * Removes only the listeners added in show(). Count and game-over listeners stay until
+     * dispose().
+     */
+    @Override
+    public void hide() {
+        this.game.getEventBus().unregister(GameEvent.CLOSE_AD, this.onCloseAd);
+        this.game.getEventBus().unregister(GameEvent.SHOW_AD, this.onShowAd);
+        this.game.getEventBus().unregister(GameEvent.CHANGE_SCREEN, this.onScreenChange);
+        this.game.getEventBus().unregister(GameEvent.RESULT_NORMAL_TASK_TICK, this.onNormalTick);
+        this.game.getEventBus().unregister(GameEvent.RESULT_ARMORED_TASK_TICK, this.onArmoredTick);
+        this.game.getEventBus().unregister(GameEvent.RESULT_RAPIDFIRE_TASK_TICK, this.onRapidTick);
+        this.game.getEventBus().unregister(GameEvent.RESULT_HEAVY_TASK_TICK, this.onHeavyTick);
+        this.game.getEventBus().unregister(GameEvent.RESULT_TOTAL_TASK_TICK, this.onTotalTick);
+    }
+
+    @Override
+    public void dispose() {
+        final EventBus eventBus = this.game.getEventBus();
+        eventBus.unregister(GameEvent.RESULT_COUNT_TANKS, this.onTankCount1);
+        eventBus.unregister(GameEvent.RESULT_COUNT_TANKS2, this.onTankCount2);
+        eventBus.unregister(GameEvent.RESULT_GAME_OVER, this.onGameOverFlag);
+        this.hiScoreLabel.detach();
+        this.scoreText.detach();
+        this.stageText.detach();
+        this.onePlayerLabel.detach();
+        this.oneScoreText.detach();
+        this.normalRow.a();
+        this.armoredRow.a();
+        this.rapidRow.a();
+        this.heavyRow.a();
+        this.totalText.detach();
+        if (this.twoPlayerLabel != null && this.twoScoreText != null) {
+            this.twoPlayerLabel.detach();
+            this.twoScoreText.detach();
+        }
+        if (this.bonusPopup != null) {
+            this.bonusPopup.a();
+        }
+    }
+
+    @Override
+    public void show() {
+        this.showStage(this.game.getPendingCount());
+        this.updateScoreText();
+        this.updatePlayerOneScore(this.game.getButtonCount());
+        super.show();
+        // Rows must gain their second-player parts before updatePlayerTwo anchors to them.
+        this.normalRow.setTwoPlayer(this.game.getRenderScale());
+        this.armoredRow.setTwoPlayer(this.game.getRenderScale());
+        this.rapidRow.setTwoPlayer(this.game.getRenderScale());
+        this.heavyRow.setTwoPlayer(this.game.getRenderScale());
+        this.normalRow.resetCountText();
+        this.armoredRow.resetCountText();
+        this.rapidRow.resetCountText();
+        this.heavyRow.resetCountText();
+        // Plain "TOTAL" until totalTask fills in the numbers.
+        this.totalText.setText("TOTAL");
+        this.updatePlayerTwo(this.game.getRenderScale());
+        // Must follow updatePlayerTwo, which creates the labels this writes to.
+        this.updatePlayerTwoScore(this.game.getStickCount());
+        this.resetShownCounts();
+        // The server drives the count-up; clients follow its tick events
+        if (this.game.getNetworkMode() == Role.SERVER || this.gameOver) {
+            this.scheduleTicks();
+        }
+        else {
+            this.registerTickListeners();
+        }
+        // Hides the previous round's bonus popup.
+        this.updateBonusPopup();
+        i_2.d.b(null);
+        i_2.d.a(4, true);
+        // Ads are set up only in single-player rounds that continue.
+        if (!this.gameOver && this.game.getRenderScale() == PlayerCount.ONE) {
+            this.game.getEventBus().register(GameEvent.SHOW_AD, this.onShowAd);
+            this.game.getEventBus().register(GameEvent.CLOSE_AD, this.onCloseAd);
+            this.game.getProfiler().getAdController().load();
+        }
+        this.game.getEventBus().register(GameEvent.CHANGE_SCREEN, this.onScreenChange);
+    }
+
+    public void setGameOver(final boolean gameOver) {
+        this.gameOver = gameOver;
+    }
+
+    @Override
+    public void render(float delta) {
+        final SceneRenderer renderer = this.game.getRenderPipeline();
+        renderer.clear();
+        renderer.addRenderable(this.headerPanel);
+        this.hiScoreLabel.draw(renderer);
+        this.scoreText.draw(renderer);
+        this.stageText.draw(renderer);
+        this.onePlayerLabel.draw(renderer);
+        this.oneScoreText.draw(renderer);
+        this.normalRow.draw(renderer);
+        this.armoredRow.draw(renderer);
+        this.rapidRow.draw(renderer);
+        this.heavyRow.draw(renderer);
+        renderer.addRenderable(this.totalPanel);
+        this.totalText.draw(renderer);
+        if (this.twoPlayerLabel != null && this.twoScoreText != null) {
+            this.twoPlayerLabel.draw(renderer);
+            this.twoScoreText.draw(renderer);
+        }
+        if (this.bonusPopup != null) {
+            this.bonusPopup.draw(renderer);
+        }
+        renderer.render();
+    }
+
+    /**
+     * Player one's kill counts. They take effect at the next show(), where the count-up is reset
+     * and scheduled.
+     */
+    public void applyFirstCounts(final EnemySystem.KillCounter killCounter) {
+        this.normalCount1 = killCounter.getNormalKills();
+        this.armoredCount1 = killCounter.getArmoredKills();
+        this.rapidCount1 = killCounter.getRapidKills();
+        this.heavyCount1 = killCounter.getHeavyKills();
+    }
+
+    public void applySecondCounts(final EnemySystem.KillCounter killCounter) {
+        this.normalCount2 = killCounter.getNormalKills();
+        this.armoredCount2 = killCounter.getArmoredKills();
+        this.rapidCount2 = killCounter.getRapidKills();
+        this.heavyCount2 = killCounter.getHeavyKills();
+    }
+
+    /**
+     * One tank-type line. Player one's points and count sit left of the icon; in two-player mode,
+     * player two's are mirrored on the right.
+     */
+    private static class TankRow implements k1.h_2
+    {
+        final TransformActor tankIcon;
+        final TransformActor barIcon;
+        final TextLabel pointsText;
+        final int pointValue;
+        final Skin assets;
+        final Assets context;
+        TransformActor extraTankIcon;
+        TextLabel extraPointsLabel;
+
+        TankRow(final TankType tankType, final Skin assets, final Assets context) {
+            this.context = context;
+            this.assets = assets;
+            (this.tankIcon = new TransformActor(new Renderable(this.pickIcon(tankType, context), new TextureAttribute(context.textures.tanks)))).scale.p(3.0f, 3.0f, 3.0f);
+            this.tankIcon.rotation.h(e1.o_2.e, 90.0f);
+            this.tankIcon.recalculateBounds();
+            (this.barIcon = new TransformActor(new Renderable(context.graphics.arrow, assets.defaultMaterial))).scale.p(3.0f, 3.0f, 3.0f);
+            this.barIcon.recalculateBounds();
+            (this.pointsText = new TextLabel(assets.defaultMaterial, context.graphics.font)).setText("1500 PTS 15");
+            this.pointsText.scale.p(3.0f, 3.0f, 3.0f);
+            this.setPosition(0.0f, 0.0f, 0.0f);
+            this.pointValue = this.pointsFor(tankType);
+        }
+
+        @Override
+        public void a() {
+            this.pointsText.detach();
+            if (this.extraPointsLabel != null) {
+                this.extraPointsLabel.detach();
+            }
+        }
+
+        /**
+         * SUPER_HEAVY uses the heavy icon; any unlisted type gets the normal one.
+         */
+        p0.h_2 pickIcon(final TankType tankType, final Assets assets) {
+            p0.h_2 icon = null;
+            switch (tankType) {
+                default: {
+                    icon = assets.graphics.normalTank;
+                    break;
+                }
+                case ARMORED: {
+                    icon = assets.graphics.armoredTank;
+                    break;
+                }
+                case RAPIDFIRE: {
+                    icon = assets.graphics.rapidfireTank;
+                    break;
+                }
+                case HEAVY:
+                case SUPER_HEAVY: {
+                    icon = assets.graphics.heavyTank;
+                    break;
+                }
+            }
+            return icon;
+        }
+
+        /**
+         * Points per kill. SUPER_HEAVY scores as HEAVY, and any unlisted type scores 100.
+         */
+        int pointsFor(final TankType tankType) {
+            int points = 0;
+            switch (tankType) {
+                default: {
+                    points = 100;
+                    break;
+                }
+                case ARMORED: {
+                    points = 200;
+                    break;
+                }
+                case RAPIDFIRE: {
+                    points = 300;
+                    break;
+                }
+                case HEAVY:
+                case SUPER_HEAVY: {
+                    points = 400;
+                    break;
+                }
+            }
+            return points;
+        }
+
+        void draw(final SceneRenderer sceneRenderer) {
+            this.tankIcon.draw(sceneRenderer);
+            this.barIcon.draw(sceneRenderer);
+            this.pointsText.draw(sceneRenderer);
+            if (this.extraTankIcon != null && this.extraPointsLabel != null) {
+                this.extraTankIcon.draw(sceneRenderer);
+                this.extraPointsLabel.draw(sceneRenderer);
+            }
+        }
+
+        /**
+         * Writes one player's points and count for this row. Counts of 10 or more lose one pad
+         * space so the columns stay aligned.
+         */
+        void showCount(final PlayerIndex playerIndex, final int count) {
+            String text = null;
+            TextLabel textLabel = null;
+            if (playerIndex == PlayerIndex.FIRST) {
+                final StringBuilder sb = new StringBuilder();
+                sb.append(count * this.pointValue);
+                sb.append(" PTS");
+                sb.append((count < 10) ? "  " : " ");
+                sb.append(count);
+                text = sb.toString();
+                // Right-align the first player's column to 11 characters
+                final int length = 11 - text.length();
+                // Longer text is left unpadded. E.g. 3 armored gives "600 PTS  3", padded to " 600
+                // PTS  3".
+                if (length > 0) {
+                    text = "           ".substring(0, length) + text;
+                }
+                textLabel = this.pointsText;
+            }
+            else {
+                // In one-player mode the second label is null and nothing is written.
+                if (playerIndex != PlayerIndex.SECOND || this.extraPointsLabel == null) {
+                    return;
+                }
+                final String value = String.valueOf(count * this.pointValue);
+                final StringBuilder sb2 = new StringBuilder();
+                // E.g. 3 heavy gives " 3" + " " + "1200" + " PTS" = " 3 1200 PTS". The points must
+                // fit in five digits for the pad substring's bounds.
+                sb2.append((count >= 10) ? "" : " ");
+                sb2.append(count);
+                sb2.append("     ".substring(0, 5 - value.length()));
+                sb2.append(value);
+                sb2.append(" PTS");
+                text = sb2.toString();
+                textLabel = this.extraPointsLabel;
+            }
+            textLabel.setText(text);
+        }
+
+        /**
+         * Blank counts, at the same 11-character width as a filled line.
+         */
+        void resetCountText() {
+            this.pointsText.setText("     PTS   ");
+            if (this.extraPointsLabel != null) {
+                this.extraPointsLabel.setText("        PTS");
+            }
+        }
+
+        /**
+         * When the extra parts are created, setPosition runs again at the current icon position so
+         * they are laid out beside it. Switching back to one player drops them.
+         */
+        void setTwoPlayer(final PlayerCount playerCount) {
+            if (playerCount == PlayerCount.TWO) {
+                if (this.extraTankIcon == null && this.extraPointsLabel == null) {
+                    (this.extraTankIcon = new TransformActor(new Renderable(this.context.graphics.arrow, this.assets.defaultMaterial))).rotation.h(e1.o_2.g, 180.0f);
+                    this.extraTankIcon.scale.p(3.0f, 3.0f, 3.0f);
+                    this.extraTankIcon.recalculateBounds();
+                    (this.extraPointsLabel = new TextLabel(this.assets.defaultMaterial, this.context.graphics.font)).setText("15 1500 PTS");
+                    this.extraPointsLabel.scale.p(3.0f, 3.0f, 3.0f);
+                    final e1.o_2 position = this.tankIcon.position;
+                    this.setPosition(position.b, position.c, position.d);
+                }
+            }
+            else if (this.extraTankIcon != null && this.extraPointsLabel != null) {
+                this.extraPointsLabel.detach();
+                this.extraPointsLabel = null;
+                this.extraTankIcon = null;
+            }
+        }
+
+        /**
+         * Player one's text is right-aligned 12 units left of the bar, which sits 10 units left of
+         * the icon. Player two's parts mirror this on the right.
+         */
+        void setPosition(final float x, final float y, final float z) {
+            this.tankIcon.position.p(x, y, z);
+            this.barIcon.position.p(this.tankIcon.position.b - this.tankIcon.getWidth() / 2.0f - this.barIcon.getWidth() - 10.0f, this.tankIcon.position.c - this.barIcon.getHeight() / 2.0f, z);
+            this.pointsText.position.p(this.barIcon.position.b - this.pointsText.getWidth() - 12.0f, this.tankIcon.position.c - this.pointsText.getHeight() / 2.0f, z);
+            if (this.extraTankIcon != null && this.extraPointsLabel != null) {
+                this.extraTankIcon.position.p(this.tankIcon.position.b + this.tankIcon.getWidth() / 2.0f + this.extraTankIcon.getWidth() + 10.0f, this.tankIcon.position.c + this.extraTankIcon.getHeight() / 2.0f, z);
+                this.extraPointsLabel.position.p(this.extraTankIcon.position.b + 12.0f, this.tankIcon.position.c - this.extraPointsLabel.getHeight() / 2.0f, z);
+            }
+        }
+    }
+
+    /**
+     * A "BONUS!" label stacked 6 units above "1000 PTS", drawn only while visible.
+     */
+    private static class BonusPopup implements k1.h_2
+    {
+        final TextLabel pointsLabel;
+        final TextLabel bonusLabel;
+        boolean visible;
+
+        BonusPopup(final Skin skin, final Assets assets) {
+            this.pointsLabel = new TextLabel(skin.defaultMaterial, assets.graphics.font);
+            this.pointsLabel.setText("1000 PTS");
+            this.pointsLabel.scale.p(3.0f, 3.0f, 3.0f);
+            this.bonusLabel = new TextLabel(skin.headingMaterial, assets.graphics.font);
+            this.bonusLabel.setText("BONUS!");
+            this.bonusLabel.scale.p(3.0f, 3.0f, 3.0f);
+            this.setPosition(0.0f, 0.0f, 0.0f);
+        }
+
+        @Override
+        public void a() {
+            this.bonusLabel.detach();
+            this.pointsLabel.detach();
+        }
+
+        void draw(final SceneRenderer sceneRenderer) {
+            if (this.visible) {
+                this.bonusLabel.draw(sceneRenderer);
+                this.pointsLabel.draw(sceneRenderer);
+            }
+        }
+
+        void setPosition(final float x, final float y, final float z) {
+            this.pointsLabel.position.p(x, y, z);
+            this.bonusLabel.position.p(x, y + this.pointsLabel.getHeight() + 6.0f, z);
+        }
+
+        void setVisible(final boolean visible) {
+            this.visible = visible;
+        }
+    }
+}

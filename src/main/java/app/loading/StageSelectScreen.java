@@ -1,0 +1,181 @@
+package app.loading;
+
+import app.assets.Assets;
+import app.enemy.GameMode;
+import app.engine.ComponentManager;
+import app.engine.GameScreen;
+import app.engine2.GameEngineActivity;
+import app.render.QuadModel;
+import app.render.SceneRenderer;
+import app.theme.Palette;
+import p0.h_2;
+import ui.SelectionInputProcessor;
+import ui.TextLabel;
+import ui.ToggleButton;
+
+/**
+ * Stage selection: tapping the background starts the shown stage, the arrows step through the
+ * stages of the current mode. Stages that are not unlocked yet are shown greyed out with a lock.
+ */
+public class StageSelectScreen extends GameScreen2 {
+    private final SelectionInputProcessor uiLayer;
+    private final ToggleButton background;
+    private final TextLabel stageLabel;
+    private final ToggleButton leftArrow;
+    private final ToggleButton rightArrow;
+
+    /**
+     * The pending stage must be set before the label below reads it.
+     */
+    StageSelectScreen(GameScreen parent) {
+        super(parent);
+        game.setPendingCount(initialStageIndex(game));
+        Assets assets = game.getInput();
+        Palette palette = game.getAudio();
+        float w = game.getScaledWidth();
+        float h = game.getScaledHeight();
+        uiLayer = new SelectionInputProcessor(game.getRenderPipeline().projection);
+        background = new ToggleButton(new QuadModel(assets.regions.background, palette.background));
+        background.scale.p(w, h, 1f);
+        StageSelectScreen stageSelect = this;
+        background.setUpListener(button -> stageSelect.onStageSelected(button));
+        uiLayer.addButton(background);
+        stageLabel = new TextLabel(palette.text, assets.regions.font);
+        stageLabel.setText("STAGE " + (game.getPendingCount() + 1));
+        stageLabel.scale.p(6f, 6f, 6f);
+        stageLabel.position.p((w - stageLabel.getWidth()) / 2f, (h - stageLabel.getHeight()) / 2f, 30);
+        leftArrow = new ToggleButton(new QuadModel(assets.regions.leftArrow, palette.text));
+        leftArrow.scale.p(14f, 14f, 14f);
+        leftArrow.position.p(70f, (h - leftArrow.getHeight()) / 2f, 30);
+        leftArrow.setUpListener(new ArrowClickListener(this, palette, assets, w, h));
+        leftArrow.setDefaultRegion(palette.pressed);
+        uiLayer.addButton(leftArrow);
+        rightArrow = new ToggleButton(new QuadModel(assets.regions.rightArrow, palette.text));
+        rightArrow.scale.p(14f, 14f, 14f);
+        rightArrow.position.p(w - rightArrow.getWidth() - 70f, (h - rightArrow.getHeight()) / 2f, 30);
+        rightArrow.setUpListener(button -> stageSelect.incrementStage(palette, assets, w, h, button));
+        rightArrow.setDefaultRegion(palette.pressed);
+        uiLayer.addButton(rightArrow);
+    }
+
+    /** Forwards a left arrow click to the given screen. */
+    public static void onLeftArrowClicked(StageSelectScreen screen, Palette palette, Assets assets, float width, float height, ToggleButton button) {
+        screen.decrementStage(palette, assets, width, height, button);
+    }
+
+    private int initialStageIndex(GameEngineActivity activity) {
+        GameMode preset = activity.getQuality();
+        if(preset == GameMode.CLASSIC) {
+            // Resumes at the saved stage unless it is the last one, which restarts at 0. With 35
+            // for getTotalEnemies(), for example, a saved index of 34 gives 0.
+            if(activity.getCamera2().getClassicStage() + 1 < GameMode.CLASSIC.getTotalEnemies()) {
+                return activity.getCamera2().getClassicStage();
+            }
+        }
+        else {
+            if(activity.getQuality() == GameMode.TANK_1990_N && activity.getCamera2().getTankStage() + 1 < GameMode.TANK_1990_N.getTotalEnemies()) {
+                return activity.getCamera2().getTankStage();
+            }
+        }
+        return 0;
+    }
+
+    /** True if the stage index has been unlocked in the current mode. */
+    private boolean isStageUnlocked(int idx) {
+        GameMode mode = game.getQuality();
+        if(mode == GameMode.CLASSIC) {
+            // A stage is unlocked up to and including the saved index. Modes other than classic
+            // and tank have every stage unlocked.
+            return idx <= game.getCamera2().getClassicStage();
+        }
+        if(mode == GameMode.TANK_1990_N) {
+            return idx <= game.getCamera2().getTankStage();
+        }
+        return true;
+    }
+
+    private void onStageSelected(ToggleButton button) {
+        // Taps on a locked stage are ignored.
+        if(!isStageUnlocked(game.getPendingCount())) {
+            return;
+        }
+        ComponentManager cm = game.getScreens();
+        ((WorldScreen)cm.getOrCreate(ScreenType.WORLD)).requestRestart();
+        cm.attach(ScreenType.SHOW_STAGE);
+        cm.remove(ScreenType.CHANGE_STAGE);
+    }
+
+    private void decrementStage(Palette palette, Assets assets, float w, float h, ToggleButton button) {
+        game.setPendingCount(game.getPendingCount() - 1);
+        if(game.getPendingCount() < 0) {
+            // Wraps from the first stage to the last, getTotalEnemies() - 1.
+            game.setPendingCount(game.getQuality().getTotalEnemies() - 1);
+        }
+        TextLabel label;
+        h_2 suffix;
+        if(isStageUnlocked(game.getPendingCount())) {
+            stageLabel.setColor(palette.text);
+            label = stageLabel;
+            suffix = null;
+        }
+        else {
+            stageLabel.setColor(palette.disabled);
+            label = stageLabel;
+            suffix = assets.regions.lock;
+        }
+        label.setSuffixRegion(suffix);
+        stageLabel.setText("STAGE " + (game.getPendingCount() + 1));
+        // Re-centred because the width changes with the digit count, as from "STAGE 9" to "STAGE
+        // 10".
+        stageLabel.position.p((w - stageLabel.getWidth()) / 2f, (h - stageLabel.getHeight()) / 2f, 30);
+    }
+
+    private void incrementStage(Palette palette, Assets assets, float w, float h, ToggleButton button) {
+        game.setPendingCount(game.getPendingCount() + 1);
+        // Wraps from the last stage back to 0. getTotalEnemies() must be above zero here.
+        game.setPendingCount(game.getPendingCount() % game.getQuality().getTotalEnemies());
+        TextLabel label;
+        h_2 suffix;
+        if(isStageUnlocked(game.getPendingCount())) {
+            stageLabel.setColor(palette.text);
+            label = stageLabel;
+            suffix = null;
+        }
+        else {
+            stageLabel.setColor(palette.disabled);
+            label = stageLabel;
+            suffix = assets.regions.lock;
+        }
+        label.setSuffixRegion(suffix);
+        stageLabel.setText("STAGE " + (game.getPendingCount() + 1));
+        stageLabel.position.p((w - stageLabel.getWidth()) / 2f, (h - stageLabel.getHeight()) / 2f, 30);
+    }
+
+    @Override
+    public void hide() {
+    }
+
+    @Override
+    public void dispose() {
+        stageLabel.dispose();
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        g0.i_2.d.b(uiLayer);
+        g0.i_2.d.a(4, true);
+        game.getProfiler().getOverlay().refresh();
+    }
+
+    @Override
+    public void render(float delta) {
+        SceneRenderer r = game.getRenderPipeline();
+        r.clear();
+        background.draw(r);
+        stageLabel.draw(r);
+        leftArrow.draw(r);
+        rightArrow.draw(r);
+        r.render();
+    }
+}

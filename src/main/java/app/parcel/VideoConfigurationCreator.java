@@ -1,0 +1,57 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.games.video.VideoConfiguration;
+
+/**
+ * Rebuilds VideoConfiguration from a parcel. Fields are matched by number, and numbers 3 to 6 feed
+ * no argument.
+ */
+public final class VideoConfigurationCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int size = d2.a_2.H(in);
+        boolean firstFlag = false;
+        int maxVideoHeight = 0;
+        int maxVideoWidth = 0;
+        boolean secondFlag = false;
+        boolean thirdFlag = false;
+        // Missing fields stay 0 or false. A repeated field keeps the last value read.
+        while (in.dataPosition() < size) {
+            int header = d2.a_2.z(in);
+            int param = d2.a_2.u(header);
+            if (param != 1) {
+                if (param != 2) {
+                    if (param != 7) {
+                        if (param != 8) {
+                            if (param != 9) {
+                                d2.a_2.G(in, header);
+                            } else {
+                                thirdFlag = d2.a_2.v(in, header);
+                            }
+                        } else {
+                            secondFlag = d2.a_2.v(in, header);
+                        }
+                    } else {
+                        firstFlag = d2.a_2.v(in, header);
+                    }
+                } else {
+                    maxVideoHeight = d2.a_2.B(in, header);
+                }
+            } else {
+                maxVideoWidth = d2.a_2.B(in, header);
+            }
+        }
+        d2.a_2.t(in, size);
+        // Field 1 is the first constructor argument and field 2 the second. Fields 7, 8 and 9 are
+        // the three flags, in that order.
+        return new VideoConfiguration(maxVideoWidth, maxVideoHeight, firstFlag, secondFlag, thirdFlag);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new VideoConfiguration[size];
+    }
+}

@@ -1,0 +1,126 @@
+package game;
+
+import app.enemy.PowerUp;
+import app.engine2.GameEngineActivity;
+import app.events.GameEvent;
+import app.render.Renderable;
+import app.render.TextureAttribute;
+import c0.EntityBase;
+import c0.EntityManager;
+import c5.BonusState;
+import c5.Placement;
+import c5.RenderComponent;
+import c5.Vector3;
+import e1.MathHelper;
+import terrain.Board;
+import v4.Assets;
+
+import java.util.Arrays;
+
+public class GameStage extends EntityBase {
+
+    public final BonusState spawnLayer;
+    public final Vector3 position;
+    public final Placement placement;
+    public final RenderComponent body;
+    private final Board board;
+    private final GameEngineActivity activity;
+
+    /**
+     * The material is created once as a TextureAttribute. applyBonus casts to that type and swaps
+     * its texture in place.
+     */
+    public GameStage(Board board, GameEngineActivity mainActivity) {
+        this.board = board;
+        this.activity = mainActivity;
+        spawnLayer = new BonusState();
+        position = new Vector3();
+        placement = new Placement();
+        body = new RenderComponent();
+
+        Assets assets = mainActivity.getInput();
+        Renderable renderable = this.body.renderable;
+        renderable.model = assets.models.bonusModel;
+        renderable.material = new TextureAttribute(assets.textures.bombTexture);
+
+        addComponent(spawnLayer);
+        addComponent(position);
+        addComponent(placement);
+        addComponent(body);
+    }
+
+    /**
+     * Clearing cells marks the bonus as inactive, so the next onEnter adds it to the manager
+     * again.
+     */
+    public void onLeave(EntityManager entityManager) {
+        entityManager.removeEntity(this);
+        Arrays.fill(this.spawnLayer.cells, null);
+    }
+
+    public void onEnter(EntityManager entityManager) {
+        // Even cell indices; the bonus covers the 2x2 block of cells starting there.
+        int worldPos = MathHelper.randomInt(4, 24);
+        // Clearing the low bit makes the index even. For example, a roll of 7 gives 6, and the
+        // bonus then covers cells 6 and 7 on each axis.
+        int x = worldPos & ~1;
+        int y = MathHelper.randomInt(4, 24) & ~1;
+        Board.Cell cell = this.board.cellAt(x, y);
+
+        Vector3 position = this.position;
+        position.x = cell.worldX;
+        position.y = 1.0F;
+        position.z = cell.worldZ;
+
+        // The type is stored in spawnLayer before the texture is changed to match it.
+        this.applyBonus(this.spawnLayer.type = this.activity.getQuality().randomPowerUp());
+        Board.Cell[] cells = this.spawnLayer.cells;
+
+        // A bonus that is already placed has cells[0] set. It is moved and retyped but not added a
+        // second time.
+        boolean create = cells[0] == null;
+        cells[0] = cell;
+        cells[1] = this.board.cellAt(x + 1, y);
+        cells[2] = this.board.cellAt(x, y + 1);
+        cells[3] = this.board.cellAt(x + 1, y + 1);
+        this.activity.getInput().sounds.bonusSound.play();
+        this.activity.getEventBus().send(GameEvent.SOUND_CREATE_BONUS);
+        if (create)
+            entityManager.addEntity(this);
+    }
+
+    /**
+     * A PowerUp with no case here leaves the previous texture in place.
+     */
+    public void applyBonus(PowerUp powerUp) {
+        Assets assets = this.activity.getInput();
+        TextureAttribute material = (TextureAttribute) this.body.renderable.material;
+        switch (powerUp) {
+            case SHOVEL:
+                material.set(assets.textures.shovelTexture);
+                break;
+            case BOAT:
+                material.set(assets.textures.boatTexture);
+                break;
+            case BOMB:
+                material.set(assets.textures.bombTexture);
+                break;
+            case CLOCK:
+                material.set(assets.textures.clockTexture);
+                break;
+            case GUN:
+                material.set(assets.textures.gunTexture);
+                break;
+            case HELMET:
+                material.set(assets.textures.helmetTexture);
+                break;
+            case STAR:
+                material.set(assets.textures.starTexture);
+                break;
+            case TANK:
+                material.set(assets.textures.tankTexture);
+                break;
+        }
+
+    }
+}

@@ -1,0 +1,64 @@
+package game.snapshot;
+
+import app.engine.ByteStream;
+
+import c0.j_2;
+
+import components.EffectState;
+import components.Vector3;
+
+import game.GameActor;
+
+public class EffectSnapshot extends g5.b_2 {
+    public EffectSnapshot () {
+        super(j_2.d(EffectState.class).c());
+    }
+
+    @Override
+    public void l (float delta) {
+    }
+
+    @Override
+    protected void q (c0.f_2 entity, float delta) {
+    }
+
+    /**
+     * Layout: int count, then per effect an int type index, row and column, then x, y, z. A null
+     * list writes only a count of 0.
+     */
+    public void write (ByteStream buffer) {
+        f0.b_2 entities = o();
+
+        if (entities == null) {
+            buffer.writeInt(0);
+            return;
+        }
+
+        buffer.writeInt(entities.size());
+        System.out.println("Effects: " + entities.size() + "//");
+
+        for (int i = 0, n = entities.size(); i < n; i++) {
+            GameActor e = (GameActor)entities.get(i);
+            Vector3 scaled = e.position;
+
+            buffer.writeInt(e.info.type.index);
+            // Row and column go out through writeFloat, so the reader must read floats here.
+            buffer.writeFloat(e.info.row);
+            buffer.writeFloat(e.info.column);
+            buffer.writeFloat(scaled.x);
+            buffer.writeFloat(scaled.y);
+            buffer.writeFloat(scaled.z);
+
+            System.out.print(e.info.type.index);
+            System.out.print(",");
+            System.out.print(e.info.row);
+            System.out.print(",");
+            System.out.print(e.info.column);
+            System.out.print(",");
+            System.out.print(scaled);
+            System.out.print(";");
+        }
+
+        System.out.println();
+    }
+}

@@ -1,0 +1,150 @@
+package game.snapshot;
+
+import app.engine.ByteStream;
+import app.engine.EventBus;
+import app.engine.GameScreen;
+
+import app.enemy.PlayerIndex;
+
+import app.events.GameEvent;
+
+import c0.j_2;
+
+import components.PlayerState;
+import components.Placement;
+import components.Vector3;
+
+import game.PlayerTank;
+
+public class PlayersSnapshot extends g5.b_2 {
+    private PlayerTank localPlayer;
+    private boolean pendingSend;
+    /**
+     * Overwrites pendingSend on every END_EXPLOSION_PLAYER event. It is set only for
+     * PlayerIndex.SECOND while the local player's counter is below zero.
+     */
+    private final EventBus.Listener explosionListener = new EventBus.Listener() {
+        @Override
+        protected void handle () {
+            PlayerTank.ExplosionData data = (PlayerTank.ExplosionData)getData();
+
+            boolean val = data.player == PlayerIndex.SECOND;
+
+            pendingSend = localPlayer != null
+                && val
+                && localPlayer.stats.counter.get() < 0;
+        }
+    };
+    private final GameScreen context;
+
+    /**
+     * The listener stays registered until a() is called.
+     */
+    public PlayersSnapshot (GameScreen context) {
+        super(j_2.d(PlayerState.class).c());
+        this.context = context;
+        this.context.getEvents().register(GameEvent.END_EXPLOSION_PLAYER, explosionListener);
+    }
+
+    /**
+     * Layout: ints slot, shooter kind, counter, rank; booleans dying, hidden; floats shield time,
+     * x, y, z, rotation; int direction.
+     */
+    private void writePlayer (ByteStream buffer, PlayerTank player) {
+        buffer.writeInt(player.playerSlot.index);
+        buffer.writeInt(player.shooter.kind.index);
+        buffer.writeInt(player.stats.counter.get());
+        buffer.writeInt(player.stats.rank);
+        buffer.writeBoolean(player.isDying());
+        buffer.writeBoolean(player.isHidden());
+        buffer.writeFloat(player.shield2.time);
+        Vector3 position = player.position;
+        buffer.writeFloat(position.x);
+        buffer.writeFloat(position.y);
+        buffer.writeFloat(position.z);
+        Placement motion = player.motion;
+        buffer.writeFloat(motion.rotation);
+        buffer.writeInt(motion.direction.index);
+
+        System.out.print(player.playerSlot.index);
+        System.out.print(",");
+        System.out.print(player.shooter.kind.index);
+        System.out.print(",");
+        System.out.print(player.stats.counter.get());
+        System.out.print(",");
+        System.out.print(player.stats.rank);
+        System.out.print(",");
+        System.out.print(player.isDying());
+        System.out.print(",");
+        System.out.print(player.isHidden());
+        System.out.print(",");
+        System.out.print(player.shield2.time);
+        System.out.print(",");
+        System.out.print(position);
+        System.out.print(",");
+        System.out.print(motion.rotation);
+        System.out.print(",");
+        System.out.print(motion.direction.index);
+        System.out.print(";");
+    }
+
+    /**
+     * Unregisters the listener so the event bus no longer holds this snapshot.
+     */
+    @Override
+    public void a () {
+        super.a();
+        context.getEvents().unregister(GameEvent.END_EXPLOSION_PLAYER, explosionListener);
+    }
+
+    @Override
+    public void l (float delta) {
+    }
+
+    @Override
+    protected void q (c0.f_2 entity, float delta) {
+    }
+
+    public void write (ByteStream buffer) {
+        f0.b_2<c0.f_2> entities = o();
+
+        // A null list writes only the count and skips the log header.
+        if (entities == null) {
+            buffer.writeInt(0);
+            return;
+        }
+
+        System.out.print("Players: " + entities.size() + "//");
+
+        /* Remember where the player count goes, so it can be patched
+         * when the pending local player is appended after the others. */
+        int newPosition = buffer.getPosition();
+
+        buffer.writeInt(entities.size());
+        for (int i = 0, n = entities.size(); i < n; i++) {
+            writePlayer(buffer, (PlayerTank)entities.get(i));
+        }
+
+        // The local player is appended even if it is already in the list. The count is then
+        // patched to size + 1, so 2 players are sent as 3 records.
+        if (pendingSend) {
+            writePlayer(buffer, localPlayer);
+
+            // Sections written later must start after the player records, so the end position is
+            // restored after patching the count.
+            int oldPosition = buffer.getPosition();
+            buffer.setPosition(newPosition);
+            buffer.writeInt(entities.size() + 1);
+            buffer.setPosition(oldPosition);
+
+            // Cleared so the extra record is sent once per explosion event.
+            pendingSend = false;
+        }
+
+        System.out.println();
+    }
+
+    public void setLocalPlayer (PlayerTank player) {
+        localPlayer = player;
+    }
+}

@@ -1,0 +1,95 @@
+package game.stage;
+
+import static app.enemy.TankType.ARMORED;
+import static app.enemy.TankType.HEAVY;
+import static app.enemy.TankType.NORMAL;
+import static app.enemy.TankType.RAPIDFIRE;
+import static terrain.Tile.TileType.BRICK;
+import static terrain.Tile.TileType.BUSH;
+import static terrain.Tile.TileType.CONCRETE;
+import static terrain.Tile.TileType.EAGLE;
+import static terrain.Tile.TileType.EMPTY;
+import static terrain.Tile.TileType.ICE;
+
+import app.enemy.TankType;
+import terrain.Tile.TileType;
+
+/**
+ * Fixed data for one stage: the terrain grid and the enemy roster. The class has no logic beyond
+ * filling the two fields it inherits from StageData.
+ */
+public final class LevelOne3 extends StageData {
+
+	/**
+	 * Every call builds new arrays, so a change made to one instance's tiles or tankTypes never
+	 * shows up in another instance.
+	 */
+	public LevelOne3() {
+		// 26 rows of 26 tiles. The outer index picks a row as laid out here, and the inner index
+		// picks a column. The EAGLE pair sits in columns 12 and 13 of the last two rows. It is
+		// enclosed by BRICK at columns 11 and 14 beside it, and by BRICK across columns 11 to 14
+		// in the row above. ICE covers columns 8 to 25 in rows 12 to 21. It then narrows to
+		// columns 16 to 25 in rows 22 and 23, and to columns 18 to 25 in the last two rows. Most
+		// features span two rows and two columns, but not all. Row 0 has CONCRETE at columns 10
+		// and 11 where row 1 is EMPTY. Row 8 has CONCRETE at columns 12 and 13 where row 9 is
+		// EMPTY.
+		this.tiles = new TileType[][] {
+			{ EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY, BRICK, BRICK, CONCRETE, CONCRETE, EMPTY,
+					EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, EMPTY, EMPTY, EMPTY, EMPTY },
+			{ EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY,
+					EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, EMPTY, EMPTY, EMPTY, EMPTY },
+			{ EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, BUSH, BUSH, EMPTY, EMPTY, BRICK,
+					BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY },
+			{ EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, BUSH, BUSH, EMPTY, EMPTY, EMPTY,
+					EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY },
+			{ EMPTY, EMPTY, BUSH, BUSH, BUSH, BUSH, EMPTY, EMPTY, BRICK, BRICK, BUSH, BUSH, EMPTY, BRICK, BRICK, EMPTY,
+					EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE, CONCRETE, CONCRETE, CONCRETE, },
+			{ EMPTY, EMPTY, BUSH, BUSH, BUSH, BUSH, EMPTY, EMPTY, BRICK, BRICK, BUSH, BUSH, EMPTY, BRICK, BRICK, EMPTY,
+					EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE, CONCRETE, CONCRETE, CONCRETE, },
+			{ BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BRICK, BRICK, BRICK, BRICK, BRICK,
+					BRICK, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, EMPTY, EMPTY },
+			{ BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BRICK, BRICK, BRICK, BRICK, BRICK,
+					BRICK, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, EMPTY, EMPTY },
+			{ EMPTY, EMPTY, EMPTY, EMPTY, BUSH, BUSH, BUSH, BUSH, EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE, CONCRETE, BRICK,
+					BRICK, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, EMPTY, BRICK, },
+			{ EMPTY, EMPTY, EMPTY, EMPTY, BUSH, BUSH, BUSH, BUSH, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, BRICK,
+					BRICK, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, BRICK, },
+			{ BRICK, BRICK, CONCRETE, CONCRETE, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY,
+					EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, BRICK, },
+			{ BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+					EMPTY, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, },
+			{ EMPTY, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE,
+					ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, },
+			{ EMPTY, BRICK, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE,
+					ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, },
+			{ EMPTY, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE,
+					ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, },
+			{ EMPTY, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE,
+					ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, },
+			{ EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE,
+					ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, },
+			{ EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE,
+					ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, },
+			{ BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE,
+					ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, },
+			{ BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE,
+					ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, },
+			{ EMPTY, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE,
+					ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, },
+			{ EMPTY, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE,
+					ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, },
+			{ EMPTY, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+					EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, },
+			{ EMPTY, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK,
+					EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, },
+			{ EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, EAGLE, EAGLE, BRICK,
+					EMPTY, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, },
+			{ EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, EAGLE, EAGLE, BRICK,
+					EMPTY, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, } };
+
+		// Twenty entries, grouped by type in this order: 4 RAPIDFIRE, 2 HEAVY, 4 ARMORED and 10
+		// NORMAL. Adding or removing entries changes the size of the roster, not just its mix.
+		this.tankTypes = new TankType[] { RAPIDFIRE, RAPIDFIRE, RAPIDFIRE, RAPIDFIRE, HEAVY, HEAVY, ARMORED, ARMORED,
+				ARMORED, ARMORED, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, };
+	}
+}

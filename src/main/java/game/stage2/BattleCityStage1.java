@@ -1,0 +1,117 @@
+package game.stage2;
+
+import app.enemy.TankType;
+import game.stage.StageData;
+import terrain.Tile;
+
+import static app.enemy.TankType.ARMORED;
+import static app.enemy.TankType.HEAVY;
+import static app.enemy.TankType.NORMAL;
+import static app.enemy.TankType.RAPIDFIRE;
+import static terrain.Tile.Type.BRICK;
+import static terrain.Tile.Type.BUSH;
+import static terrain.Tile.Type.CONCRETE;
+import static terrain.Tile.Type.EAGLE;
+import static terrain.Tile.Type.EMPTY;
+import static terrain.Tile.Type.ICE;
+import static terrain.Tile.Type.WATER;
+
+/**
+ * Holds the fixed layout and tank list for one stage. All of its data is set in the constructor.
+ */
+public final class BattleCityStage1 extends StageData {
+
+    /**
+     * Fills the grid and the tank list inherited from StageData. The grid is indexed
+     * tiles[row][column], with row 0 written first. Java does not check that the rows are the same
+     * length, so a row with more or fewer than 26 entries still compiles. Most features fill 2x2
+     * cells, but a few are single cells, such as the BRICK at row 8, column 14 and the CONCRETE at
+     * rows 20-21, column 15. The EAGLE fills rows 24-25, columns 12-13. It is enclosed by BRICK at
+     * columns 11 and 14 of rows 23-25 and at columns 12-13 of row 23, which leaves it open only at
+     * the bottom edge.
+     */
+    public BattleCityStage1() {
+        // 26 rows of 26 cells each
+
+        tiles = new Tile.Type[][]{
+                // row 0
+                {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY},
+                // row 1
+                {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH,BRICK,BRICK,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY},
+                // row 2
+                {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY},
+                // row 3
+                {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY},
+                // row 4
+                {EMPTY,EMPTY,CONCRETE,CONCRETE,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY},
+                // row 5
+                {EMPTY,EMPTY,CONCRETE,CONCRETE,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY},
+                // row 6
+                {EMPTY,EMPTY,CONCRETE,CONCRETE,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY},
+                // row 7
+                {EMPTY,EMPTY,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,BRICK,BRICK},
+                // row 8
+                {EMPTY,EMPTY,EMPTY,EMPTY,CONCRETE,CONCRETE,BUSH,BUSH,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY,BRICK,EMPTY,EMPTY,BRICK,BRICK,BRICK,EMPTY,EMPTY,BRICK,BRICK,BRICK,BRICK},
+                // row 9
+                {BRICK,BRICK,BRICK,BRICK,CONCRETE,CONCRETE,BUSH,BUSH,BUSH,BUSH,BUSH,BUSH,BRICK,BRICK,BRICK,EMPTY,EMPTY,BRICK,BRICK,BRICK,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY},
+                // row 10
+                {BRICK,BRICK,BRICK,BRICK,CONCRETE,CONCRETE,BUSH,BUSH,BUSH,BUSH,BUSH,BUSH,BRICK,BRICK,BRICK,EMPTY,EMPTY,BRICK,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY},
+                // row 11
+                {EMPTY,EMPTY,EMPTY,EMPTY,CONCRETE,CONCRETE,BUSH,BUSH,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY,BRICK,EMPTY,EMPTY,BRICK,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY},
+                // row 12
+                {EMPTY,EMPTY,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY},
+                // row 13
+                {EMPTY,EMPTY,CONCRETE,CONCRETE,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY},
+                // row 14
+                {EMPTY,EMPTY,CONCRETE,CONCRETE,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY},
+                // row 15
+                {EMPTY,EMPTY,CONCRETE,CONCRETE,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,BRICK,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY},
+                // row 16
+                {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH,WATER,WATER,WATER,WATER,WATER,WATER,BRICK,BRICK},
+                // row 17
+                {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH,WATER,WATER,WATER,WATER,WATER,WATER,BRICK,BRICK},
+                // row 18
+                {CONCRETE,CONCRETE,BUSH,BUSH,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY,WATER,WATER,WATER,WATER,BUSH,BUSH,BUSH,BUSH,WATER,WATER,CONCRETE,CONCRETE,CONCRETE,CONCRETE,BRICK,BRICK},
+                // row 19
+                {CONCRETE,CONCRETE,BUSH,BUSH,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY,WATER,WATER,WATER,WATER,BUSH,BUSH,BUSH,BUSH,WATER,WATER,CONCRETE,CONCRETE,CONCRETE,CONCRETE,BRICK,BRICK},
+                // row 20
+                {CONCRETE,CONCRETE,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY,EMPTY,EMPTY,ICE,ICE,ICE,ICE,EMPTY,CONCRETE,BUSH,BUSH,EMPTY,EMPTY,ICE,ICE,ICE,ICE,CONCRETE,CONCRETE},
+                // row 21
+                {CONCRETE,CONCRETE,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY,EMPTY,EMPTY,ICE,ICE,ICE,ICE,EMPTY,CONCRETE,BUSH,BUSH,EMPTY,EMPTY,ICE,ICE,ICE,ICE,CONCRETE,CONCRETE},
+                // row 22
+                {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY,ICE,ICE,ICE,ICE,ICE,ICE},
+                // row 23
+                {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,BRICK,BRICK,EMPTY,BRICK,BRICK,EMPTY,EMPTY,ICE,ICE,ICE,ICE,ICE,ICE},
+                // row 24
+                {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,EAGLE,EAGLE,BRICK,EMPTY,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK},
+                // row 25
+                {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,EAGLE,EAGLE,BRICK,EMPTY,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK},
+        };
+
+        // Twenty entries: 6 NORMAL, 6 HEAVY, 6 RAPIDFIRE and 2 ARMORED. The trailing numbers count
+        // from 1, so the entry marked 5 is at index 4. Adding or removing an entry changes the
+        // total and shifts the index of every later entry.
+        tankTypes = new TankType[]{
+                NORMAL,    // 1
+                HEAVY,     // 2
+                NORMAL,    // 3
+                NORMAL,    // 4
+                ARMORED,   // 5
+                HEAVY,     // 6
+                RAPIDFIRE, // 7
+                HEAVY,     // 8
+                NORMAL,    // 9
+                RAPIDFIRE, // 10
+                HEAVY,     // 11
+                ARMORED,   // 12
+                RAPIDFIRE, // 13
+                RAPIDFIRE, // 14
+                HEAVY,     // 15
+                NORMAL,    // 16
+                NORMAL,    // 17
+                RAPIDFIRE, // 18
+                RAPIDFIRE, // 19
+                HEAVY,     // 20
+        };
+    }
+}

@@ -1,0 +1,84 @@
+package game.stage2;
+
+import static terrain.Tile.TileType.BRICK;
+import static terrain.Tile.TileType.BUSH;
+import static terrain.Tile.TileType.CONCRETE;
+import static terrain.Tile.TileType.EAGLE;
+import static terrain.Tile.TileType.EMPTY;
+import static terrain.Tile.TileType.WATER;
+
+import app.enemy.TankType;
+import game.stage.StageData;
+import terrain.Tile;
+
+/**
+ * This class only fills the inherited tiles and tankTypes fields. It holds no logic of its own.
+ */
+public final class DefaultStage6 extends StageData {
+    /**
+     * Each instance builds fresh arrays, so changing one instance's layout does not touch
+     * another's.
+     */
+    public DefaultStage6() {
+        // The grid is 26 rows of 26 tiles each, indexed [row][column] as written here. Every row
+        // must keep the same length, because the array itself does not enforce a rectangle. The
+        // only EAGLE tiles form a 2x2 block at rows 24-25, columns 12-13. Brick at columns 11 and
+        // 14 and at row 23, columns 11-14, walls it in on three sides. Most features span two rows
+        // and two columns. The single-column BRICK strips at columns 2, 5 and 7 in rows 18-23, and
+        // at columns 6 and 9 in rows 10-15, break that pattern, so editing by pairs would widen
+        // them.
+        this.tiles = new Tile.TileType[][]{
+                {EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY},
+                {EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY},
+                {EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH},
+                {EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE, CONCRETE, CONCRETE, CONCRETE, CONCRETE, CONCRETE, EMPTY, EMPTY, BRICK, BRICK, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BUSH},
+                {BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK},
+                {BUSH, BUSH, BUSH, BUSH, BUSH, BUSH, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK},
+                {WATER, WATER, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, BUSH, BUSH, EMPTY, EMPTY},
+                {WATER, WATER, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, BUSH, BUSH, EMPTY, EMPTY},
+                {WATER, WATER, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BUSH, BUSH, BUSH, BUSH, EMPTY, EMPTY},
+                {WATER, WATER, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BUSH, BUSH, BUSH, BUSH, EMPTY, EMPTY},
+                {WATER, WATER, BUSH, BUSH, BUSH, BUSH, BRICK, EMPTY, EMPTY, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, CONCRETE, CONCRETE},
+                {WATER, WATER, BUSH, BUSH, BUSH, BUSH, BRICK, EMPTY, EMPTY, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, CONCRETE, CONCRETE},
+                {CONCRETE, CONCRETE, BUSH, BUSH, BUSH, BUSH, BRICK, EMPTY, EMPTY, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, WATER, WATER, WATER, WATER, WATER, WATER},
+                {CONCRETE, CONCRETE, BUSH, BUSH, BUSH, BUSH, BRICK, EMPTY, EMPTY, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, WATER, WATER, WATER, WATER, WATER, WATER},
+                {WATER, WATER, WATER, WATER, BRICK, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, CONCRETE, CONCRETE, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY},
+                {WATER, WATER, WATER, WATER, BRICK, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, CONCRETE, CONCRETE, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY},
+                {BRICK, BRICK, BRICK, BRICK, CONCRETE, CONCRETE, CONCRETE, CONCRETE, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, CONCRETE, CONCRETE, EMPTY, EMPTY, EMPTY, EMPTY},
+                {BRICK, BRICK, BRICK, BRICK, CONCRETE, CONCRETE, CONCRETE, CONCRETE, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, CONCRETE, CONCRETE, EMPTY, EMPTY, EMPTY, EMPTY},
+                {EMPTY, EMPTY, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, CONCRETE, CONCRETE, EMPTY, EMPTY, EMPTY, EMPTY},
+                {EMPTY, EMPTY, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, CONCRETE, CONCRETE, EMPTY, EMPTY, EMPTY, EMPTY},
+                {EMPTY, EMPTY, BRICK, EMPTY, EMPTY, BRICK, EMPTY, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY},
+                {EMPTY, EMPTY, BRICK, EMPTY, EMPTY, BRICK, EMPTY, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY},
+                {EMPTY, EMPTY, BRICK, EMPTY, EMPTY, BRICK, EMPTY, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE, CONCRETE, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY},
+                {EMPTY, EMPTY, BRICK, EMPTY, EMPTY, BRICK, EMPTY, BRICK, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, EMPTY, CONCRETE, CONCRETE, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY},
+                {EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, BRICK, EAGLE, EAGLE, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY},
+                {EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, BRICK, EAGLE, EAGLE, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY}
+        };
+        // This stage lists 20 tanks, and its length and order are exactly as written here. The mix
+        // is 7 NORMAL, 6 RAPIDFIRE, 5 HEAVY and 2 ARMORED. Adding, removing or reordering entries
+        // changes that mix directly.
+        this.tankTypes = new TankType[]{
+                TankType.NORMAL,
+                TankType.ARMORED,
+                TankType.NORMAL,
+                TankType.NORMAL,
+                TankType.RAPIDFIRE,
+                TankType.NORMAL,
+                TankType.HEAVY,
+                TankType.HEAVY,
+                TankType.ARMORED,
+                TankType.RAPIDFIRE,
+                TankType.HEAVY,
+                TankType.RAPIDFIRE,
+                TankType.NORMAL,
+                TankType.RAPIDFIRE,
+                TankType.NORMAL,
+                TankType.NORMAL,
+                TankType.RAPIDFIRE,
+                TankType.HEAVY,
+                TankType.RAPIDFIRE,
+                TankType.HEAVY
+        };
+    }
+}

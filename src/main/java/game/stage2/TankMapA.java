@@ -1,0 +1,100 @@
+package game.stage2;
+
+import static app.enemy.TankType.ARMORED;
+import static app.enemy.TankType.HEAVY;
+import static app.enemy.TankType.NORMAL;
+import static app.enemy.TankType.RAPIDFIRE;
+import static terrain.Tile.TileType.BRICK;
+import static terrain.Tile.TileType.BUSH;
+import static terrain.Tile.TileType.CONCRETE;
+import static terrain.Tile.TileType.EAGLE;
+import static terrain.Tile.TileType.EMPTY;
+import static terrain.Tile.TileType.ICE;
+import static terrain.Tile.TileType.WATER;
+
+import app.enemy.TankType;
+import game.stage.StageData;
+import terrain.Tile;
+
+/**
+ * Layout and enemy roster for one stage. Both are written into fields inherited from StageData.
+ * This class only supplies that data and adds no behaviour of its own.
+ */
+public final class TankMapA extends StageData {
+
+    /**
+     * Each construction builds new arrays, so changing one instance's tiles or tankTypes never
+     * affects another instance.
+     */
+    public TankMapA() {
+        // Grid of 26 rows by 26 columns, indexed tiles[row][column]. Every row must keep exactly
+        // 26 entries, because Java accepts nested initializers of different lengths and would
+        // silently build a ragged grid. The EAGLE block fills columns 12 and 13 of rows 24 and 25.
+        // BRICK closes it at columns 11 and 14 of those rows, and at columns 11 to 14 of row 23.
+        // Moving the eagle means moving that ring with it.
+        tiles = new Tile.TileType[][]{
+                // row 0
+                {EMPTY,EMPTY,ICE,ICE,ICE,ICE,ICE,ICE,ICE,ICE,EMPTY,BRICK,EMPTY,EMPTY,BRICK,EMPTY,BUSH,BUSH,BUSH,BUSH,ICE,ICE,ICE,ICE,EMPTY,EMPTY},
+                // row 1
+                {EMPTY,EMPTY,ICE,ICE,ICE,ICE,ICE,ICE,ICE,ICE,EMPTY,BRICK,EMPTY,EMPTY,BRICK,EMPTY,BUSH,BUSH,BUSH,BUSH,ICE,ICE,ICE,ICE,EMPTY,EMPTY},
+                // row 2
+                {ICE,ICE,BRICK,EMPTY,EMPTY,CONCRETE,EMPTY,EMPTY,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BUSH,BUSH,BRICK,EMPTY,EMPTY,BRICK,BUSH,BUSH},
+                // row 3
+                {ICE,ICE,BRICK,EMPTY,EMPTY,CONCRETE,EMPTY,EMPTY,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BUSH,BUSH,BRICK,EMPTY,EMPTY,BRICK,BUSH,BUSH},
+                // row 4
+                {ICE,ICE,BRICK,EMPTY,EMPTY,CONCRETE,EMPTY,EMPTY,BRICK,EMPTY,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY,EMPTY,BRICK,BUSH,BUSH,BRICK,EMPTY,EMPTY,BRICK,BUSH,BUSH},
+                // row 5
+                {ICE,ICE,BRICK,EMPTY,EMPTY,CONCRETE,EMPTY,EMPTY,BRICK,EMPTY,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY,EMPTY,BRICK,BUSH,BUSH,BRICK,EMPTY,EMPTY,BRICK,BUSH,BUSH},
+                // row 6
+                {ICE,ICE,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,BRICK,BRICK,CONCRETE,CONCRETE,BRICK,BRICK,BRICK,BRICK,BUSH,BUSH,EMPTY,EMPTY,BRICK,BRICK,BUSH,BUSH},
+                // row 7
+                {ICE,ICE,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,BRICK,BRICK,CONCRETE,CONCRETE,BRICK,BRICK,BRICK,BRICK,BUSH,BUSH,EMPTY,EMPTY,BRICK,BRICK,BUSH,BUSH},
+                // row 8
+                {ICE,ICE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,CONCRETE,CONCRETE,BRICK,BRICK,BRICK,BRICK,BRICK,EMPTY,BRICK,BRICK,CONCRETE,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH},
+                // row 9
+                {ICE,ICE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,BRICK,EMPTY,EMPTY,EMPTY,CONCRETE,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH},
+                // row 10
+                {BRICK,BRICK,BRICK,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BRICK,BRICK,BUSH,BUSH,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,BRICK,BRICK,BRICK},
+                // row 11
+                {BRICK,BRICK,BRICK,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BRICK,BRICK,BUSH,BUSH,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,BRICK,BRICK,BRICK},
+                // row 12
+                {WATER,WATER,ICE,ICE,ICE,ICE,ICE,ICE,EMPTY,BRICK,BUSH,BUSH,BUSH,BUSH,BUSH,BUSH,BRICK,EMPTY,ICE,ICE,ICE,ICE,ICE,ICE,WATER,WATER},
+                // row 13
+                {WATER,WATER,ICE,ICE,ICE,ICE,ICE,ICE,EMPTY,BRICK,BUSH,BUSH,BUSH,BUSH,BUSH,BUSH,BRICK,EMPTY,ICE,ICE,ICE,ICE,ICE,ICE,WATER,WATER},
+                // row 14
+                {CONCRETE,CONCRETE,BRICK,BRICK,BRICK,BRICK,EMPTY,EMPTY,BRICK,BRICK,BUSH,BUSH,BUSH,BUSH,BUSH,BUSH,BRICK,BRICK,EMPTY,BRICK,BRICK,BRICK,BRICK,BRICK,CONCRETE,CONCRETE},
+                // row 15
+                {CONCRETE,CONCRETE,BRICK,BRICK,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY,EMPTY,BRICK,BRICK,BRICK,BRICK,BRICK,CONCRETE,CONCRETE},
+                // row 16
+                {CONCRETE,CONCRETE,CONCRETE,CONCRETE,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BUSH,BUSH,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,CONCRETE,CONCRETE,CONCRETE,CONCRETE,CONCRETE,CONCRETE},
+                // row 17
+                {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY,BUSH,BUSH,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY},
+                // row 18
+                {ICE,ICE,BRICK,BRICK,ICE,ICE,ICE,ICE,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,CONCRETE,CONCRETE,ICE,ICE,ICE,ICE,ICE,ICE,ICE,ICE},
+                // row 19
+                {ICE,ICE,BRICK,BRICK,ICE,ICE,ICE,ICE,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,CONCRETE,CONCRETE,ICE,ICE,ICE,ICE,ICE,ICE,ICE,ICE},
+                // row 20
+                {BUSH,BUSH,BRICK,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,BRICK,BUSH,BUSH},
+                // row 21
+                {BUSH,BUSH,BRICK,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,BRICK,BUSH,BUSH},
+                // row 22
+                {EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH,BUSH,BUSH},
+                // row 23
+                {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,BRICK,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH,BUSH,BUSH},
+                // row 24  — eagle zone
+                {EMPTY,EMPTY,EMPTY,EMPTY,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,EAGLE,EAGLE,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH},
+                // row 25  — eagle base
+                {EMPTY,EMPTY,EMPTY,EMPTY,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,EAGLE,EAGLE,BRICK,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,BUSH,BUSH,BUSH,BUSH}
+        };
+
+        // 20 entries: 8 NORMAL, 7 RAPIDFIRE, 3 ARMORED, 2 HEAVY. The array keeps the written
+        // order, so swapping two entries changes which type sits at each index even when this mix
+        // stays the same. The line breaks are only layout; the array is flat.
+        tankTypes = new TankType[]{
+                ARMORED, RAPIDFIRE, HEAVY, HEAVY, NORMAL,
+                NORMAL,  NORMAL,    RAPIDFIRE,ARMORED, NORMAL,
+                RAPIDFIRE,NORMAL,   NORMAL,   NORMAL,   RAPIDFIRE,
+                RAPIDFIRE,NORMAL,   ARMORED,  RAPIDFIRE,RAPIDFIRE
+        };
+    }
+}

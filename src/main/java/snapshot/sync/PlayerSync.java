@@ -1,0 +1,175 @@
+package snapshot.sync;
+
+import app.components.ControlComponent;
+import app.components.HiddenState;
+import app.components.PlayerState;
+import app.components.Placement;
+import app.components.ShieldState;
+import app.components.Vector3;
+import app.ecs.Aspect;
+import app.ecs.Entity;
+import app.utils.EntityList;
+import app.engine.ByteStream;
+import app.engine2.GameEngineActivity;
+import app.enemy.Direction;
+import app.enemy.PlayerIndex;
+import app.enemy.ShellSize;
+import app.sync.ListSync;
+import app.config.Settings;
+import game.PlayerTank;
+import terrain.Board;
+
+public class PlayerSync extends ListSync {
+    private final GameEngineActivity context;
+    private final PlayerTank[] players;
+
+    public PlayerSync(Settings settings, Board world, GameEngineActivity context) {
+        super(Aspect.all(PlayerState.class).build());
+        this.context = context;
+        this.players = new PlayerTank[] {
+                new PlayerTank(PlayerIndex.FIRST, settings, world, context),
+                new PlayerTank(PlayerIndex.SECOND, settings, world, context),
+        };
+        this.players[PlayerIndex.SECOND.value].addComponent(new ControlComponent());
+    }
+
+    private void addPlayer(PlayerIndex playerIndex) {
+        if (!hasPlayer(playerIndex)) {
+            getGroup().add(players[playerIndex.value]);
+        }
+    }
+
+    private boolean hasPlayer(PlayerIndex playerIndex) {
+        final EntityList<Entity> entities = getEntities();
+        final int size = entities.size();
+
+        for (int i = 0; i < size; i++) {
+            PlayerTank player = (PlayerTank) entities.get(i);
+            if (player.playerSlot == playerIndex) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void removePlayer(PlayerIndex playerIndex) {
+        if (hasPlayer(playerIndex)) {
+            getGroup().remove(players[playerIndex.value]);
+        }
+    }
+
+    @Override
+    protected void updateEntity(Entity entity, float delta) {
+
+    }
+
+    public PlayerTank getSecondPlayer() {
+        return players[PlayerIndex.SECOND.value];
+    }
+
+    public void writePlayers(ByteStream buffer) {
+        System.out.print("Players: ");
+        final int count = buffer.readInt();
+        System.out.print(count);
+		System.out.print("//");
+        if (getEntities() == null) {
+            buffer.skip(38 * count);
+            return;
+        }
+        else {
+            if (count == 2) {
+                addPlayer(PlayerIndex.FIRST);
+                addPlayer(PlayerIndex.SECOND);
+            }
+            else if (count == 1) {
+                // Peek at the player index, then rewind so the loop reads it again
+                final PlayerIndex playerIndex = PlayerIndex.fromIndex(buffer.readInt());
+                buffer.skip(-4);
+                if (playerIndex == PlayerIndex.FIRST) {
+                    removePlayer(PlayerIndex.SECOND);
+                    addPlayer(PlayerIndex.FIRST);
+                }
+                else if (playerIndex == PlayerIndex.SECOND) {
+                    removePlayer(PlayerIndex.FIRST);
+                    addPlayer(PlayerIndex.SECOND);
+                }
+            }
+            else if (count == 0) {
+                removePlayer(PlayerIndex.FIRST);
+                removePlayer(PlayerIndex.SECOND);
+            }
+
+            for (int i = 0; i < count; i++) {
+                final int index = buffer.readInt();
+                System.out.print(index);
+				System.out.print(",");
+                if (index < 0 || index >= players.length) {
+                    buffer.skip(38);
+                    continue;
+                }
+                final PlayerTank player = players[index];
+
+                final ShellSize level = ShellSize.fromIndex(buffer.readInt());
+                System.out.print(level);
+				System.out.print(",");
+                player.setLevel(level);
+
+                final int tankFrame = buffer.readInt();
+                System.out.print(tankFrame);
+				System.out.print(",");
+                player.sprites.animation.setFrame(tankFrame);
+
+                final int tankType = buffer.readInt();
+                System.out.print(tankType);
+				System.out.print(",");
+                if (tankType >= 0 && tankType < player.sprites.frames.length) {
+                    player.model.renderable.meshPart = player.sprites.frames[tankType];
+                }
+
+                final boolean isShielded = buffer.readBoolean();
+                System.out.print(isShielded);
+				System.out.print(",");
+                if (isShielded && !player.isDying()) {
+                    player.showStatus();
+                }
+                else if (!isShielded && player.isDying()) {
+                    player.removeComponent(ShieldState.class);
+                }
+
+                final boolean isHidden = buffer.readBoolean();
+                System.out.print(isHidden);
+				System.out.print(",");
+                final float duration = buffer.readFloat();
+                System.out.print(duration);
+				System.out.print(",");
+                if (isHidden) {
+                    if (!player.isHidden()) player.setRespawnTimer(100.0F);
+                    player.shield2.timer = duration;
+                }
+                else if (player.isHidden()) {
+                    player.removeComponent(HiddenState.class);
+                }
+
+                final Vector3 position = player.position;
+                position.x = buffer.readFloat();
+                position.y = buffer.readFloat();
+                position.z = buffer.readFloat();
+                System.out.print(position.x);
+				System.out.print(",");
+				System.out.print(position.y);
+				System.out.print(",");
+				System.out.print(position.z);
+				System.out.print(",");
+
+                final Placement placement = player.placement;
+                placement.speed = buffer.readFloat();
+                placement.direction = Direction.fromIndex(buffer.readInt());
+                System.out.print(placement.speed);
+				System.out.print(",");
+                System.out.print(placement.direction);
+				System.out.print(";");
+            }
+        }
+        System.out.println();
+    }
+}
