@@ -25,7 +25,7 @@ public final class CredentialWrapperCreator implements Parcelable.Creator {
         }
         // Runs after the loop so that overrun past the object end is caught. A repeated field 1
         // keeps the last value read.
-        ParcelReader.checkObjectEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new zbu(credential);
     }
 

@@ -6,15 +6,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import c2.ClientConfig;
+import common.ClientSettings;
 import r1.AuthApi;
-import app.feature.ApiClient;
+import api.ApiClient;
 
 public final class CredentialsClient extends com.google.android.gms.common.internal.c_2 {
 
     private final AuthApi.Settings clientSettings;
 
-    public CredentialsClient(Context context, Looper looper, ClientConfig clientSettings, AuthApi.Settings apiOptions,
+    public CredentialsClient(Context context, Looper looper, ClientSettings clientSettings, AuthApi.Settings apiOptions,
                              ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.ConnectionFailedListener connectionFailedListener) {
         // 68 is passed as given to the superclass constructor.
         super(context, looper, 68, clientSettings, connectionCallbacks, connectionFailedListener);

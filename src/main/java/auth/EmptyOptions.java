@@ -1,6 +1,6 @@
 package auth;
 
-import s1.ApiOptions;
+import api.ServiceApi.ApiOptions;
 
 /**
  * Options type with no fields, so every instance carries the same empty configuration.

@@ -1,11 +1,12 @@
 package binder;
 
 import android.graphics.drawable.Drawable;
+import android.util.LruCache;
 
 /**
  * Holds {@link Drawable} values by key.
  */
-public final class DrawableAdapter extends i.e_2<Object, Drawable> {
+public final class DrawableAdapter extends LruCache<Object, Drawable> {
     /**
      * Creates a new instance.
      */

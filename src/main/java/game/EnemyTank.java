@@ -2,10 +2,10 @@ package game;
 
 import app.engine.EventBus;
 import app.engine.ObfuscatedInt;
-import b5.Settings;
-import c0.Stage;
-import c5.EnemyState;
-import c5.Status;
+import app.config.Settings;
+import com.badlogic.ashley.core.Engine;
+import app.components.EnemyState;
+import app.components.TankStatus;
 import app.enemy.Direction;
 import app.enemy.ExplosionMode;
 import app.enemy.GameMode;
@@ -13,14 +13,14 @@ import app.enemy.PlayerCommand;
 import app.enemy.PlayerIndex;
 import app.enemy.TankType;
 import app.engine2.GameEngineActivity;
-import k1.Pool;
+import com.badlogic.gdx.utils.Pool;
 import terrain.Board;
 import app.events.GameEvent;
 import app.render.TextureAttribute;
-import o4.Materials;
-import p0.Frame;
-import q0.Texture;
-import v4.Assets;
+import app.audio.AudioManager;
+import com.badlogic.gdx.graphics.Mesh;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import app.assets.Assets;
 
 import java.util.Arrays;
 
@@ -40,7 +40,7 @@ public class EnemyTank extends TankBase {
         this.eventBus = engine.getEvents();
         this.state = new EnemyState();
         Assets assets = engine.getInput();
-        Materials materials = engine.getAudio();
+        AudioManager materials = engine.getAudio();
         // Every cell slot starts as board cell (0, 0). destroy dereferences each entry to clear
         // its sprite, so no slot may be null.
         Arrays.fill(stats.cells, board.cellAt(0, 0));
@@ -48,7 +48,7 @@ public class EnemyTank extends TankBase {
         stats.hitSound = assets.sounds.hitSound;
         // Two frames per tank type, in setTankType order. Slots 8 and 9 reuse player frames 6 and
         // 7 for SUPER_HEAVY.
-        stats.frames = new Frame[]{
+        stats.frames = new Mesh[]{
             assets.models.enemyFrame0, assets.models.enemyFrame1,
             assets.models.enemyFrame2, assets.models.enemyFrame3,
             assets.models.enemyFrame4, assets.models.enemyFrame5,
@@ -57,14 +57,14 @@ public class EnemyTank extends TankBase {
         };
         // setFrame chooses among these four by hit points. Slot 3 is the player-two texture, shown
         // at 4 or more points.
-        this.state.textures = new Texture[]{
+        this.state.textures = new TextureRegion[]{
             assets.frames.enemyTexture0, assets.frames.enemyTexture1,
             assets.frames.enemyTexture2, assets.frames.playerTwoTexture
         };
         // setFrame casts this material to TextureAttribute, so it must stay one.
         spriteHolder.renderable.material = new TextureAttribute(this.state.textures[0]);
         status.overlay = materials.enemyMaterial;
-        this.addComponent(this.state);
+        this.add(this.state);
     }
 
     /**
@@ -83,7 +83,7 @@ public class EnemyTank extends TankBase {
                 stats.speed = 120f;
                 stats.shellSpeed = 6f;
                 stats.fastShot = false;
-                this.direction.turnRate = 30f;
+                this.direction.speed = 30f;
                 this.size.width = 6.5f;
                 this.size.height = 5.5f;
                 spriteHolder.renderable.meshPart = stats.activeFrames[0];
@@ -97,7 +97,7 @@ public class EnemyTank extends TankBase {
                 stats.speed = 120f;
                 stats.shellSpeed = 6f;
                 stats.fastShot = false;
-                this.direction.turnRate = 60f;
+                this.direction.speed = 60f;
                 this.size.width = 6.5f;
                 this.size.height = 6.5f;
                 spriteHolder.renderable.meshPart = stats.activeFrames[0];
@@ -110,7 +110,7 @@ public class EnemyTank extends TankBase {
                 stats.speed = 240f;
                 stats.shellSpeed = 6f;
                 stats.fastShot = false;
-                this.direction.turnRate = 30f;
+                this.direction.speed = 30f;
                 this.size.width = 6.5f;
                 this.size.height = 6f;
                 spriteHolder.renderable.meshPart = stats.activeFrames[0];
@@ -123,7 +123,7 @@ public class EnemyTank extends TankBase {
                 stats.speed = 120f;
                 stats.shellSpeed = 6f;
                 stats.fastShot = false;
-                this.direction.turnRate = 30f;
+                this.direction.speed = 30f;
                 this.size.width = 6.5f;
                 this.size.height = 7.5f;
                 spriteHolder.renderable.meshPart = stats.activeFrames[0];
@@ -136,7 +136,7 @@ public class EnemyTank extends TankBase {
                 stats.speed = 120f;
                 stats.shellSpeed = 6f;
                 stats.fastShot = true;
-                this.direction.turnRate = 30f;
+                this.direction.speed = 30f;
                 this.size.width = 7f;
                 this.size.height = 7f;
                 spriteHolder.renderable.meshPart = stats.activeFrames[0];
@@ -147,13 +147,13 @@ public class EnemyTank extends TankBase {
     }
 
     @Override
-    public ExplosionMode update(Stage stage, PlayerIndex fromSide) {
+    public ExplosionMode update(Engine stage, PlayerIndex fromSide) {
         // A null side counts as no hit: nothing changes and NONE is returned.
         if (fromSide == null)
             return ExplosionMode.NONE;
         // A dying tank only drops its status overlay and keeps its hit points.
         if (this.isDying()) {
-            this.removeComponent(Status.class);
+            this.remove(TankStatus.class);
         } else {
             // The bonus event is sent once, on the first hit, before damage. It is sent even if
             // this hit destroys the tank.
@@ -190,14 +190,14 @@ public class EnemyTank extends TankBase {
      * Attaches the sprite component if it is not attached yet.
      */
     public void addWeaponSprite() {
-        if (!game.spriteGroup.contains(this))
-            this.addComponent(spriteHolder);
+        if (!game.render.has(this))
+            this.add(spriteHolder);
     }
 
     /**
      * Destroys this enemy without crediting any player.
      */
-    public void explodeWithoutBonus(Stage stage) {
+    public void explodeWithoutBonus(Engine stage) {
         // Passes a null side with useBonus false; both end up in ShotData.
         this.explode(stage, null, false);
     }
@@ -210,7 +210,7 @@ public class EnemyTank extends TankBase {
         this.stats.hitPoints.set(4);
     }
 
-    private void explode(Stage stage, PlayerIndex fromSide, boolean useBonus) {
+    private void explode(Engine stage, PlayerIndex fromSide, boolean useBonus) {
         // Position x and z are stored in the fields named velocityX and velocityY.
         // ScorePopup.showShotScore reads them back as a position.
         engine.getEvents().sendWithData(GameEvent.START_EXPLOSION_ENEMY, new ShotData(state.type, fromSide, position.x, position.z, useBonus));
@@ -222,15 +222,15 @@ public class EnemyTank extends TankBase {
     /**
      * Removes this enemy from the stage and returns it to the pool.
      */
-    public void destroy(Stage stage) {
+    public void destroy(Engine stage) {
         // Pool release comes last so the instance is off the stage and its cells are cleared
         // before it can be handed out again.
-        stage.remove(this);
-        this.removeComponent(Status.class);
+        stage.removeEntity(this);
+        this.remove(TankStatus.class);
         for (Board.Cell cell : stats.cells) {
             cell.sprite = null;
         }
-        pool.release(this);
+        pool.free(this);
     }
 
     /**
@@ -238,24 +238,24 @@ public class EnemyTank extends TankBase {
      */
     public void removeShadow() {
         // The component is removed by class, guarded by membership in game.spriteGroup.
-        if (game.spriteGroup.contains(this))
-            this.removeComponent(spriteHolder.getClass());
+        if (game.render.has(this))
+            this.remove(spriteHolder.getClass());
     }
 
     /**
      * Places this enemy at one of three spawn columns and adds it to the stage.
      */
-    public void spawn(Stage stage, int spawnIndex) {
+    public void spawn(Engine stage, int spawnIndex) {
         // Pooled instances keep old movement and spawn state, so all of it is reset here.
         this.direction.direction = Direction.DOWN;
         this.direction.command = PlayerCommand.MOVE_FORWARD;
-        this.motion.pendingCommand = PlayerCommand.NONE;
+        this.motion.turn = PlayerCommand.NONE;
         this.motion.angle = Direction.DOWN.angleDegrees;
-        this.motion.moving = false;
-        this.motion.facing = Direction.DOWN;
-        this.motion.progress = 0f;
-        this.stats.spawning = false;
-        this.stats.spawnTimer = 0f;
+        this.motion.rotating = false;
+        this.motion.direction = Direction.DOWN;
+        this.motion.elapsed = 0f;
+        this.stats.firing = false;
+        this.stats.shieldTime = 0f;
         // The bonus flag depends on spawnIndex itself, not on the column.
         state.hasBonus = engine.getQuality().isSpecialStage(spawnIndex);
         // The column cycles with spawnIndex: 0 gives x 120, 1 gives x 216, 2 gives x 24, all at z
@@ -280,7 +280,8 @@ public class EnemyTank extends TankBase {
         }
         // The sprite is attached before the tank joins the stage.
         this.addWeaponSprite();
-        stage.add(this);
+        stage.addEntity(this);
+
     }
 
     /**

@@ -1,15 +1,15 @@
 package game;
 
-import c0.EntityBase;
-import c5.EffectState;
-import c5.Placement;
-import c5.RenderComponent;
-import c5.Vector3;
+import com.badlogic.ashley.core.Entity;
+import app.components.EffectState;
+import app.components.Placement;
+import app.components.RenderComponent;
+import app.components.Vector3;
 
 /**
  * Entity built from effect, position, placement and render components, added in that order.
  */
-public class GameActor extends EntityBase {
+public class GameActor extends Entity {
 
     public final EffectState effect;
     public final Vector3 vector;
@@ -26,10 +26,11 @@ public class GameActor extends EntityBase {
         this.placement = new Placement();
         this.body = new RenderComponent();
 
-        addComponent(this.effect);
-        addComponent(this.vector);
-        addComponent(this.placement);
-        addComponent(this.body);
+        add(this.effect);
+        add(this.vector);
+        add(this.placement);
+        add(this.body);
+
     }
 
 }

@@ -5,19 +5,19 @@ import app.engine2.GameEngineActivity;
 import app.events.GameEvent;
 import app.render.Renderable;
 import app.render.TextureAttribute;
-import c0.EntityBase;
-import c0.EntityManager;
-import c5.BonusState;
-import c5.Placement;
-import c5.RenderComponent;
-import c5.Vector3;
-import e1.MathHelper;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.core.Entity;
+import app.components.BonusState;
+import app.components.Placement;
+import app.components.RenderComponent;
+import app.components.Vector3;
+import com.badlogic.gdx.math.MathUtils;
 import terrain.Board;
-import v4.Assets;
+import app.assets.Assets;
 
 import java.util.Arrays;
 
-public class GameStage extends EntityBase {
+public class GameStage extends Entity {
 
     public final BonusState spawnLayer;
     public final Vector3 position;
@@ -40,40 +40,40 @@ public class GameStage extends EntityBase {
 
         Assets assets = mainActivity.getInput();
         Renderable renderable = this.body.renderable;
-        renderable.model = assets.models.bonusModel;
+        renderable.meshPart = assets.models.bonusModel;
         renderable.material = new TextureAttribute(assets.textures.bombTexture);
 
-        addComponent(spawnLayer);
-        addComponent(position);
-        addComponent(placement);
-        addComponent(body);
+        add(spawnLayer);
+        add(position);
+        add(placement);
+        add(body);
     }
 
     /**
      * Clearing cells marks the bonus as inactive, so the next onEnter adds it to the manager
      * again.
      */
-    public void onLeave(EntityManager entityManager) {
+    public void onLeave(Engine entityManager) {
         entityManager.removeEntity(this);
         Arrays.fill(this.spawnLayer.cells, null);
     }
 
-    public void onEnter(EntityManager entityManager) {
+    public void onEnter(Engine entityManager) {
         // Even cell indices; the bonus covers the 2x2 block of cells starting there.
-        int worldPos = MathHelper.randomInt(4, 24);
+        int worldPos = MathUtils.random(4, 24);
         // Clearing the low bit makes the index even. For example, a roll of 7 gives 6, and the
         // bonus then covers cells 6 and 7 on each axis.
         int x = worldPos & ~1;
-        int y = MathHelper.randomInt(4, 24) & ~1;
+        int y = MathUtils.random(4, 24) & ~1;
         Board.Cell cell = this.board.cellAt(x, y);
 
         Vector3 position = this.position;
-        position.x = cell.worldX;
+        position.x = cell.right;
         position.y = 1.0F;
-        position.z = cell.worldZ;
+        position.z = cell.bottom;
 
         // The type is stored in spawnLayer before the texture is changed to match it.
-        this.applyBonus(this.spawnLayer.type = this.activity.getQuality().randomPowerUp());
+        this.applyBonus(this.spawnLayer.type = this.activity.getQuality().randomBonus());
         Board.Cell[] cells = this.spawnLayer.cells;
 
         // A bonus that is already placed has cells[0] set. It is moved and retyped but not added a
@@ -84,7 +84,8 @@ public class GameStage extends EntityBase {
         cells[2] = this.board.cellAt(x, y + 1);
         cells[3] = this.board.cellAt(x + 1, y + 1);
         this.activity.getInput().sounds.bonusSound.play();
-        this.activity.getEventBus().send(GameEvent.SOUND_CREATE_BONUS);
+        this.activity.getEvents().send(GameEvent.SOUND_CREATE_BONUS);
+
         if (create)
             entityManager.addEntity(this);
     }

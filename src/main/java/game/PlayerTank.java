@@ -1,12 +1,12 @@
 package game;
 
 import app.engine.EventBus;
-import b5.Settings;
-import c0.Stage;
-import c5.Invulnerability;
-import c5.PlayerState;
-import c5.Shield;
-import c5.Status;
+import app.config.Settings;
+import com.badlogic.ashley.core.Engine;
+import app.components.Invulnerability;
+import app.components.PlayerState;
+import app.components.FrozenState;
+import app.components.TankStatus;
 import app.enemy.Direction;
 import app.enemy.ExplosionMode;
 import app.enemy.PlayerCommand;
@@ -16,9 +16,9 @@ import app.engine2.GameEngineActivity;
 import terrain.Board;
 import app.events.GameEvent;
 import app.render.TextureAttribute;
-import o4.Materials;
-import p0.Frame;
-import v4.Assets;
+import app.audio.AudioManager;
+import com.badlogic.gdx.graphics.Mesh;
+import app.assets.Assets;
 
 import java.util.Arrays;
 
@@ -40,14 +40,14 @@ public class PlayerTank extends TankBase {
         this.shooter = new PlayerState();
         this.shield2 = new Invulnerability();
         Assets assets = game2.getInput();
-        Materials materials = game2.getAudio();
+        AudioManager materials = game2.getAudio();
         // Every cell slot starts as board cell (0, 0). clearBlocks dereferences each entry, so no
         // slot may be null.
         Arrays.fill(stats.cells, board.cellAt(0, 0));
         stats.explosionSound = assets.sounds.playerExplosionSound;
         stats.hitSound = assets.sounds.hitSound;
         // Two frames per ShellSize level, in setLevel order.
-        stats.frames = new Frame[]{
+        stats.frames = new Mesh[]{
             assets.models.playerFrame0, assets.models.playerFrame1,
             assets.models.playerFrame2, assets.models.playerFrame3,
             assets.models.playerFrame4, assets.models.playerFrame5,
@@ -66,11 +66,11 @@ public class PlayerTank extends TankBase {
         }
         // shooter is attached for the tank's lifetime. shield2 is attached only by
         // setRespawnTimer.
-        this.addComponent(shooter);
+        this.add(shooter);
     }
 
     @Override
-    public ExplosionMode update(Stage stage, PlayerIndex fromSide) {
+    public ExplosionMode update(Engine stage, PlayerIndex fromSide) {
         // A hidden tank ignores the hit entirely and reports HIDE.
         if (this.isHidden())
             return ExplosionMode.HIDE;
@@ -94,7 +94,7 @@ public class PlayerTank extends TankBase {
             eventBus.send(eventType);
         } else {
             // A dying tank only drops its status overlay.
-            this.removeComponent(Status.class);
+            this.remove(TankStatus.class);
         }
         return ExplosionMode.EXPLOSION;
     }
@@ -142,23 +142,23 @@ public class PlayerTank extends TankBase {
     /**
      * Removes this tank from the stage, spends a life and announces the explosion.
      */
-    public void explode(Stage stage) {
+    public void explode(Engine stage) {
         // The tank leaves the stage and frees its cells first. It then loses a life, returns to
         // the starting level, drops status, and finally announces its last position.
         this.clearBlocks(stage);
         this.loseLife();
         this.applyLevel();
-        this.removeComponent(Status.class);
+        this.remove(TankStatus.class);
         game2.getEvents().sendWithData(GameEvent.START_EXPLOSION_PLAYER, new ExplosionData(playerSlot, position.x, position.z));
     }
 
     /**
      * Removes this tank from the stage and clears its map cells.
      */
-    public void clearBlocks(Stage stage) {
-        stage.remove(this);
+    public void clearBlocks(Engine stage) {
+        stage.removeEntity(this);
         // Only the shield is detached here. Status removal is left to explode.
-        this.removeComponent(Shield.class);
+        this.remove(FrozenState.class);
         for (Board.Cell cell : stats.cells) {
             cell.sprite = null;
         }
@@ -189,27 +189,27 @@ public class PlayerTank extends TankBase {
     }
 
     public boolean isHidden() {
-        return game.hiddenGroup.contains(this);
+        return game.invulnerability.has(this);
     }
 
     /**
      * Returns this player tank to its controllable state for respawn logic.
      */
-    public void reset(Stage stage) {
+    public void reset(Engine stage) {
         // The tank starts without a movement direction, turning and facing up.
         this.direction.direction = Direction.NONE;
-        this.direction.turnTo = Direction.UP;
+        this.direction.facing = Direction.UP;
         this.direction.command = PlayerCommand.NONE;
-        this.direction.turnRate = 45f;
-        this.motion.pendingCommand = PlayerCommand.NONE;
+        this.direction.speed = 45f;
+        this.motion.turn = PlayerCommand.NONE;
         this.motion.angle = Direction.UP.angleDegrees;
-        this.motion.moving = false;
-        this.motion.facing = Direction.UP;
-        this.motion.progress = 0f;
-        this.stats.spawning = false;
-        this.stats.spawnTimer = 0f;
+        this.motion.rotating = false;
+        this.motion.direction = Direction.UP;
+        this.motion.elapsed = 0f;
+        this.stats.firing = false;
+        this.stats.shieldTime = 0f;
         // -1 is the blockTimer value used for a fresh respawn.
-        this.shooter.blockTimer = -1f;
+        this.shooter.timer = -1f;
         this.shield2.time = 0f;
         switch (playerSlot) {
             // Spawn points differ only in x: 88 for FIRST, 152 for SECOND, both at z 216.
@@ -218,7 +218,7 @@ public class PlayerTank extends TankBase {
         }
         // Respawn protection of 3 is set after positioning and before joining the stage.
         this.setRespawnTimer(3f);
-        stage.add(this);
+        stage.addEntity(this);
     }
 
     /**
@@ -228,7 +228,8 @@ public class PlayerTank extends TankBase {
         // The time is stored even when hidden; only attaching the component is skipped.
         shield2.time = duration;
         if (!isHidden())
-            this.addComponent(shield2);
+            this.add(shield2);
+
     }
 
     /**

@@ -1,31 +1,31 @@
 package game;
 
-import c0.Actor;
-import c0.Stage;
-import c5.Placement;
-import c5.ScoreState;
-import c5.SpriteHolder;
-import c5.Vector3;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.core.Entity;
+import app.components.Placement;
+import app.components.ScoreState;
+import app.components.RenderComponent;
+import app.components.Vector3;
 import app.enemy.Direction;
 import app.enemy.PlayerIndex;
 import app.enemy.ScoreValue;
 import app.engine2.GameEngineActivity;
-import k1.Pool;
+import com.badlogic.gdx.utils.Pool;
 import terrain.Board;
-import o4.Materials;
-import p0.Frame;
-import v4.Assets;
+import app.audio.AudioManager;
+import com.badlogic.gdx.graphics.Mesh;
+import app.assets.Assets;
 
 /**
  * Floating score effect shown where points were earned.
  */
-public class ScorePopup extends Actor {
+public class ScorePopup extends Entity {
     private final GameEngineActivity engine;
     private final Pool<ScorePopup> pool;
     public final ScoreState scoreState;
     public final Vector3 position;
     public final Placement motion;
-    public final SpriteHolder spriteHolder;
+    public final RenderComponent spriteHolder;
 
     public ScorePopup(GameEngineActivity engine, Pool<ScorePopup> pool) {
         this.engine = engine;
@@ -33,14 +33,14 @@ public class ScorePopup extends Actor {
         scoreState = new ScoreState();
         position = new Vector3();
         motion = new Placement();
-        spriteHolder = new SpriteHolder();
-        Materials materials = engine.getAudio();
+        spriteHolder = new RenderComponent();
+        AudioManager materials = engine.getAudio();
         // Every popup is given the same material object from materials.popupMaterial.
         spriteHolder.renderable.material = materials.popupMaterial;
-        this.addComponent(scoreState);
-        this.addComponent(position);
-        this.addComponent(motion);
-        this.addComponent(spriteHolder);
+        this.add(scoreState);
+        this.add(position);
+        this.add(motion);
+        this.add(spriteHolder);
     }
 
     /**
@@ -60,19 +60,19 @@ public class ScorePopup extends Actor {
     /**
      * The popup leaves the stage before release so a reused instance is not still drawn.
      */
-    public void remove(Stage stage) {
-        stage.remove(this);
-        pool.release(this);
+    public void remove(Engine stage) {
+        stage.removeEntity(this);
+        pool.free(this);
     }
 
-    public void showScore(Stage stage, Board.Cell coordinate, PlayerIndex fromSide, Direction direction) {
+    public void showScore(Engine stage, Board.Cell coordinate, PlayerIndex fromSide, Direction direction) {
         // Placed at the cell's right and bottom edges, 4 above the ground.
         this.position.x = coordinate.right;
         this.position.y = 4f;
         this.position.z = coordinate.bottom;
-        this.motion.facing = direction;
+        this.motion.direction = direction;
         this.motion.angle = direction.angleDegrees;
-        this.scoreState.alpha = 1f;
+        this.scoreState.timer = 1f;
         // This path always shows and awards 500, whatever the cell.
         this.scoreState.value = ScoreValue._500;
         this.setFrame(scoreState.value);
@@ -82,24 +82,24 @@ public class ScorePopup extends Actor {
             this.engine.setButtonCount(this.engine.getButtonCount() + scoreState.value.getPoints());
         else if (fromSide == PlayerIndex.SECOND)
             this.engine.setStickCount(this.engine.getStickCount() + scoreState.value.getPoints());
-        stage.add(this);
+        stage.addEntity(this);
     }
 
-    public void showShotScore(Stage stage, EnemyTank.ShotData data, Direction direction) {
+    public void showShotScore(Engine stage, EnemyTank.ShotData data, Direction direction) {
         // velocityX and velocityY carry the enemy's x and z from EnemyTank.explode.
         this.position.x = data.velocityX;
         this.position.y = 4f;
         this.position.z = data.velocityY;
-        this.motion.facing = direction;
+        this.motion.direction = direction;
         this.motion.angle = direction.angleDegrees;
-        this.scoreState.alpha = 1f;
+        this.scoreState.timer = 1f;
         this.scoreState.value = this.getSprite(data);
         this.setFrame(scoreState.value);
         if (data.side == PlayerIndex.FIRST)
             this.engine.setButtonCount(this.engine.getButtonCount() + scoreState.value.getPoints());
         else if (data.side == PlayerIndex.SECOND)
             this.engine.setStickCount(this.engine.getStickCount() + scoreState.value.getPoints());
-        stage.add(this);
+        stage.addEntity(this);
     }
 
     /**
@@ -107,7 +107,8 @@ public class ScorePopup extends Actor {
      */
     public void setFrame(ScoreValue scoreValue) {
         Assets input = engine.getInput();
-        Frame frame;
+        Mesh frame;
+
         switch (scoreValue) {
             case _100 -> frame = input.models.score100;
             case _200 -> frame = input.models.score200;

@@ -1,74 +1,74 @@
 package game;
 
-import b5.Settings;
-import c0.Actor;
-import c0.Stage;
-import c5.Health;
-import c5.Mover;
-import c5.Placement;
-import c5.Shield;
-import c5.Size;
-import c5.SpriteHolder;
-import c5.Stats;
-import c5.Status;
-import c5.Vector3;
+import app.config.Settings;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.core.Entity;
+import app.components.Corners;
+import app.components.Mover;
+import app.components.Placement;
+import app.components.FrozenState;
+import app.components.Hitbox;
+import app.components.RenderComponent;
+import app.components.TankStats;
+import app.components.TankStatus;
+import app.components.Vector3;
 import app.enemy.ExplosionMode;
 import app.enemy.PlayerIndex;
 
 /**
  * Common tank components and runtime helpers shared by player and enemy tanks.
  */
-public abstract class TankBase extends Actor {
+public abstract class TankBase extends Entity {
     /**
      * Shield and status are created here but attached only on demand by setShieldTime and
      * showStatus.
      */
     protected final Settings game;
-    public final Stats stats;
+    public final TankStats stats;
     public final Vector3 position;
     public final Mover direction;
     public final Placement motion;
-    public final Size size;
-    public final Health health;
-    public final SpriteHolder spriteHolder;
-    public final Shield shield;
-    public final Status status;
+    public final Hitbox size;
+    public final Corners health;
+    public final RenderComponent spriteHolder;
+    public final FrozenState shield;
+    public final TankStatus status;
 
     public TankBase(Settings game) {
         this.game = game;
-        stats = new Stats();
+        stats = new TankStats();
         position = new Vector3();
         direction = new Mover();
         motion = new Placement();
-        size = new Size();
-        health = new Health();
-        spriteHolder = new SpriteHolder();
-        shield = new Shield();
-        status = new Status();
+        size = new Hitbox();
+        health = new Corners();
+        spriteHolder = new RenderComponent();
+        shield = new FrozenState();
+        status = new TankStatus();
         // Shield and status are left out of this list. Attaching them depends on membership in
         // game.invisibleGroup and game.dyingGroup at the time of the call.
-        this.addComponent(position);
-        this.addComponent(direction);
-        this.addComponent(motion);
-        this.addComponent(size);
-        this.addComponent(health);
-        this.addComponent(stats);
-        this.addComponent(spriteHolder);
+        this.add(position);
+        this.add(direction);
+        this.add(motion);
+        this.add(size);
+        this.add(health);
+        this.add(stats);
+        this.add(spriteHolder);
     }
 
     /**
      * Updates combat-specific behavior after a hit.
      */
-    public abstract ExplosionMode update(Stage stage, PlayerIndex fromSide);
+    public abstract ExplosionMode update(Engine stage, PlayerIndex fromSide);
 
     public boolean isInvisible() {
-        return game.invisibleGroup.contains(this);
+        return game.frozen.has(this);
     }
 
     public abstract boolean isBase();
 
     public boolean isDying() {
-        return game.dyingGroup.contains(this);
+        return game.status.has(this);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class TankBase extends Actor {
     public void setShieldTime(float duration) {
         shield.time = duration;
         if (!isInvisible())
-            this.addComponent(shield);
+            this.add(shield);
     }
 
     /**
@@ -86,6 +86,7 @@ public abstract class TankBase extends Actor {
      */
     public void showStatus() {
         if (!isDying())
-            this.addComponent(status);
+            this.add(status);
+
     }
 }

@@ -2,17 +2,17 @@ package n5;
 
 import app.enemy.TankType;
 import terrain.Tile.TileType;
-import game.stage.Level;
+import game.stage.StageData;
 
 /**
  * A fixed level whose whole content is literal data set in the constructor. It has no parameters
  * and no other members. Ice and bush tiles are spread across the map alongside brick, concrete and
- * water. Because the class is final, a variant layout has to be its own Level subclass rather than
+ * water. Because the class is final, a variant layout has to be its own StageData subclass rather than
  * extend this one.
  */
-public final class IceBushLevel extends Level {
+public final class IceBushLevel extends StageData {
     /**
-     * The constructor only assigns the two fields inherited from Level, tiles and tankTypes. It
+     * The constructor only assigns the two fields inherited from StageData, tiles and tankTypes. It
      * builds new arrays on every call, so one instance editing its grid or tank list never affects
      * another instance. Java accepts rows of different lengths without complaint, so the rule of
      * exactly 26 tiles in each of the 26 rows is kept only by hand. The line breaks inside rows

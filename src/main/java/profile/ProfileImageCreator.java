@@ -14,7 +14,7 @@ import parcel.ParcelReader;
 public final class ProfileImageCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int rootPos = ParcelReader.beginHeader(parcel);
+        int rootPos = ParcelReader.readObjectHeader(parcel);
         String uri = null;
         Uri resolvedUri = null;
 
@@ -34,7 +34,7 @@ public final class ProfileImageCreator implements Parcelable.Creator {
             }
         }
 
-        ParcelReader.finishHeader(parcel, rootPos);
+        ParcelReader.ensureAtEnd(parcel, rootPos);
         // Either value stays null if its field is absent from the parcel.
         return new StockProfileImageEntity(uri, resolvedUri);
     }

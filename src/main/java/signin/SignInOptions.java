@@ -1,7 +1,7 @@
 package signin;
 
 import api.ServiceApi;
-import common.ObjectsUtil;
+import java.util.Objects;
 
 /**
  * Options for the sign-in API; all fields are final.
@@ -55,7 +55,7 @@ public final class SignInOptions implements ServiceApi.ApiOptions {
             SignInOptions other = (SignInOptions)whatObj;
             // The compared values are all null, so any two SignInOptions are equal, which matches
             // their identical state.
-            if (!ObjectsUtil.equal(null, null) || !ObjectsUtil.equal(null, null) || !ObjectsUtil.equal(null, null) || !ObjectsUtil.equal(null, null) || !ObjectsUtil.equal(null, null)) {
+            if (!Objects.equals(null, null) || !Objects.equals(null, null) || !Objects.equals(null, null) || !Objects.equals(null, null) || !Objects.equals(null, null)) {
                 return false;
             }
 
@@ -67,6 +67,6 @@ public final class SignInOptions implements ServiceApi.ApiOptions {
     public final int hashCode() {
         // Built only from constants, so all instances share one hash code, as equals requires.
         Object[] values = {false, false, null, false, false, null, null, null, null};
-        return ObjectsUtil.hash(values);
+        return Objects.hash(values);
     }
 }

@@ -2,6 +2,8 @@ package telemetry;
 
 import android.content.Context;
 
+import api.ServiceApi;
+
 import binder.TelemetryFeatures;
 
 import c2.m_2;
@@ -17,11 +19,11 @@ import k3.h_2;
  * <p>Use this to send a {@link TelemetryData} object to a {@link TelemetryService}.
  */
 public final class TelemetryClient extends z1.e_2<n_2> implements m_2 {
-  private static final z1.a_2.g_2<TelemetryServiceClient> clientKey = new z1.a_2.g_2<>();
+  private static final ServiceApi.ClientKey<TelemetryServiceClient> clientKey = new ServiceApi.ClientKey<>();
 
-  private static final z1.a_2.a_3<TelemetryServiceClient, n_2> clientCallbacks = new TelemetryCallbacks();
+  private static final ServiceApi.ClientBuilder<TelemetryServiceClient, n_2> clientCallbacks = new TelemetryCallbacks();
 
-  private static final z1.a_2<n_2> clientApi = new z1.a_2<>("ClientTelemetry.API", clientCallbacks, clientKey);
+  private static final ServiceApi<n_2> clientApi = new ServiceApi<>("ClientTelemetry.API", clientCallbacks, clientKey);
 
   public TelemetryClient(Context context, n_2 options) {
     super(context, clientApi, options, z1.e_2.a_2.c);

@@ -1,6 +1,6 @@
 package telemetry;
 
-import a2.i_2;
+import api.ApiClient;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,10 +23,10 @@ public final class TelemetryServiceClient extends com.google.android.gms.common.
   public TelemetryServiceClient(
       Context context,
       Looper looper,
-      c2.c_2 connectionCallbacks,
+      common.ClientSettings connectionCallbacks,
       n_2 options,
-      a2.d_2 connectedListener,
-      i_2 failedListener) {
+      ApiClient.ConnectionCallbacks connectedListener,
+      ApiClient.ConnectionFailedListener failedListener) {
     super(context, looper, 270, connectionCallbacks, connectedListener, failedListener);
     this.options = options;
   }

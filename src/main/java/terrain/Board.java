@@ -7,17 +7,20 @@ import app.events.GameEvent;
 import game.TankBase;
 import game.snapshot.MapSnapshot;
 import terrain.Tile.TileType;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Disposable;
 
 /**
  * A 30x30 grid of 8-pixel cells; the outer two rows and columns are border, and the 26x26 level
  * fills rows and columns 2 to 27.
  */
-public class Board implements k1.h_2 {
+public class Board implements Disposable {
     public final BoardRenderer renderer;
     public final TileRegistry tiles = new TileRegistry();
 
     private final Cell[][] cells = new Cell[30][30];
-    private final k1.a_2<Cell> specialCells = new k1.a_2<>(false, 4);
+    private final Array<Cell> specialCells = new Array<>(false, 4);
 
     private final EventBus.EventListener shovelPlayerTask = new EventBus.EventListener() {
         @Override
@@ -42,14 +45,14 @@ public class Board implements k1.h_2 {
 
     private final TweenManager timer;
     private final EventBus events;
-    private final k0.b_2 sound;
+    private final Sound sound;
 
     private boolean gameOver;
     private MapSnapshot listener;
 
     public Board(GameEngineActivity app) {
-        timer = app.getTweenManager();
-        events = app.getEventBus();
+        timer = app.getTweens();
+        events = app.getEvents();
 
         // index is x + y*30, the inverse of cellByIndex: cell (5, 3) has index 95. Interior cells
         // hold no tile until loadLevel runs.
@@ -86,7 +89,7 @@ public class Board implements k1.h_2 {
         // Clearing first also empties the outer ring and cancels any pending brick restore.
         clearEagleSurroundings();
 
-        Cell eagle = specialCells.k();
+        Cell eagle = specialCells.first();
         // Rounding col and row down to even gives the eagle block's top-left cell; for the default
         // eagle that is column 14, row 26.
         int x = eagle.col & ~1;
@@ -117,7 +120,7 @@ public class Board implements k1.h_2 {
     }
 
     private void clearEagleSurroundings() {
-        Cell eagle = specialCells.k();
+        Cell eagle = specialCells.first();
         int x = eagle.col & ~1;
         int y = eagle.row & ~1;
 
@@ -162,7 +165,7 @@ public class Board implements k1.h_2 {
         level[24][12] = level[24][13] = level[25][12] = level[25][13] = TileType.EAGLE;
     }
 
-    public k1.a_2<Cell> getSpecialCells() {
+    public Array<Cell> getSpecialCells() {
         return specialCells;
     }
 
@@ -199,7 +202,7 @@ public class Board implements k1.h_2 {
                 renderer.addTileSprite(cell, cell.tile);
 
                 if (type == TileType.EAGLE || type == TileType.FLAG)
-                    specialCells.a(cell);
+                    specialCells.add(cell);
             }
         }
 
@@ -213,10 +216,10 @@ public class Board implements k1.h_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         events.unregister(GameEvent.TAKE_SHOVEL_PLAYER, shovelPlayerTask);
         events.unregister(GameEvent.TAKE_SHOVEL_ENEMY, shovelEnemyTask);
-        renderer.a();
+        renderer.dispose();
     }
 
     public class Cell {
@@ -259,7 +262,8 @@ public class Board implements k1.h_2 {
             if (this.tile.getType() == TileType.FLAG && !gameOver) {
                 gameOver = true;
                 events.post(GameEvent.GAME_OVER);
-                sound.f();
+                sound.play();
+
                 events.post(GameEvent.SOUND_EXPLOSION_PLAYER_EAGLE);
             }
         }

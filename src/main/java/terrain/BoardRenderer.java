@@ -5,10 +5,13 @@ import app.render.MaterialColorAttribute;
 import app.render.Renderable;
 import app.render.SceneRenderer;
 import app.render.TextureAttribute;
-import assets.Assets;
+import app.assets.Assets;
 import terrain.Tile.TileType;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Disposable;
 
-public class BoardRenderer implements k1.h_2 {
+public class BoardRenderer implements Disposable {
     private final Batch overlayBatch = new Batch();
     private final Batch concreteBatch = new Batch();
     private final Batch brickBatch = new Batch();
@@ -16,8 +19,8 @@ public class BoardRenderer implements k1.h_2 {
      * Cells that held brick or concrete when added; entries whose tile has since changed type are
      * dropped while drawing.
      */
-    private final k1.a_2<Board.Cell> bricks = new k1.a_2<>(false, 338);
-    private final k1.a_2<Board.Cell> concretes = new k1.a_2<>(false, 338);
+    private final Array<Board.Cell> bricks = new Array<>(false, 338);
+    private final Array<Board.Cell> concretes = new Array<>(false, 338);
     private final Renderable sprite, darkSprite, lightSprite;
     private final TextureAttribute brickRegion, concreteRegion, bushRegion, iceRegion, waterRegion, eagleRegion,
             flagRegion;
@@ -50,7 +53,7 @@ public class BoardRenderer implements k1.h_2 {
 
     private void drawBricks() {
         brickBatch.begin();
-        for (int i = 0; i < bricks.c; i++) {
+        for (int i = 0; i < bricks.size; i++) {
             Board.Cell cell = bricks.get(i);
             Tile tile = cell.getTile();
             if (tile.getType() == TileType.BRICK) {
@@ -59,10 +62,10 @@ public class BoardRenderer implements k1.h_2 {
                 // only a redraw, not a new entry.
                 sprite.meshPart = textures.meshes.bricks[brick.mask];
                 sprite.material = brickRegion;
-                sprite.transform.D(cell.x, 0F, cell.y);
+                sprite.transform.setToTranslation(cell.x, 0F, cell.y);
                 brickBatch.add(sprite);
             } else {
-                bricks.q(i);
+                bricks.removeIndex(i);
                 // The index steps back so the same slot is read again after bricks.q(i), for a
                 // cell that is no longer brick.
                 i--;
@@ -73,16 +76,16 @@ public class BoardRenderer implements k1.h_2 {
 
     private void drawConcretes() {
         concreteBatch.begin();
-        for (int i = 0; i < concretes.c; i++) {
+        for (int i = 0; i < concretes.size; i++) {
             Board.Cell cell = concretes.get(i);
             Tile tile = cell.getTile();
             if (tile.getType() == TileType.CONCRETE) {
                 sprite.meshPart = textures.meshes.concrete;
                 sprite.material = concreteRegion;
-                sprite.transform.D(cell.x, 0F, cell.y);
+                sprite.transform.setToTranslation(cell.x, 0F, cell.y);
                 concreteBatch.add(sprite);
             } else {
-                concretes.q(i);
+                concretes.removeIndex(i);
                 i--;
             }
         }
@@ -104,7 +107,7 @@ public class BoardRenderer implements k1.h_2 {
             default:
                 return;
         }
-        sprite.transform.D(eagleCell.x, 0F, eagleCell.y);
+        sprite.transform.setToTranslation(eagleCell.x, 0F, eagleCell.y);
         graphics.addRenderable(sprite);
     }
 
@@ -113,20 +116,20 @@ public class BoardRenderer implements k1.h_2 {
     }
 
     @Override
-    public void a() {
-        brickBatch.a();
-        concreteBatch.a();
-        overlayBatch.a();
+    public void dispose() {
+        brickBatch.dispose();
+        concreteBatch.dispose();
+        overlayBatch.dispose();
     }
 
     void addTileSprite(Board.Cell cell, Tile tile) {
         switch (tile.getType()) {
             case BRICK:
-                bricks.a(cell);
+                bricks.add(cell);
                 bricksDirty = true;
                 return;
             case CONCRETE:
-                concretes.a(cell);
+                concretes.add(cell);
                 concretesDirty = true;
                 return;
             case FLAG:
@@ -155,7 +158,7 @@ public class BoardRenderer implements k1.h_2 {
             default:
                 return;
         }
-        sprite.transform.D(cell.x, 0F, cell.y);
+        sprite.transform.setToTranslation(cell.x, 0F, cell.y);
         overlayBatch.add(sprite);
     }
 
@@ -221,7 +224,8 @@ public class BoardRenderer implements k1.h_2 {
     // Alternates the water texture between two frames.
     private static class FrameToggler {
         final TextureAttribute region;
-        final q0.l_2[] frames = new q0.l_2[2];
+        final TextureRegion[] frames = new TextureRegion[2];
+
         int index = 0;
         float elapsed = 0F;
 

@@ -2,7 +2,7 @@ package terrain;
 
 import app.engine.Box;
 import app.enemy.Direction;
-import movement.Mover;
+import app.components.Mover;
 import game.ShotController;
 import terrain.Board.Cell;
 
@@ -36,7 +36,7 @@ public class BrickTile implements Tile {
     // 2 when the near quarter on the shot's side is present, 1 when only the far one is, else 0.
     private int computeLevel(Cell c, ShotController shotHandler) {
         Mover mover = shotHandler.mover;
-        Box bounds = shotHandler.body.bounds;
+        Box bounds = shotHandler.shape.bounds;
 
         switch (mover.direction) {
             case UP: {
@@ -95,7 +95,8 @@ public class BrickTile implements Tile {
         Mover m = shotHandler.mover;
         Tile with;
         // A piercing owner clears the whole cell, whatever quarters remain.
-        if (shotHandler.getOwner().stats.piercing)
+        if (shotHandler.getOwner().stats.fastShot)
+
             with = cell.getBoard().tiles.empty;
         else if (level == 2) {
             // A mask ANDed with one half is a subset of that half, so the index always lands on a

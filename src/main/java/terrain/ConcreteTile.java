@@ -15,7 +15,8 @@ class ConcreteTile implements Tile {
 
     @Override
     public void update(Cell cell, ShotController shotHandler) {
-        if (shotHandler.getOwner().stats.piercing)
+        if (shotHandler.getOwner().stats.fastShot)
+
             cell.setTile(cell.getBoard().tiles.empty);
     }
 

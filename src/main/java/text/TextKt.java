@@ -1,61 +1,62 @@
 package text;
 
-import app.function.Function1;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
- * Forwards every call unchanged to StringFunctions, StringJvmFunctions or AppendableFunctions and
- * adds no logic of its own.
+ * Forwards every call to kotlin's StringsKt and adds no logic of its own: a set mask bit stands for
+ * the callee's default value of that parameter, as in StringsKt's own defaults.
  */
-public final class TextKt extends TextFunctions {
+public final class TextKt {
     /**
-     * All arguments, including mask and marker, pass through as given, so any argument handling
-     * happens in the callee.
+     * All other arguments pass through as given, so any argument handling happens in the callee.
      */
     public static List split(CharSequence sequence, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
-        return StringFunctions.split(sequence, delimiters, ignoreCase, limit, mask, marker);
+        return StringsKt.split(sequence, delimiters, (mask & 2) == 0 && ignoreCase, (mask & 4) != 0 ? 0 : limit);
     }
 
     public static String substringByChar(String text, char delimiter, String missingValue, int mask, Object marker) {
-        return StringFunctions.substringByChar(text, delimiter, missingValue, mask, marker);
+        return StringsKt.substringBefore(text, delimiter, (mask & 2) != 0 ? text : missingValue);
     }
 
     public static String substringByString(String text, String delimiter, String missingValue, int mask, Object marker) {
-        return StringFunctions.substringByString(text, delimiter, missingValue, mask, marker);
+        return StringsKt.substringBefore(text, delimiter, (mask & 2) != 0 ? text : missingValue);
     }
 
     public static String substringByLastChar(String text, char delimiter, String missingValue, int mask, Object marker) {
-        return StringFunctions.substringByLastChar(text, delimiter, missingValue, mask, marker);
+        return StringsKt.substringBeforeLast(text, delimiter, (mask & 2) != 0 ? text : missingValue);
     }
 
     /**
      * Declares IOException because appending to an Appendable can fail.
      */
     public static void appendElement(Appendable appendable, Object element, Function1 transform) throws IOException {
-        AppendableFunctions.appendElement(appendable, element, transform);
+        StringsKt.appendElement(appendable, element, transform);
     }
 
     /**
-     * The only call routed to StringJvmFunctions rather than StringFunctions.
+     * The only call that StringsKt takes from its JVM part (StringsJVM) rather than from Strings.
      */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
-        return StringJvmFunctions.startsWith(text, prefix, ignoreCase, mask, marker);
+        return StringsKt.startsWith(text, prefix, (mask & 2) == 0 && ignoreCase);
     }
 
     public static boolean contains(CharSequence sequence, CharSequence other, boolean ignoreCase, int mask, Object marker) {
-        return StringFunctions.contains(sequence, other, ignoreCase, mask, marker);
+        return StringsKt.contains(sequence, other, (mask & 2) == 0 && ignoreCase);
     }
 
     public static int lastIndex(CharSequence sequence) {
-        return StringFunctions.lastIndex(sequence);
+        return StringsKt.getLastIndex(sequence);
     }
 
     public static int indexOf(CharSequence sequence, char ch, int startIndex, boolean ignoreCase, int mask, Object marker) {
-        return StringFunctions.indexOf(sequence, ch, startIndex, ignoreCase, mask, marker);
+        return StringsKt.indexOf(sequence, ch, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
     public static String pad(String text, int length, char padChar) {
-        return StringFunctions.pad(text, length, padChar);
+        return StringsKt.padStart(text, length, padChar);
     }
 }

@@ -1,8 +1,8 @@
 package ui;
 
 import app.render.SceneRenderer;
-import math.Quaternion;
-import math.Vector3;
+import com.badlogic.gdx.math.Quaternion;
+import com.badlogic.gdx.math.Vector3;
 
 /**
  * An actor abstraction that is used as part of building a 3D user interface. In this case,

@@ -1,7 +1,7 @@
 package ui;
 
 import app.render.SceneRenderer;
-import util.Array;
+import com.badlogic.gdx.utils.Array;
 
 /**
  * An actor holding a group of controls that are drawn and updated along with it.

@@ -1,8 +1,8 @@
 package ui;
 
 import app.render.MaterialColorAttribute;
-import graphics.TextureRegion;
-import util.ObjectMap;
+import com.badlogic.gdx.graphics.Mesh;
+import com.badlogic.gdx.utils.ObjectMap;
 
 import java.util.Locale;
 
@@ -42,7 +42,7 @@ public class CycleButton extends TextButton {
      * @param color the material color attribute assigned to the text
      * @param glyphMap the glyph map used to assign texture regions to glyphs
      */
-    public CycleButton(int stringWidth, MaterialColorAttribute color, ObjectMap<Character, TextureRegion> glyphMap) {
+    public CycleButton(int stringWidth, MaterialColorAttribute color, ObjectMap<Character, Mesh> glyphMap) {
         super(color, glyphMap);
         this.width = stringWidth;
     }

@@ -1,8 +1,8 @@
 package ui;
 
 import app.render.SceneRenderer;
-import util.Array;
-import util.Detachable;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Disposable;
 
 /**
  * A control group that also holds nested actors, which are drawn, updated and translated together with it.
@@ -16,11 +16,11 @@ public class LayoutGroup extends ControlGroup {
     private int currentIndex = -1;
 
     private static void resetChild(Actor child) {
-        // Nested groups are cleared recursively with disposal, and other Detachable actors are
+        // Nested groups are cleared recursively with disposal, and other Disposable actors are
         // disposed. All remaining actors are simply dropped.
         if (child instanceof LayoutGroup) ((LayoutGroup)child).clearChildren(true);
-        else if (child instanceof Detachable) {
-            ((Detachable)child).dispose();
+        else if (child instanceof Disposable) {
+            ((Disposable)child).dispose();
         }
     }
 
@@ -36,10 +36,10 @@ public class LayoutGroup extends ControlGroup {
             // Nested groups move through their own children, so the whole subtree moves with this
             // group.
             if (child instanceof LayoutGroup) ((LayoutGroup)child).translate(x, y, z);
-            else child.position.translate(x, y, z);
+            else child.position.add(x, y, z);
         }
 
-        position.translate(x, y, z);
+        position.add(x, y, z);
     }
 
     /**

@@ -1,10 +1,10 @@
 package ui;
 
-import collision.Ray;
-import graphics.Camera;
-import input.InputAdapter;
-import math.Vector3;
-import util.Array;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.graphics.Camera;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.math.collision.Ray;
+import com.badlogic.gdx.utils.Array;
 
 /**
  * Handles ray-picking to detect when a {@link ToggleButton} has been pressed/clicked.

@@ -2,18 +2,18 @@ package ui;
 
 import app.render.MaterialColorAttribute;
 import app.render.SceneRenderer;
-import graphics.TextureRegion;
-import util.Detachable;
-import util.ObjectMap;
+import com.badlogic.gdx.graphics.Mesh;
+import com.badlogic.gdx.utils.Disposable;
+import com.badlogic.gdx.utils.ObjectMap;
 
 /**
  * A {@link ToggleButton} that displays some text and colored to a constant/custom {@link MaterialColorAttribute}.
  * This button accepts a single suffix.
  */
-public class TextButton extends ToggleButton implements Detachable {
+public class TextButton extends ToggleButton implements Disposable {
     private final TextLabel label;
 
-    public TextButton(MaterialColorAttribute color, ObjectMap<Character, TextureRegion> glyphs) {
+    public TextButton(MaterialColorAttribute color, ObjectMap<Character, Mesh> glyphs) {
         // The no-argument constructor sets no node and computes no bounds; bounds come from
         // setText.
         super();
@@ -38,7 +38,7 @@ public class TextButton extends ToggleButton implements Detachable {
      * Sets the suffix texture region of the label.
      * @param suffixTexture the suffix texture
      */
-    public void setFont(TextureRegion suffixTexture) {
+    public void setFont(Mesh suffixTexture) {
         label.setSuffixRegion(suffixTexture);
     }
 

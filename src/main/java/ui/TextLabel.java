@@ -4,17 +4,17 @@ import app.render.Batch;
 import app.render.MaterialColorAttribute;
 import app.render.Renderable;
 import app.render.SceneRenderer;
-import graphics.Color;
-import graphics.TextureRegion;
-import util.Detachable;
-import util.ObjectMap;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Mesh;
+import com.badlogic.gdx.utils.Disposable;
+import com.badlogic.gdx.utils.ObjectMap;
 
 /**
  * A 3D mesh that represents a label, with a custom font.
  */
-public class TextLabel extends TransformActor implements Detachable {
-    private final ObjectMap<Character, TextureRegion> glyphs;
-    private TextureRegion suffixRegion;
+public class TextLabel extends TransformActor implements Disposable {
+    private final ObjectMap<Character, Mesh> glyphs;
+    private Mesh suffixRegion;
     private final Batch layout;
 
     private String text = "";
@@ -24,7 +24,7 @@ public class TextLabel extends TransformActor implements Detachable {
      * Creates a text label with the default color and the given glyph map.
      * @param glyphs the character-glyph mappings
      */
-    public TextLabel(ObjectMap<Character, TextureRegion> glyphs) {
+    public TextLabel(ObjectMap<Character, Mesh> glyphs) {
         this(new MaterialColorAttribute(Color.WHITE), glyphs);
     }
 
@@ -33,7 +33,7 @@ public class TextLabel extends TransformActor implements Detachable {
      * @param color the material color attribute of this TextLabel
      * @param glyphs the character-glyph mappings
      */
-    public TextLabel(MaterialColorAttribute color, ObjectMap<Character, TextureRegion> glyphs) {
+    public TextLabel(MaterialColorAttribute color, ObjectMap<Character, Mesh> glyphs) {
         super(new Renderable());
         this.node.material = color;
         this.glyphs = glyphs;
@@ -61,7 +61,7 @@ public class TextLabel extends TransformActor implements Detachable {
      * Sets the suffix texture region, drawn after the text.
      * @param suffixRegion the suffix texture
      */
-    public void setSuffixRegion(TextureRegion suffixRegion) {
+    public void setSuffixRegion(Mesh suffixRegion) {
         this.suffixRegion = suffixRegion;
     }
 
@@ -88,18 +88,18 @@ public class TextLabel extends TransformActor implements Detachable {
 
         // Each character advances by this fixed amount, whatever its region.
         final float glyphWidth = 8.4f;
-        node.transform.identity();
+        node.transform.idt();
         layout.begin();
         final int len = text.length();
         float ptr = 0;
         for (int i = 0; i < len; ++i) {
             final char glyphEnum = text.charAt(i);
-            TextureRegion mesh = glyphs.get(glyphEnum);
+            Mesh mesh = glyphs.get(glyphEnum);
             // Characters with no glyph fall back to the space glyph.
             if (mesh == null) mesh = glyphs.get(' ');
 
             node.meshPart = mesh;
-            node.transform.translate(ptr, 0, 0);
+            node.transform.setToTranslation(ptr, 0, 0);
             ptr += glyphWidth;
             // Spaces advance the pen but add nothing to the batch.
             if (glyphEnum != ' ') layout.add(node);
@@ -110,7 +110,7 @@ public class TextLabel extends TransformActor implements Detachable {
         ptr -= 1.f; // Adjust for spacing
         if (suffixRegion != null) {
             node.meshPart = suffixRegion;
-            node.transform.translate(ptr+4.f, 0, 0);
+            node.transform.setToTranslation(ptr+4.f, 0, 0);
             layout.add(node);
         }
 

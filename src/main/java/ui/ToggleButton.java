@@ -2,9 +2,9 @@ package ui;
 
 import app.render.MaterialAttribute;
 import app.render.Renderable;
-import collision.Ray;
-import math.Intersector;
-import math.Vector3;
+import com.badlogic.gdx.math.Intersector;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.math.collision.Ray;
 
 /**
  * A clickable 3D actor that changes its material based on checked state and press state.
@@ -39,7 +39,7 @@ public class ToggleButton extends TransformActor {
         // measured.
         this.node.transform.translate(position);
         this.node.transform.rotate(rotation);
-        this.node.transform.scale(scale);
+        this.node.transform.scale(scale.x, scale.y, scale.z);
 
         recalculateBounds();
     }

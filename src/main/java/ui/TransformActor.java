@@ -2,7 +2,7 @@ package ui;
 
 import app.render.Renderable;
 import app.render.SceneRenderer;
-import collision.BoundingBox;
+import com.badlogic.gdx.math.collision.BoundingBox;
 
 /**
  * A transform actor has the ability to be transformed in world space, such as fixed buttons that
@@ -77,7 +77,7 @@ public class TransformActor extends Actor {
         // applyTransform.
         float px = position.x, py = position.y, pz = position.z;
         float sx = scale.x, sy = scale.y, sz = scale.z;
-        position.zero();
+        position.setZero();
         scale.set(1.0f, 1.0f, 1.0f);
         applyTransform();
         setBounds(node.getBounds(tempTransform));

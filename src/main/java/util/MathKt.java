@@ -1,51 +1,55 @@
 package util;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
- * Static entry points that forward to {@link RangesBase}.
+ * Static entry points that forward to {@link RangesKt}.
  */
-public final class MathKt extends RangesBase {
+public final class MathKt {
     /**
-     * Every method passes its arguments unchanged to the RangesBase method of the same name, so
-     * NaN handling, reversed clamp bounds and empty ranges behave exactly as RangesBase defines
+     * Every method passes its arguments unchanged to the RangesKt method it stands for, so
+     * NaN handling, reversed clamp bounds and empty ranges behave exactly as RangesKt defines
      * them.
      */
     public static float maxFloat(float a, float b) {
-        return RangesBase.maxFloat(a, b);
+        return RangesKt.coerceAtLeast(a, b);
     }
 
     public static int maxInt(int a, int b) {
-        return RangesBase.maxInt(a, b);
+        return RangesKt.coerceAtLeast(a, b);
     }
 
     public static long maxLong(long a, long b) {
-        return RangesBase.maxLong(a, b);
+        return RangesKt.coerceAtLeast(a, b);
     }
 
     public static float minFloat(float a, float b) {
-        return RangesBase.minFloat(a, b);
+        return RangesKt.coerceAtMost(a, b);
     }
 
     public static int minInt(int a, int b) {
-        return RangesBase.minInt(a, b);
+        return RangesKt.coerceAtMost(a, b);
     }
 
     public static float clampFloat(float value, float min, float max) {
-        return RangesBase.clampFloat(value, min, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 
     public static int clampInt(int value, int min, int max) {
-        return RangesBase.clampInt(value, min, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 
     public static IntRange rangeTo(int start, int to) {
-        return RangesBase.rangeTo(start, to);
+        return RangesKt.until(start, to);
     }
 
-    public static IntRange stepRange(IntRange range, int step) {
-        return RangesBase.stepRange(range, step);
+    public static IntProgression stepRange(IntRange range, int step) {
+        return RangesKt.step(range, step);
     }
 
     public static IntProgression downTo(int start, int to) {
-        return RangesBase.downTo(start, to);
+        return RangesKt.downTo(start, to);
     }
 }

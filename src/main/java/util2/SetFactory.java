@@ -1,6 +1,6 @@
 package util2;
 
-import collection.CompactSet;
+import android.util.ArraySet;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -21,6 +21,6 @@ public final class SetFactory {
         float loadFactor = true != buildingImmutableSet ? 1.0F : 0.75F;
         // Called here with false: up to 256 elements give a CompactSet, and larger sizes a HashSet
         // with load factor 1.0.
-        return size <= (true != buildingImmutableSet ? 256 : 128) ? new CompactSet<>(size) : new HashSet<>(size, loadFactor);
+        return size <= (true != buildingImmutableSet ? 256 : 128) ? new ArraySet<>(size) : new HashSet<>(size, loadFactor);
     }
 }

@@ -7,7 +7,7 @@ import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import common.Checks;
+import java.util.Objects;
 
 /**
  * A DialogFragment that displays a given Dialog.
@@ -26,7 +26,7 @@ public class CancelableDialogFragment extends DialogFragment {
                                                        final DialogInterface.OnCancelListener cancelListener) {
         final var frag = new CancelableDialogFragment();
         // A null dialog is rejected before any state is set.
-        final var theDialog = Checks.checkNotNull(dialog, "Cannot display null dialog");
+        final var theDialog = Objects.requireNonNull(dialog, "Cannot display null dialog");
         // The supplied dialog's own listeners are cleared; cancel reaches onCancel below and is
         // forwarded to cancelListener.
         theDialog.setOnCancelListener(null);
@@ -54,7 +54,7 @@ public class CancelableDialogFragment extends DialogFragment {
         if (dialog == null) {
             setShowsDialog(false);
             if (fallbackDialog == null) {
-                fallbackDialog = new AlertDialog.Builder(Checks.toContext(getActivity())).create();
+                fallbackDialog = new AlertDialog.Builder(Objects.requireNonNull(getActivity())).create();
             }
             dialog = fallbackDialog;
         }

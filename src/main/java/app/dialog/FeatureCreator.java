@@ -31,11 +31,11 @@ public final class FeatureCreator implements Parcelable.Creator {
                     break;
                 default:
                     // Unrecognised field ids are skipped, so extra fields do not break parsing.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
-        ParcelReader.finishObjectHeader(parcel, contents);
+        ParcelReader.ensureAtEnd(parcel, contents);
         return new Feature(name, version, version2);
     }
 

@@ -2,7 +2,7 @@ package app.enemy;
 
 import app.factory.VariantFactory;
 import game.stage.StageData;
-import math.MathTools;
+import com.badlogic.gdx.math.MathUtils;
 
 /**
  * Each mode supplies its own rule values; fromName resolves modes by their toString labels.
@@ -50,7 +50,7 @@ public enum GameMode {
             // BOMB is the fallback for any unlisted roll, and both 1 and 7 give STAR. GUN and BOAT
             // never come from this mode.
             PowerUp powerUp = PowerUp.BOMB;
-            switch (MathTools.randomInt(0, 7)) {
+            switch (MathUtils.random(0, 7)) {
                 case 1:
                     powerUp = PowerUp.STAR;
                     break;
@@ -127,7 +127,7 @@ public enum GameMode {
         public int getBulletLimit(TankType t) {
             // Ignores the tank type. The limit is rolled on each call and always lies between 1
             // and 4, with 0 and unlisted rolls giving 4.
-            switch (MathTools.randomInt(0, 6)) {
+            switch (MathUtils.random(0, 6)) {
                 case 1:
                 case 4:
                     return 3;
@@ -157,7 +157,7 @@ public enum GameMode {
             // Same table as CLASSIC plus GUN and BOAT. Here 1 and 9 give STAR, and other unlisted
             // rolls give BOMB.
             PowerUp powerUp = PowerUp.BOMB;
-            switch (MathTools.randomInt(0, 9)) {
+            switch (MathUtils.random(0, 9)) {
                 case 1:
                     powerUp = PowerUp.STAR;
                     break;
@@ -204,7 +204,7 @@ public enum GameMode {
         public boolean isSpecialStage(int stage) {
             // Decided by a fresh roll on each call, so the stage number has no effect and repeated
             // checks can differ.
-            return MathTools.randomInt(0, 2) > 0;
+            return MathUtils.random(0, 2) > 0;
         }
 
         @Override

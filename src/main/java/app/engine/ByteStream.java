@@ -1,6 +1,6 @@
 package app.engine;
 
-import k1.x_2;
+import com.badlogic.gdx.utils.NumberUtils;
 
 /**
  * Fixed-size buffer with a single cursor for both reading and writing. limit is the highest
@@ -46,7 +46,7 @@ public class ByteStream {
     }
 
     public void writeFloat(float value) {
-        writeInt(x_2.c(value));
+        writeInt(NumberUtils.floatToRawIntBits(value));
     }
 
     public void writeInt(int value) {
@@ -99,7 +99,7 @@ public class ByteStream {
     }
 
     public float readFloat() {
-        return x_2.d(readInt());
+        return NumberUtils.intBitsToFloat(readInt());
     }
 
     public int readInt() {

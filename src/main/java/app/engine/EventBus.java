@@ -1,19 +1,18 @@
 package app.engine;
 
-import g0.i_2;
-
-import k1.d0_2;
-import k1.n0_2;
-import k1.o_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.utils.IntMap;
+import com.badlogic.gdx.utils.Pool;
+import com.badlogic.gdx.utils.SnapshotArray;
 
 /**
  * Listeners are kept per enum ordinal. send and dispatch call handlers at once on the caller's
  * thread, while post and enqueue defer them through PendingEvent.
  */
 public class EventBus {
-    private final d0_2<PendingEvent> eventPool = new d0_2<PendingEvent>() {
+    private final Pool<PendingEvent> eventPool = new Pool<PendingEvent>() {
         @Override
-        protected PendingEvent e() {
+        protected PendingEvent newObject() {
             return new PendingEvent();
         }
     };
@@ -21,7 +20,7 @@ public class EventBus {
      * Keyed by ordinal alone, so constants of different enum types that share an ordinal also
      * share one listener list.
      */
-    private final o_2<n0_2<EventListener>> listeners = new o_2<>();
+    private final IntMap<SnapshotArray<EventListener>> listeners = new IntMap<>();
 
     /**
      * event, data and dataType are set only while handle() runs. Outside that call, getData and
@@ -44,7 +43,7 @@ public class EventBus {
     }
 
     // Event queued for delivery on the application thread; returned to the pool afterwards.
-    private class PendingEvent implements Runnable, d0_2.a_2 {
+    private class PendingEvent implements Runnable, Pool.Poolable {
         Object data;
         Class<?> dataType;
         Enum<?> event;
@@ -53,7 +52,7 @@ public class EventBus {
          * Clears all three fields so this instance no longer holds a reference to the payload.
          */
         @Override
-        public void a() {
+        public void reset() {
             this.event = null;
             this.data = null;
             this.dataType = null;
@@ -70,10 +69,10 @@ public class EventBus {
             // Holds the same monitor as every public method, so delivery never interleaves with
             // register, unregister, clear or dispatch.
             synchronized (EventBus.this) {
-                n0_2<EventListener> listenerList = EventBus.this.listeners.get(this.event.ordinal());
+                SnapshotArray<EventListener> listenerList = EventBus.this.listeners.get(this.event.ordinal());
                 if (listenerList != null) {
-                    EventListener[] items = (EventListener[]) listenerList.z();
-                    int arraySize = listenerList.c;
+                    EventListener[] items = (EventListener[]) listenerList.begin();
+                    int arraySize = listenerList.size;
                     for (int i = 0; i < arraySize; i++) {
                         EventListener l = items[i];
                         l.event = this.event;
@@ -84,26 +83,26 @@ public class EventBus {
                         l.data = null;
                         l.dataType = null;
                     }
-                    listenerList.A();
+                    listenerList.end();
                 }
                 // Handed back to eventPool even when no listener list exists for the event.
-                EventBus.this.eventPool.c(this);
+                EventBus.this.eventPool.free(this);
             }
         }
     }
 
     public synchronized void register(Enum<?> event, EventListener eventListener) {
-        n0_2<EventListener> listenerList = this.listeners.get(event.ordinal());
+        SnapshotArray<EventListener> listenerList = this.listeners.get(event.ordinal());
         if (listenerList == null) {
             // A list is created on the first registration for this ordinal.
-            listenerList = new n0_2<>(true, 1, EventListener.class);
-            this.listeners.h(event.ordinal(), listenerList);
+            listenerList = new SnapshotArray<>(true, 1, EventListener.class);
+            this.listeners.put(event.ordinal(), listenerList);
         }
-        listenerList.a(eventListener);
+        listenerList.add(eventListener);
     }
 
     public synchronized void clear() {
-        for (n0_2<EventListener> listenerList : this.listeners.o()) {
+        for (SnapshotArray<EventListener> listenerList : this.listeners.values()) {
             // Empties each list but keeps it, so later registrations reuse the same list.
             listenerList.clear();
         }
@@ -118,12 +117,12 @@ public class EventBus {
     }
 
     public synchronized void dispatch(Enum<?> event, Object data, Class<?> clazz) {
-        n0_2<EventListener> listenerList = this.listeners.get(event.ordinal());
+        SnapshotArray<EventListener> listenerList = this.listeners.get(event.ordinal());
         if (listenerList != null) {
-            EventListener[] items = (EventListener[]) listenerList.z();
+            EventListener[] items = (EventListener[]) listenerList.begin();
             // The count is read once before the loop. Handlers run while this bus's lock is held,
             // and Java monitors are reentrant, so a handler may call back into the bus.
-            int size = listenerList.c;
+            int size = listenerList.size;
             for (int i = 0; i < size; i++) {
                 EventListener l = items[i];
                 l.event = event;
@@ -134,7 +133,7 @@ public class EventBus {
                 l.data = null;
                 l.dataType = null;
             }
-            listenerList.A();
+            listenerList.end();
         }
     }
 
@@ -149,16 +148,16 @@ public class EventBus {
     public synchronized void enqueue(Enum<?> event, Object data, Class<?> clazz) {
         // The instance comes from eventPool and goes back there after run(), so the caller must
         // not keep it.
-        PendingEvent pendingEvent = this.eventPool.f();
+        PendingEvent pendingEvent = this.eventPool.obtain();
         pendingEvent.b(event, data, clazz);
-        i_2.a.j(pendingEvent);
+        Gdx.app.postRunnable(pendingEvent);
     }
 
     public synchronized void unregister(Enum<?> event, EventListener eventListener) {
-        n0_2<EventListener> listenerList = this.listeners.get(event.ordinal());
+        SnapshotArray<EventListener> listenerList = this.listeners.get(event.ordinal());
         if (listenerList != null) {
             // Does nothing if nothing was ever registered for this event's ordinal.
-            listenerList.r(eventListener, true);
+            listenerList.removeValue(eventListener, true);
         }
     }
 }

@@ -24,7 +24,7 @@ public class ObfuscatedInt {
     public ObfuscatedInt(int value) {
         // The key must be set before set(value). Otherwise set would use the default key of 0, and
         // get() would then return value XOR key instead of value.
-        this.key = e1.h_2.i(1111111, 1999999);
+        this.key = com.badlogic.gdx.math.MathUtils.random(1111111, 1999999);
         set(value);
     }
 }

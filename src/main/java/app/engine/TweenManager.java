@@ -1,12 +1,11 @@
 package app.engine;
 
-import g0.i_2;
-
-import k1.a_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.utils.Array;
 
 public class TweenManager {
     private boolean enabled = true;
-    private final a_2<Tween> tweens = new a_2<>(false, 8);
+    private final Array<Tween> tweens = new Array<>(false, 8);
 
     /**
      * isActive is true from add until the tween is removed, cleared, or runs out of repeats.
@@ -24,12 +23,12 @@ public class TweenManager {
 
     public void clear() {
         while (!this.tweens.isEmpty()) {
-            this.tweens.p().active = false;
+            this.tweens.pop().active = false;
         }
     }
 
     public void remove(Tween tween) {
-        this.tweens.r(tween, true);
+        this.tweens.removeValue(tween, true);
         tween.active = false;
     }
 
@@ -43,7 +42,7 @@ public class TweenManager {
      */
     public Tween addRepeating(Tween tween, float delay, float period, int repeatCount) {
         if (!tween.isActive()) {
-            this.tweens.a(tween);
+            this.tweens.add(tween);
         }
         tween.delay = delay;
         tween.period = period;
@@ -66,7 +65,7 @@ public class TweenManager {
         // While paused nothing counts down, so every delay stays frozen.
         if (this.enabled) {
             int i = 0;
-            int count = this.tweens.c;
+            int count = this.tweens.size;
             while (i < count) {
                 Tween tween = this.tweens.get(i);
                 // Counting down and firing happen in separate updates. A delay of 0 fires on the
@@ -76,8 +75,8 @@ public class TweenManager {
                 } else {
                     if (tween.repeatCount == 0) {
                         tween.active = false;
-                        this.tweens.q(i);
-                        // After q(i), stepping i back and reducing count makes the loop examine
+                        this.tweens.removeIndex(i);
+                        // After removeIndex(i), stepping i back and reducing count makes the loop examine
                         // index i again.
                         i--;
                         newCount = count - 1;
@@ -88,9 +87,9 @@ public class TweenManager {
                         }
                         newCount = count;
                     }
-                    // Posted through i_2.a.j rather than run here, both for the final run and for
+                    // Posted through Gdx.app.postRunnable rather than run here, both for the final run and for
                     // each repeat.
-                    i_2.a.j(tween);
+                    Gdx.app.postRunnable(tween);
                     count = newCount;
                 }
                 i++;

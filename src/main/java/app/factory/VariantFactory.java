@@ -21,7 +21,7 @@ public class VariantFactory {
             // yield LevelMapB, while -179 goes to the default.
             case 1 -> { return new game.stage2.LevelMapB(); }
             case 2 -> { return new game.stage2.SkirmishMap(); }
-            case 3 -> { return new game.stage2.StageLayout2(); }
+            case 3 -> { return new n5.IceBushLevel(); }
             case 4 -> { return new game.stage2.DefaultLevel(); }
             case 5 -> { return new game.stage2.TankMapA(); }
             case 6 -> { return new game.stage2.DefaultStage2(); }
@@ -121,7 +121,7 @@ public class VariantFactory {
             case 100 -> { return new game.stage2.Stage2Layout(); }
             case 101 -> { return new game.stage2.Stage2Layout2(); }
             case 102 -> { return new game.stage2.StageData2(); }
-            case 103 -> { return new game.stage2.ClassicStage2(); }
+            case 103 -> { return new game.stage2.StageData(); }
             case 104 -> { return new game.stage2.DefaultStage3(); }
             case 105 -> { return new game.stage2.StageLayoutOne(); }
             case 106 -> { return new game.stage2.StageLayoutThree(); }
@@ -157,7 +157,7 @@ public class VariantFactory {
             case 136 -> { return new game.stage2.StageFourLayout(); }
             case 137 -> { return new game.stage2.LevelLayoutB(); }
             case 138 -> { return new game.stage2.StageSetupB(); }
-            case 139 -> { return new game.stage2.DefaultStage7(); }
+            case 139 -> { return new game.stage2.DefaultStage(); }
             case 140 -> { return new game.stage2.StageData4(); }
             case 141 -> { return new game.stage2.Level4Layout(); }
             case 142 -> { return new game.stage2.StageLayoutOne2(); }

@@ -1,10 +1,10 @@
 package app.function;
 
-import game.lazy.c_2;
+import kotlin.Function;
 
 /**
  * Zero-argument function type whose invoke returns a result of type R.
  */
-public interface Function0<R> extends c_2<R> {
+public interface Function0<R> extends Function<R> {
     R invoke();
 }

@@ -1,10 +1,10 @@
 package app.function;
 
-import game.lazy.c_2;
+import kotlin.Function;
 
 /**
  * One-argument function type whose invoke takes a P1 and returns R.
  */
-public interface Function1<P1, R> extends c_2<R> {
+public interface Function1<P1, R> extends Function<R> {
     R invoke(P1 p1);
 }

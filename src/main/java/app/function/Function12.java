@@ -1,9 +1,9 @@
 package app.function;
 
-import game.lazy.c_2;
+import kotlin.Function;
 
 /**
  * Twelve-parameter function type that declares no invoke method of its own.
  */
-public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends c_2<R> {
+public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends Function<R> {
 }

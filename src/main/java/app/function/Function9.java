@@ -1,9 +1,9 @@
 package app.function;
 
-import game.lazy.c_2;
+import kotlin.Function;
 
 /**
  * Nine-parameter function type that declares no invoke method of its own.
  */
-public interface Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends c_2<R> {
+public interface Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends Function<R> {
 }

@@ -4,30 +4,31 @@ import app.assets.Assets;
 import app.assets.Frames;
 import app.components.EnemyState;
 import app.systems.IteratingGameSystem;
-import c0.f_2;
-import c0.j_2;
+import app.render.TextureAttribute;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import game.EnemyTank;
-import q0.l_2;
 
 public class BlinkSoundSystem extends IteratingGameSystem {
 
-    private final l_2[] alternatingSounds;
+    private final TextureRegion[] alternatingSounds;
 
     public BlinkSoundSystem(Assets assets) {
-        super(j_2.d(EnemyState.class)
-                .c());
+        super(Family.all(EnemyState.class)
+                .get());
         Frames frames = assets.frames;
-        this.alternatingSounds = new l_2[]{
-                frames.blinkOff,
-                frames.blinkOn
+        this.alternatingSounds = new TextureRegion[]{
+                frames.enemyTankHealth0,
+                frames.bonusEnemyTank
         };
     }
 
     @Override
-    protected void q(f_2 entity, float deltaTime) {
+    protected void processEntity(Entity entity, float deltaTime) {
         EnemyTank enemy = (EnemyTank) entity;
         EnemyState enemyState = enemy.state;
-        if (!enemyState.blinking)
+        if (!enemyState.hasBonus)
             return;
 
         enemyState.blinkTimer += deltaTime;
@@ -38,8 +39,8 @@ public class BlinkSoundSystem extends IteratingGameSystem {
             // XOR keeps blinkFrame at 0 or 1, provided it starts at one of them. 0 selects
             // blinkOff and 1 selects blinkOn.
             enemyState.blinkFrame ^= 1;
-            n4.n_2 material = (n4.n_2) enemy.spriteHolder.renderable.c;
-            material.e(alternatingSounds[enemyState.blinkFrame]);
+            TextureAttribute material = (TextureAttribute) enemy.spriteHolder.renderable.material;
+            material.set(alternatingSounds[enemyState.blinkFrame]);
         }
     }
 }

@@ -8,14 +8,14 @@ import app.enemy.ShellSize;
 import app.enemy.TankType;
 import app.events.GameEvent;
 
-import assets.Assets;
+import app.assets.Assets;
 
 import game.EnemyTank;
 import game.GameStage;
 import game.PlayerTank;
 import game.TankBase;
 
-import systems.GameSystem;
+import app.systems.GameSystem;
 
 import terrain.Board;
 
@@ -26,23 +26,23 @@ public class BonusController extends GameSystem {
 
 	public BonusController(Board board, GameEngineActivity game) {
 		bonusSpawner = new GameStage(board, this.game = game);
-		// The listener is added here and removed in onStart, so a START_BONUS event after onStart
+		// The listener is added here and removed in dispose, so a START_BONUS event after dispose
 		// does not start a bonus.
-		game.getEventBus().register(GameEvent.START_BONUS, bonusListener);
+		game.getEvents().register(GameEvent.START_BONUS, bonusListener);
 	}
 
 	private void finishBonus() {
-		bonusSpawner.onLeave(g());
-		game.getTweenManager().remove(bonusRunnable);
-		k(false);
+		bonusSpawner.onLeave(getEngine());
+		game.getTweens().remove(bonusRunnable);
+		setProcessing(false);
 	}
 
 	private void startBonus() {
-		bonusSpawner.onEnter(g());
+		bonusSpawner.onEnter(getEngine());
 		// Resetting tickCount makes each new bonus run a full blink cycle.
 		tickCount = 0;
-		game.getTweenManager().addRepeating(bonusRunnable, 0.2f, 0.2f, 100);
-		k(true);
+		game.getTweens().addRepeating(bonusRunnable, 0.2f, 0.2f, 100);
+		setProcessing(true);
 	}
 
 	// Blinks the bonus until the 99th tick, then removes it.
@@ -54,22 +54,22 @@ public class BonusController extends GameSystem {
 				finishBonus();
 				return;
 			}
-			bonusSpawner.onLeave.delay = tickCount % 2 == 0 ? 1.0f : -100.0f;
+			bonusSpawner.position.y = tickCount % 2 == 0 ? 1.0f : -100.0f;
 			++tickCount;
 		}
 	};
 
 	private void applyBonusToPlayer(PowerUp powerup, EnemyTank enemy) {
-		EventBus eventBus = game.getEventBus();
+		EventBus eventBus = game.getEvents();
 		// A PowerUp that is not listed changes nothing.
 		switch (powerup) {
 			case GUN: 
 				enemy.setTankType(TankType.HEAVY);
-				enemy.state.bonusFlag = true;
+				enemy.state.hasBonus = true;
 				break;
 			case TANK     : 
 				enemy.resetHealth(); 
-				enemy.state.bonusFlag = true;
+				enemy.state.hasBonus = true;
 				break;
 			case    HELMET: 
 				enemy.resetHealth(); 
@@ -93,7 +93,7 @@ public class BonusController extends GameSystem {
 	}
 
 	private void applyBonusToEnemies(PowerUp powerup, PlayerTank player) {
-		EventBus eventBus = game.getEventBus();
+		EventBus eventBus = game.getEvents();
 		switch (powerup) {
 			case GUN: 
 				player.setLevel(ShellSize.HEAVY);
@@ -128,25 +128,25 @@ public class BonusController extends GameSystem {
 		}
 	};
 
-	@Override public void registerListeners() {
+	@Override public void clear() {
 		finishBonus();
 	}
 
-	@Override public void onStart() {
-		game.getEventBus().unregister(GameEvent.START_BONUS, bonusListener);
+	@Override public void dispose() {
+		game.getEvents().unregister(GameEvent.START_BONUS, bonusListener);
 	}
 
-	@Override public void checkQueue() {
-		k(false);
+	@Override public void show() {
+		setProcessing(false);
 	}
 
-	@Override public void l(float tpf) {
+	@Override public void update(float tpf) {
 		for (Board.Cell c: bonusSpawner.spawnLayer.cells) {
 			TankBase entity = c.sprite;
 			// An isBase tank always collects. Any other tank collects only when quality is
 			// enabled.
-			if (entity != null && (entity.isBase() || game.getQuality().isEnabled())) {
-				EventBus eventBus = game.getEventBus();
+			if (entity != null && (entity.isBase() || game.getQuality().isModern())) {
+				EventBus eventBus = game.getEvents();
 				// isBase tanks are cast to PlayerTank and go to applyBonusToEnemies; all others
 				// are cast to EnemyTank and go to applyBonusToPlayer.
 				if (entity.isBase()) {
@@ -154,23 +154,23 @@ public class BonusController extends GameSystem {
 						GameEvent.SHOW_BONUS_SCORE,
 						new Object[] {bonusSpawner.spawnLayer.cells[0], ((PlayerTank) entity).playerSlot}
 					);
-					applyBonusToEnemies(bonusSpawner.spawnLayer.bonus, (PlayerTank) entity);
+					applyBonusToEnemies(bonusSpawner.spawnLayer.type, (PlayerTank) entity);
 				} else {
-					applyBonusToPlayer(bonusSpawner.spawnLayer.bonus, (EnemyTank) entity);
+					applyBonusToPlayer(bonusSpawner.spawnLayer.type, (EnemyTank) entity);
 				}
 				Assets assets = game.getInput();
 				// Only a TANK bonus taken by an isBase tank plays the life sound; every other case
 				// plays the normal bonus sound.
-				if (bonusSpawner.spawnLayer.bonus == PowerUp.TANK) {
+				if (bonusSpawner.spawnLayer.type == PowerUp.TANK) {
 					if (entity.isBase()) {
-						assets.sounds.lifeBonus.play();
+						assets.sounds.takeLifeBonus.play();
 						eventBus.send(GameEvent.SOUND_TAKE_LIFE_BONUS);
 					} else {
-						assets.sounds.bonus.play();
+						assets.sounds.takeBonus.play();
 						eventBus.send(GameEvent.SOUND_TAKE_BONUS);
 					}
 				} else {
-					assets.sounds.bonus.play();
+					assets.sounds.takeBonus.play();
 					eventBus.send(GameEvent.SOUND_TAKE_BONUS);
 				}
 				finishBonus();

@@ -1,19 +1,21 @@
 package app.game;
 
-import app.components.CameraTarget;
+import app.components.ControlComponent;
 import app.components.Placement;
 import app.components.PlayerState;
 import app.components.Vector3;
 import app.engine.EventBus;
 import app.engine2.GameEngineActivity;
 import app.events.GameEvent;
-import app.network.Role;
+import app.session.Role;
 import app.systems.GameSystem;
-import c0.e_2;
-import c0.f_2;
-import c0.j_2;
-import e1.h_2;
-import e1.o_2;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.utils.ImmutableArray;
+import com.badlogic.gdx.graphics.PerspectiveCamera;
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.math.MathUtils;
 import game.PlayerTank;
 
 /**
@@ -31,7 +33,7 @@ public class CameraController extends GameSystem {
     }
 
     private final GameEngineActivity game;
-    private final p0.j_2 camera;
+    private final PerspectiveCamera camera;
     private final EventBus eventBus;
 
     // Target tracking state
@@ -40,15 +42,15 @@ public class CameraController extends GameSystem {
     private float targetX;
 
     // Camera positions and directions for the player and map views
-    private final o_2 playerPosition;
-    private final o_2 playerOffset;
-    private final o_2 mapPosition;
-    private final o_2 mapOffset;
+    private final com.badlogic.gdx.math.Vector3 playerPosition;
+    private final com.badlogic.gdx.math.Vector3 playerOffset;
+    private final com.badlogic.gdx.math.Vector3 mapPosition;
+    private final com.badlogic.gdx.math.Vector3 mapOffset;
 
-    private final j_2 cameraFilter = j_2.d(CameraTarget.class, PlayerState.class)
-            .c();
+    private final Family cameraFilter = Family.all(ControlComponent.class, PlayerState.class)
+            .get();
 
-    private f0.b_2<f_2> cameraGroup;
+    private ImmutableArray<Entity> cameraGroup;
 
     private CameraMode mode;
     private float flightTime;
@@ -77,16 +79,16 @@ public class CameraController extends GameSystem {
             CameraController.this.targetX = game.getNetworkMode() == Role.SERVER ? 88f : 152f;
             CameraController.this.targetZ = 216f;
             CameraController.this.angle = 0f;
-            float sin = h_2.l(CameraController.this.angle);
-            float cos = h_2.c(CameraController.this.angle);
+            float sin = MathUtils.sinDeg(CameraController.this.angle);
+            float cos = MathUtils.cosDeg(CameraController.this.angle);
             // The camera sits 30 units out along (sin, cos) from the target, at height 50. The
             // offset points back 50 and down 34. With sin 0 and cos 1 on the server, the camera is
             // at (88, 50, 246) with offset (0, -34, -50).
-            CameraController.this.playerPosition.p(
+            CameraController.this.playerPosition.set(
                     CameraController.this.targetX + sin * 30f,
                     50f,
                     CameraController.this.targetZ + cos * 30f);
-            CameraController.this.playerOffset.p(sin * -50f, -34f, cos * -50f);
+            CameraController.this.playerOffset.set(sin * -50f, -34f, cos * -50f);
         }
     };
 
@@ -109,34 +111,34 @@ public class CameraController extends GameSystem {
     };
 
     public CameraController(GameEngineActivity game) {
-        this.playerPosition = new o_2();
-        this.playerOffset = new o_2();
-        this.mapPosition = new o_2(120f, 175f, 195f);
-        this.mapOffset = new o_2(0f, -1f, -0.4f);
+        this.playerPosition = new com.badlogic.gdx.math.Vector3();
+        this.playerOffset = new com.badlogic.gdx.math.Vector3();
+        this.mapPosition = new com.badlogic.gdx.math.Vector3(120f, 175f, 195f);
+        this.mapOffset = new com.badlogic.gdx.math.Vector3(0f, -1f, -0.4f);
         this.mode = CameraMode.MAP;
         this.game = game;
-        this.camera = game.getRenderPipeline().c;
-        this.eventBus = game.getEventBus();
+        this.camera = game.getRenderPipeline().projection;
+        this.eventBus = game.getEvents();
 
-        eventBus.subscribe(GameEvent.START_RESUME_BUTTON, startListener);
-        eventBus.subscribe(GameEvent.RESPAWN_PLAYER, respawnListener);
-        eventBus.subscribe(GameEvent.GAME_OVER, gameOverListener);
-        eventBus.subscribe(GameEvent.FIRST_PLAYER_END_LIFE, firstDeathListener);
-        eventBus.subscribe(GameEvent.SECOND_PLAYER_END_LIFE, secondDeathListener);
+        eventBus.register(GameEvent.START_RESUME_BUTTON, startListener);
+        eventBus.register(GameEvent.RESPAWN_PLAYER, respawnListener);
+        eventBus.register(GameEvent.GAME_OVER, gameOverListener);
+        eventBus.register(GameEvent.FIRST_PLAYER_END_LIFE, firstDeathListener);
+        eventBus.register(GameEvent.SECOND_PLAYER_END_LIFE, secondDeathListener);
     }
 
     @Override
     public void dispose() {
-        eventBus.unsubscribe(GameEvent.START_RESUME_BUTTON, startListener);
-        eventBus.unsubscribe(GameEvent.RESPAWN_PLAYER, respawnListener);
-        eventBus.unsubscribe(GameEvent.GAME_OVER, gameOverListener);
-        eventBus.unsubscribe(GameEvent.FIRST_PLAYER_END_LIFE, firstDeathListener);
-        eventBus.unsubscribe(GameEvent.SECOND_PLAYER_END_LIFE, secondDeathListener);
+        eventBus.unregister(GameEvent.START_RESUME_BUTTON, startListener);
+        eventBus.unregister(GameEvent.RESPAWN_PLAYER, respawnListener);
+        eventBus.unregister(GameEvent.GAME_OVER, gameOverListener);
+        eventBus.unregister(GameEvent.FIRST_PLAYER_END_LIFE, firstDeathListener);
+        eventBus.unregister(GameEvent.SECOND_PLAYER_END_LIFE, secondDeathListener);
     }
 
     @Override
-    public void start() {
-        super.start();
+    public void show() {
+        super.show();
         this.targetX = game.getNetworkMode() == Role.SERVER ? 88f : 152f;
         this.targetZ = 216f;
         this.angle = 0f;
@@ -146,28 +148,28 @@ public class CameraController extends GameSystem {
 
         // Fly to the local player's tank unless its lives counter is negative
         boolean gameInProgress = game.getNetworkMode() == Role.SERVER
-                ? this.firstPlayer.stats.lives.getCount() >= 0
-                : this.secondPlayer.stats.lives.getCount() >= 0;
+                ? this.firstPlayer.stats.hitPoints.get() >= 0
+                : this.secondPlayer.stats.hitPoints.get() >= 0;
         CameraMode startMode = gameInProgress ? CameraMode.PLAYER_FLIGHT : CameraMode.MAP;
         transitionTo(startMode);
     }
 
     @Override
-    public void c(e_2 engine) {
-        this.cameraGroup = engine.h(cameraFilter);
+    public void addedToEngine(Engine engine) {
+        this.cameraGroup = engine.getEntitiesFor(cameraFilter);
     }
 
     @Override
-    public void h(e_2 engine) {
+    public void removedFromEngine(Engine engine) {
         this.cameraGroup = null;
     }
 
     @Override
-    public void l(float deltaTime) {
+    public void update(float deltaTime) {
         // With no tracked tank, the last target and angle are kept, so the camera holds still.
         if (this.cameraGroup.size() > 0) {
             // Only the first member of the group is followed.
-            PlayerTank first = (PlayerTank) cameraGroup.a();
+            PlayerTank first = (PlayerTank) cameraGroup.first();
             Vector3 position = first.position;
             Placement controller = first.motion;
             this.angle = controller.angle;
@@ -176,11 +178,11 @@ public class CameraController extends GameSystem {
             this.targetZ = position.z;
         }
 
-        float sin = h_2.l(angle);
-        float cos = h_2.c(angle);
+        float sin = MathUtils.sinDeg(angle);
+        float cos = MathUtils.cosDeg(angle);
         // Recomputed every frame so that a flight follows a tank that is still moving.
-        this.playerPosition.p(targetX + sin * 30f, 50f, targetZ + cos * 30f);
-        this.playerOffset.p(sin * -50f, -34f, cos * -50f);
+        this.playerPosition.set(targetX + sin * 30f, 50f, targetZ + cos * 30f);
+        this.playerOffset.set(sin * -50f, -34f, cos * -50f);
 
         switch (mode) {
             case PLAYER:
@@ -224,9 +226,9 @@ public class CameraController extends GameSystem {
      * Resetting flightTime makes the next flight start at t = 0.
      */
     private void snapToMap() {
-        camera.a.q(mapPosition);
-        camera.b.q(mapOffset);
-        camera.c.q(o_2.f);
+        camera.position.set(mapPosition);
+        camera.direction.set(mapOffset);
+        camera.up.set(com.badlogic.gdx.math.Vector3.Y);
         flightTime = 0f;
     }
 
@@ -240,26 +242,26 @@ public class CameraController extends GameSystem {
             t = 1f;
             mode = CameraMode.MAP;
         }
-        float eased = e1.f_2.e.a(t);
+        float eased = Interpolation.fade.apply(t);
 
-        playerOffset.m();
-        mapOffset.m();
+        playerOffset.nor();
+        mapOffset.nor();
 
-        camera.a.p(
-                playerPosition.b + (mapPosition.b - playerPosition.b) * eased,
-                playerPosition.c + (mapPosition.c - playerPosition.c) * eased,
-                playerPosition.d + (mapPosition.d - playerPosition.d) * eased);
-        camera.b.p(
-                playerOffset.b + (mapOffset.b - playerOffset.b) * eased,
-                playerOffset.c + (mapOffset.c - playerOffset.c) * eased,
-                playerOffset.d + (mapOffset.d - playerOffset.d) * eased);
-        camera.c.q(o_2.f);
+        camera.position.set(
+                playerPosition.x + (mapPosition.x - playerPosition.x) * eased,
+                playerPosition.y + (mapPosition.y - playerPosition.y) * eased,
+                playerPosition.z + (mapPosition.z - playerPosition.z) * eased);
+        camera.direction.set(
+                playerOffset.x + (mapOffset.x - playerOffset.x) * eased,
+                playerOffset.y + (mapOffset.y - playerOffset.y) * eased,
+                playerOffset.z + (mapOffset.z - playerOffset.z) * eased);
+        camera.up.set(com.badlogic.gdx.math.Vector3.Y);
     }
 
     private void snapToPlayer() {
-        camera.a.q(playerPosition);
-        camera.b.q(playerOffset);
-        camera.c.q(o_2.f);
+        camera.position.set(playerPosition);
+        camera.direction.set(playerOffset);
+        camera.up.set(com.badlogic.gdx.math.Vector3.Y);
         flightTime = 0f;
     }
 
@@ -274,20 +276,20 @@ public class CameraController extends GameSystem {
             // on.
             eventBus.send(GameEvent.RESUME_GAME);
         }
-        float eased = e1.f_2.e.a(t);
+        float eased = Interpolation.fade.apply(t);
 
-        playerOffset.m();
-        mapOffset.m();
+        playerOffset.nor();
+        mapOffset.nor();
 
-        camera.a.p(
-                mapPosition.b + (playerPosition.b - mapPosition.b) * eased,
-                mapPosition.c + (playerPosition.c - mapPosition.c) * eased,
-                mapPosition.d + (playerPosition.d - mapPosition.d) * eased);
-        camera.b.p(
-                mapOffset.b + (playerOffset.b - mapOffset.b) * eased,
-                mapOffset.c + (playerOffset.c - mapOffset.c) * eased,
-                mapOffset.d + (playerOffset.d - mapOffset.d) * eased);
-        camera.c.q(o_2.f);
+        camera.position.set(
+                mapPosition.x + (playerPosition.x - mapPosition.x) * eased,
+                mapPosition.y + (playerPosition.y - mapPosition.y) * eased,
+                mapPosition.z + (playerPosition.z - mapPosition.z) * eased);
+        camera.direction.set(
+                mapOffset.x + (playerOffset.x - mapOffset.x) * eased,
+                mapOffset.y + (playerOffset.y - mapOffset.y) * eased,
+                mapOffset.z + (playerOffset.z - mapOffset.z) * eased);
+        camera.up.set(com.badlogic.gdx.math.Vector3.Y);
     }
 
     public void setFirstPlayer(PlayerTank firstPlayer) {

@@ -1,12 +1,12 @@
 package app.game;
 
-import components.EnemyState;
-import components.Mover;
-import components.PlayerState;
-import components.Placement;
-import components.Tank;
-import components.TankStats;
-import components.Vector3;
+import app.components.EnemyState;
+import app.components.Mover;
+import app.components.PlayerState;
+import app.components.Placement;
+import app.components.FrozenState;
+import app.components.TankStats;
+import app.components.Vector3;
 
 import app.enemy.Direction;
 import app.enemy.PlayerCommand;
@@ -14,7 +14,12 @@ import app.enemy.PlayerCommand;
 import game.EnemyTank;
 import game.PlayerTank;
 
-import systems.GameSystem;
+import app.systems.GameSystem;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.utils.ImmutableArray;
+import com.badlogic.gdx.math.MathUtils;
 
 import terrain.Board;
 import terrain.Board.Cell;
@@ -25,14 +30,14 @@ import terrain.Tile;
  */
 public class EnemyController extends GameSystem {
 	private final Board world;
-	private final c0.j_2 leftQuery;
-	private final c0.j_2 rightQuery;
+	private final Family leftQuery;
+	private final Family rightQuery;
 	/**
-	 * The buckets are set in c and cleared in h, so l and findDirectionFromQueue must run only
-	 * between those calls.
+	 * The buckets are set in addedToEngine and cleared in removedFromEngine, so update and
+	 * findDirectionFromQueue must run only between those calls.
 	 */
-	private f0.b_2<c0.f_2> leftBucket;
-	private f0.b_2<c0.f_2> rightBucket;
+	private ImmutableArray<Entity> leftBucket;
+	private ImmutableArray<Entity> rightBucket;
 
 	/**
 	 * Creates a new {@code EnemyController}.
@@ -41,11 +46,11 @@ public class EnemyController extends GameSystem {
 	public EnemyController(Board world) {
 		this.world = world;
 		leftQuery = 
-			c0.j_2.d(PlayerState.class).c();
+			Family.all(PlayerState.class).get();
 		rightQuery = 
-			c0.j_2.d(EnemyState.class)
-			.b(Tank.class)
-			.c();
+			Family.all(EnemyState.class)
+			.exclude(FrozenState.class)
+			.get();
 	}
 
 	// Chooses the rotation direction for the enemy tank.
@@ -55,7 +60,7 @@ public class EnemyController extends GameSystem {
 		Mover direction   = enemy.direction;
 		if (state.elapsed < state.period) {
 			// Enemy turns in a random direction.
-			switch (e1.h_2.i(0, 2)) {
+			switch (MathUtils.random(0, 2)) {
 				case 0: placement.turn = PlayerCommand.ROTATE_BACK; break;
 				case 1: placement.turn = PlayerCommand.ROTATE_RIGHT; break;
 				case 2: placement.turn = PlayerCommand.ROTATE_LEFT; break;
@@ -149,7 +154,7 @@ public class EnemyController extends GameSystem {
 	private void applyRandomRotation(EnemyTank enemy) {
 		// A multiple of 4 defers to chooseRotation. Otherwise, a value of 2 mod 4 turns right and
 		// any odd value turns left.
-		int rand = e1.h_2.i(0, 255);
+		int rand = MathUtils.random(0, 255);
 		if (rand % 4 == 0) {
 			chooseRotation(enemy);
 		} else {
@@ -166,21 +171,21 @@ public class EnemyController extends GameSystem {
 		TankStats stats  = enemy.stats;
 		EnemyState state = enemy.state;
 		// Cell under the first corner of the entity.
-		Cell cellLeft = world.cellAtPixel(enemy.health.x1, enemy.health.y1);
+		Cell cellLeft = world.cellAtPixel(enemy.health.e, enemy.health.f);
 		// Cell under the opposite corner of the entity.
-		Cell cellRight= world.cellAtPixel(enemy.health.x2, enemy.health.y2);
+		Cell cellRight= world.cellAtPixel(enemy.health.g, enemy.health.h);
 
 		Tile left = cellLeft.getTile();
 		Tile right = cellRight.getTile();
 
 		if (left.isBlocking(enemy.isDying()) | right.isBlocking(enemy.isDying())) {
-			if (left.canBulletPass(stats.piercing, enemy.isDying())
-				| right.canBulletPass(stats.piercing, enemy.isDying())) {
+			if (left.canBulletPass(enemy.isDying(), stats.fastShot)
+				| right.canBulletPass(enemy.isDying(), stats.fastShot)) {
 				state.chance = 64;
 				return true;
 			} else {
 				// When neither tile lets a shell pass, a turn happens only on a multiple of 16.
-				if (e1.h_2.i(0, 255) % 16 == 0) {
+				if (MathUtils.random(0, 255) % 16 == 0) {
 					state.chance = 64;
 					return true;
 				}
@@ -200,7 +205,7 @@ public class EnemyController extends GameSystem {
 		Vector3 vector = enemy.position;
 
 		// Target grid location.
-		Cell playerCell = (Cell) world.getSpecialCells().k();
+		Cell playerCell = (Cell) world.getSpecialCells().first();
 		// Enemy grid location.
 		Cell enemyCell  = world.cellAtPixel(vector.x, vector.z);
 		// The difference of position in the coordinate system.
@@ -218,7 +223,7 @@ public class EnemyController extends GameSystem {
 			return Direction.DOWN;
 		}
 		// Player tank position.
-		Vector3 p1Pos   = ((PlayerTank) leftBucket.a()).position;
+		Vector3 p1Pos   = ((PlayerTank) leftBucket.first()).position;
 		// Enemy tank position.
 		Vector3 vector  = enemy.position;
 
@@ -235,11 +240,11 @@ public class EnemyController extends GameSystem {
 	}
 
 	private void updateFlag(EnemyTank enemy) {
-		int rand = e1.h_2.i(0, 255);
+		int rand = MathUtils.random(0, 255);
 		if (rand % enemy.state.chance == 0) {
-			enemy.stats.randomFlag = true;
+			enemy.stats.firing = true;
 		} else {
-			enemy.stats.randomFlag = false;
+			enemy.stats.firing = false;
 		}
 	}
 
@@ -262,7 +267,7 @@ public class EnemyController extends GameSystem {
 
 		if (state.moveTimer >= animationDuration | aroundCheck) {
 			state.moveTimer = 0.0f;
-			int rand = e1.h_2.i(0, 255);
+			int rand = MathUtils.random(0, 255);
 			// A multiple of 16 always goes to chooseRotation. When blocked, a multiple of 12 turns
 			// back, other multiples of 4 roll again, and every other value keeps moving forward.
 			if (rand % 16 == 0) {
@@ -282,17 +287,17 @@ public class EnemyController extends GameSystem {
 		}
 	}
 
-	@Override public void c(c0.e_2 stage) {
-		leftBucket = stage.h(leftQuery);
-		rightBucket = stage.h(rightQuery);
+	@Override public void addedToEngine(Engine stage) {
+		leftBucket = stage.getEntitiesFor(leftQuery);
+		rightBucket = stage.getEntitiesFor(rightQuery);
 	}
 
-	@Override public void h(c0.e_2 stage) {
+	@Override public void removedFromEngine(Engine stage) {
 		leftBucket = null;
 		rightBucket = null;
 	}
 
-	@Override public void l(float tpf) {
+	@Override public void update(float tpf) {
 		for (int i = 0, s = rightBucket.size(); i < s; ++i) {
 			EnemyTank entity = (EnemyTank) rightBucket.get(i);
 			// advance must run before updateFlag, so shouldTurnAround has set chance before it is

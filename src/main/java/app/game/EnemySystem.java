@@ -1,20 +1,20 @@
 package app.game;
 
-import app.component.EnemyState;
-import app.ecs.Engine;
-import app.ecs.Entity;
-import app.ecs.Family;
+import app.components.EnemyState;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
 import app.engine.EventBus;
 import app.engine.TweenManager;
 import app.engine2.GameEngineActivity;
 import app.enemy.PlayerIndex;
 import app.enemy.TankType;
 import app.events.GameEvent;
-import app.model.PlayerCount;
-import app.settings.Settings;
-import app.system.GameSystem;
-import app.util.ImmutableArray;
-import app.util.Pool;
+import app.session.PlayerCount;
+import app.config.Settings;
+import app.systems.GameSystem;
+import com.badlogic.ashley.utils.ImmutableArray;
+import com.badlogic.gdx.utils.Pool;
 import game.EnemyTank;
 import game.stage.StageData;
 import terrain.Board;
@@ -42,7 +42,7 @@ public class EnemySystem extends GameSystem {
             }
             
             // The sound and the event are sent once for the whole group, not once per tank.
-            game.getInput().sounds.explosion.play();
+            game.getInput().sounds.explosionEnemy.play();
             game.getEvents().send(GameEvent.SOUND_EXPLOSION_ENEMY);
         }
     };
@@ -66,10 +66,10 @@ public class EnemySystem extends GameSystem {
             // being counted.
             if (data.fast) {
                 if (data.side == PlayerIndex.FIRST) {
-                    firstKills.record(data.tankType);
+                    firstKills.record(data.type);
                 }
                 else if (data.side == PlayerIndex.SECOND) {
-                    secondKills.record(data.tankType);
+                    secondKills.record(data.type);
                 }
                 
                 game.getEvents().sendWithData(GameEvent.SHOW_TANK_SCORE, data);
@@ -118,11 +118,11 @@ public class EnemySystem extends GameSystem {
         int maxEnemies;
         
         // The board limit depends on the player count.
-        if (game.getPlayerCount() == PlayerCount.TWO) {
-            maxEnemies = game.getQuality().getDoubleEnemyCount();
+        if (game.getRenderScale() == PlayerCount.TWO) {
+            maxEnemies = game.getQuality().getMaxEnemies();
         }
         else {
-            maxEnemies = game.getQuality().getSingleEnemyCount();
+            maxEnemies = game.getQuality().getLives();
         }
         
         // Try to populate board with enemies.
@@ -134,7 +134,7 @@ public class EnemySystem extends GameSystem {
                 // not count toward maxEnemies.
                 game.getEvents().sendWithData(GameEvent.RESPAWN_ENEMY, spawnSchedule.getIndex());
                 
-                game.getTweens().add(spawnTimer, game.getQuality().getSpawnInterval());
+                game.getTweens().add(spawnTimer, game.getQuality().getPlayerSpeed());
             }
         }
     }

@@ -1,17 +1,17 @@
 package app.game;
 
-import app.component.EnemyState;
-import app.component.FrozenState;
-import app.ecs.Engine;
-import app.ecs.Entity;
-import app.ecs.EntityListener;
-import app.ecs.Family;
+import app.components.EnemyState;
+import app.components.FrozenState;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.EntityListener;
+import com.badlogic.ashley.core.Family;
 import app.engine.EventBus;
 import app.engine.TweenManager;
 import app.engine2.GameEngineActivity;
 import app.events.GameEvent;
-import app.system.GameSystem;
-import app.util.ImmutableArray;
+import app.systems.GameSystem;
+import com.badlogic.ashley.utils.ImmutableArray;
 import game.EnemyTank;
 import game.TankBase;
 
@@ -34,7 +34,7 @@ public class FreezeSystem extends GameSystem {
             for (int i = 0; i < size; i++) {
                 TankBase tank = (EnemyTank) frozenEnemies.get(i);
                 tank.setShieldTime(10);
-                tank.stats.frozen = false;
+                tank.stats.firing = false;
             }
             
             // After 10 units, thawTimer removes FrozenState from every enemy still present.
@@ -56,16 +56,16 @@ public class FreezeSystem extends GameSystem {
         
         @Override
         public void entityAdded(Entity entity) {
-            entity.remove(FrozenState.class);
-        }
-
-        @Override
-        public void entityRemoved(Entity entity) {
-            // An enemy leaving while the thaw timer runs is given 10 units of shield time.
+            // An enemy arriving while the thaw timer runs is given 10 units of shield time.
             if (thawTimer.isActive()) {
                 EnemyTank tank = (EnemyTank) entity;
                 tank.setShieldTime(10);
             }
+        }
+
+        @Override
+        public void entityRemoved(Entity entity) {
+            entity.remove(FrozenState.class);
         }
     };
     private ImmutableArray<Entity> frozenEnemies;

@@ -7,10 +7,10 @@ import app.loading.ScreenType;
 
 import menu.Menu;
 
-import multiplayer.PlayerCount;
-import multiplayer.Role;
+import app.session.PlayerCount;
+import app.session.Role;
 
-import systems.GameSystem;
+import app.systems.GameSystem;
 
 import ui.ToggleButton;
 
@@ -19,13 +19,13 @@ public class GameOverController extends GameSystem {
 	private final Menu gameOverMenu;
 
 	private static void openTitle(GameEngineActivity game, ToggleButton button) {
-		game.getScreens().show(ScreenType.TITLE);
+		game.getEntities().attach(ScreenType.TITLE);
 	}
 	/**
 	 * The server sends the first player's event; any other role sends the second player's.
 	 */
 	private static void giveExtraLife(GameEngineActivity game, ToggleButton button) {
-		game.getEventBus().send(
+		game.getEvents().send(
 			game.getNetworkMode() == Role.SERVER 
 				? GameEvent.FIRST_PLAYER_TAKE_EXTRA_LIFE
 				: GameEvent.SECOND_PLAYER_TAKE_EXTRA_LIFE
@@ -39,13 +39,13 @@ public class GameOverController extends GameSystem {
 		// The first button asks for an extra life and the second button shows the title screen.
 		gameOverMenu.setOnFirstButton(button -> giveExtraLife(game, button));
 		gameOverMenu.setOnSecondButton(button -> openTitle(game, button));
-		k(false);
+		setProcessing(false);
 	}
 
 	private final EventBus.EventListener firstPlayerListener = new EventBus.EventListener() {
 		@Override public void handle() {
-			k(false);
-			game.getEventBus().send(GameEvent.START_RESUME_BUTTON);
+			setProcessing(false);
+			game.getEvents().send(GameEvent.START_RESUME_BUTTON);
 		}
 	};
 	private final EventBus.EventListener secondPlayerListener = new EventBus.EventListener() {
@@ -53,14 +53,14 @@ public class GameOverController extends GameSystem {
 			// Only the server closes the menu on the second player's extra life, while the first
 			// player's event closes it on every role.
 			if (game.getNetworkMode() == Role.SERVER) {
-				k(false);
-				game.getEventBus().send(GameEvent.START_RESUME_BUTTON);
+				setProcessing(false);
+				game.getEvents().send(GameEvent.START_RESUME_BUTTON);
 			}
 		}
 	};
 	private final EventBus.EventListener gameOverListener = new EventBus.EventListener() {
 		@Override public void handle() {
-			// GAME_OVER, PAUSE and RESUME_GAME all set the flag, which hides the menu in l.
+			// GAME_OVER, PAUSE and RESUME_GAME all set the flag, which hides the menu in update.
 			gameOverActive = true;
 		}
 	};
@@ -80,7 +80,7 @@ public class GameOverController extends GameSystem {
 			// second's, so each side shows the menu for its own slot.
 			if (game.getNetworkMode() == Role.SERVER) {
 				gameOverActive = false;
-				k(true);
+				setProcessing(true);
 				gameOverMenu.show();
 			}
 		}
@@ -89,18 +89,18 @@ public class GameOverController extends GameSystem {
 		@Override public void handle() {
 			if (game.getNetworkMode() == Role.CLIENT) {
 				gameOverActive = false;
-				k(true);
+				setProcessing(true);
 				gameOverMenu.show();
 			}
 		}
 	};
 
 	/**
-	 * This removes the five listeners that checkQueue adds; the two END_LIFE listeners are not
+	 * This removes the five listeners that show adds; the two END_LIFE listeners are not
 	 * removed here.
 	 */
-	@Override public void registerListeners() {
-		EventBus eventBus = game.getEventBus();
+	@Override public void clear() {
+		EventBus eventBus = game.getEvents();
 		eventBus.unregister(GameEvent.FIRST_PLAYER_GIVE_EXTRA_LIFE, firstPlayerListener);
 		eventBus.unregister(GameEvent.SECOND_PLAYER_GIVE_EXTRA_LIFE, secondPlayerListener);
 		eventBus.unregister(GameEvent.GAME_OVER, gameOverListener);
@@ -108,15 +108,15 @@ public class GameOverController extends GameSystem {
 		eventBus.unregister(GameEvent.RESUME_GAME, resumeListener);
 	}
 
-	@Override public void onStart() {
+	@Override public void dispose() {
 		gameOverMenu.dispose();
 	}
 
-	@Override public void checkQueue() {
+	@Override public void show() {
 		// Listeners are added only for PlayerCount.TWO, but the menu check below runs for every
 		// count.
 		if (game.getRenderScale() == PlayerCount.TWO) {
-			EventBus eventBus = game.getEventBus();
+			EventBus eventBus = game.getEvents();
 			eventBus.register(GameEvent.FIRST_PLAYER_GIVE_EXTRA_LIFE, firstPlayerListener);
 			eventBus.register(GameEvent.SECOND_PLAYER_GIVE_EXTRA_LIFE, secondPlayerListener);
 			eventBus.register(GameEvent.GAME_OVER, gameOverListener);
@@ -128,7 +128,7 @@ public class GameOverController extends GameSystem {
 		if (!gameOverActive) gameOverMenu.show();
 	}
 
-	@Override public void l(float tpf) {
+	@Override public void update(float tpf) {
 		if (!gameOverActive)
 			gameOverMenu.render(game.getRenderPipeline());
 	}

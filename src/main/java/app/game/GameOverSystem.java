@@ -3,10 +3,10 @@ package app.game;
 import app.engine.EventBus;
 import app.engine2.GameEngineActivity;
 import app.events.GameEvent;
-import app.math.Matrix4;
-import app.math.Vector3;
+import com.badlogic.gdx.math.Quaternion;
+import com.badlogic.gdx.math.Vector3;
 import app.render.Renderable;
-import app.system.GameSystem;
+import app.systems.GameSystem;
 
 /**
  * Disabled on show and enabled by GAME_OVER. While enabled, it queues the game-over model every
@@ -19,7 +19,7 @@ public class GameOverSystem extends GameSystem {
         
         @Override
         public void handle() {
-            setEnabled(true);
+            setProcessing(true);
         }
     };
     private final Renderable gameOverView;
@@ -29,7 +29,7 @@ public class GameOverSystem extends GameSystem {
         gameOverView = new Renderable(game.getInput().models.gameOver,
                 game.getAudio().flatMaterial);
         // Placed at (69, 32, 145.5), turned -90° about X, and scaled by 3.4 on every axis.
-        gameOverView.transform.set(new Vector3(69, 32, 145.5f), new Matrix4().rotate(
+        gameOverView.transform.set(new Vector3(69, 32, 145.5f), new Quaternion().setFromAxis(
                 Vector3.X, -90), new Vector3(3.4f, 3.4f, 3.4f));
         game.getEvents().register(GameEvent.GAME_OVER, gameOverListener);
     }
@@ -41,7 +41,7 @@ public class GameOverSystem extends GameSystem {
 
     @Override
     public void show() {
-        setEnabled(false);
+        setProcessing(false);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.game;
 
-import app.component.Mover;
-import app.component.Placement;
-import app.component.PlayerState;
-import app.component.Vector3;
+import app.components.Mover;
+import app.components.Placement;
+import app.components.PlayerState;
+import app.components.Vector3;
 import app.enemy.Direction;
-import ecs.Entity;
-import ecs.Family;
-import ecs.IteratingSystem;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import app.systems.IteratingGameSystem;
 import game.PlayerTank;
 import terrain.Board;
 import terrain.Tile;
 
-public class IceSlideSystem extends IteratingSystem {
+public class IceSlideSystem extends IteratingGameSystem {
 
     private final Board board;
 
@@ -28,12 +28,12 @@ public class IceSlideSystem extends IteratingSystem {
         PlayerTank tank = (PlayerTank) entity;
         PlayerState playerState = tank.shooter;
         Vector3 position = tank.position;
-        Placement placement = tank.placement;
+        Placement placement = tank.motion;
         Mover direction = tank.direction;
 
         Board.Cell cell = board.cellAtPixel(position.x, position.z);
         Tile.TileType type = cell.getTile().getType();
-        Direction motion = direction.motion;
+        Direction motion = direction.direction;
 
         // On ice with no motion input, the tank keeps sliding along its heading at its own speed
         // for up to 0.5 s. Any motion, or standing off ice, resets the timer to 0.5.
@@ -51,9 +51,9 @@ public class IceSlideSystem extends IteratingSystem {
             }
 
             float speed = direction.speed * deltaTime;
-            // dy moves x and rotations moves z, which matches the other systems.
-            position.x += direction.direction.dy * speed;
-            position.z += direction.direction.rotations * speed;
+            // dx moves x and dy moves z along the last motion, which matches the other systems.
+            position.x += direction.facing.dx * speed;
+            position.z += direction.facing.dy * speed;
         } else {
             playerState.timer = 0.5f;
         }

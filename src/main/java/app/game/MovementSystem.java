@@ -1,19 +1,19 @@
 package app.game;
 
-import app.component.FrozenState;
-import app.component.Mover;
-import app.component.Placement;
-import app.component.Vector3;
-import app.ecs.Entity;
-import app.ecs.Family;
+import app.components.FrozenState;
+import app.components.Mover;
+import app.components.Placement;
+import app.components.Vector3;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
 import app.enemy.Direction;
-import app.settings.Settings;
-import app.system.FamilySystem;
+import app.config.Settings;
+import app.systems.IteratingGameSystem;
 
 /**
- * Entities with FrozenState are skipped entirely; placement.frozen only stops their motion.
+ * Entities with FrozenState are skipped entirely; placement.rotating only stops their motion.
  */
-public class MovementSystem extends FamilySystem {
+public class MovementSystem extends IteratingGameSystem {
     
     private final Settings mappers;
     
@@ -47,10 +47,10 @@ public class MovementSystem extends FamilySystem {
 
     private void move(Mover e, Vector3 position, float deltaTime) {
         float distance = e.speed * deltaTime;
-        // x follows dy and z follows rotations, both scaled by speed × delta. For example, speed
+        // x follows dx and z follows dy, both scaled by speed × delta. For example, speed
         // 40 and delta 0.025 give 1 unit.
-        position.x += e.direction.dy * distance;
-        position.z += e.direction.rotations * distance;
+        position.x += e.direction.dx * distance;
+        position.z += e.direction.dy * distance;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class MovementSystem extends FamilySystem {
         Mover motion = mappers.mover.get(entity);
         Placement placement = mappers.placement.get(entity);
         
-        if (placement.frozen) {
+        if (placement.rotating) {
             motion.direction = Direction.NONE;
         }
         else {

@@ -5,26 +5,26 @@ import app.components.Placement;
 import app.components.Vector3;
 import app.engine.Box;
 import app.systems.IteratingGameSystem;
-import app.world.Settings;
-import c0.f_2;
-import c0.j_2;
+import app.config.Settings;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
 
 public class OrientedBoundsSystem extends IteratingGameSystem {
 
     private final Settings componentLookup;
 
     public OrientedBoundsSystem(Settings componentLookup) {
-        super(j_2.d(Vector3.class, Hitbox.class)
-                .c());
+        super(Family.all(Vector3.class, Hitbox.class)
+                .get());
         this.componentLookup = componentLookup;
     }
 
     @Override
-    protected void q(f_2 entity, float deltaTime) {
+    protected void processEntity(Entity entity, float deltaTime) {
         // Only placement is null-checked. Entities without one fall back to the UP/DOWN layout.
-        Vector3 position = componentLookup.positionMapper.a(entity);
-        Hitbox hitbox = componentLookup.hitboxMapper.a(entity);
-        Placement placement = componentLookup.placementMapper.a(entity);
+        Vector3 position = componentLookup.position.get(entity);
+        Hitbox hitbox = componentLookup.hitbox.get(entity);
+        Placement placement = componentLookup.placement.get(entity);
 
         Box bounds = hitbox.bounds;
         Box rawBounds = hitbox.target;
@@ -35,18 +35,18 @@ public class OrientedBoundsSystem extends IteratingGameSystem {
             switch (placement.direction) {
                 case UP:
                 case DOWN:
-                    bounds.halfWidth = hitbox.halfLength;
-                    bounds.halfDepth = hitbox.halfThickness;
+                    bounds.halfWidth = hitbox.width;
+                    bounds.halfDepth = hitbox.height;
                     break;
                 case LEFT:
                 case RIGHT:
-                    bounds.halfWidth = hitbox.halfThickness;
-                    bounds.halfDepth = hitbox.halfLength;
+                    bounds.halfWidth = hitbox.height;
+                    bounds.halfDepth = hitbox.width;
                     break;
             }
         } else {
-            bounds.halfWidth = hitbox.halfLength;
-            bounds.halfDepth = hitbox.halfThickness;
+            bounds.halfWidth = hitbox.width;
+            bounds.halfDepth = hitbox.height;
         }
 
         // This copy is taken before x and z move, so rawBounds keeps the previous position with

@@ -4,11 +4,11 @@ import app.engine.EventBus;
 import app.engine2.GameEngineActivity;
 import app.events.GameEvent;
 import app.loading.ScreenType;
-import app.model.PlayerCount;
-import app.model.Role;
-import app.system.GameSystem;
+import app.session.PlayerCount;
+import app.session.Role;
+import app.systems.GameSystem;
+import menu.Menu;
 import ui.ToggleButton;
-import ui.menu.PauseMenu;
 
 /**
  * Shows and renders the pause menu while enabled. The PAUSE listener is registered only in
@@ -17,7 +17,7 @@ import ui.menu.PauseMenu;
 public class PauseMenuSystem extends GameSystem {
     
     private final GameEngineActivity game;
-    private final PauseMenu pauseMenu;
+    private final Menu pauseMenu;
     private final EventBus.EventListener pauseListener = new EventBus.EventListener() {
         
         @Override
@@ -25,8 +25,8 @@ public class PauseMenuSystem extends GameSystem {
             // Resume and quit are shown only for the client role, and only then is a resume
             // listener added.
             boolean visible = game.getNetworkMode() == Role.CLIENT;
-            pauseMenu.setResumeVisible(visible);
-            pauseMenu.setQuitVisible(visible);
+            pauseMenu.setFirstVisible(visible);
+            pauseMenu.setSecondVisible(visible);
 
             if (visible) {
                 game.getEvents().register(GameEvent.START_RESUME_BUTTON, resumeListener);
@@ -39,7 +39,7 @@ public class PauseMenuSystem extends GameSystem {
         public void handle() {
             game.getEvents().send(GameEvent.START_RESUME_BUTTON);
             
-            setEnabled(false);
+            setProcessing(false);
             // Removes itself so it reacts to only one resume per pause.
             game.getEvents().unregister(GameEvent.START_RESUME_BUTTON, this);
         }
@@ -49,8 +49,8 @@ public class PauseMenuSystem extends GameSystem {
         @Override
         public void handle() {
             boolean visible = game.getNetworkMode() == Role.SERVER;
-            pauseMenu.setResumeVisible(visible);
-            pauseMenu.setQuitVisible(visible);
+            pauseMenu.setFirstVisible(visible);
+            pauseMenu.setSecondVisible(visible);
 
             if (visible) {
                 game.getEvents().register(GameEvent.START_RESUME_BUTTON, serverResumeListener);
@@ -63,28 +63,28 @@ public class PauseMenuSystem extends GameSystem {
         public void handle() {
             game.getEvents().send(GameEvent.START_RESUME_BUTTON);
             
-            setEnabled(false);
+            setProcessing(false);
             game.getEvents().unregister(GameEvent.START_RESUME_BUTTON, this);
         }
     };
     
     public PauseMenuSystem(GameEngineActivity game) {
         this.game = game;
-        pauseMenu = new PauseMenu("PAUSE", "RESUME", "QUIT", game);
-        pauseMenu.setOnResume(button -> resumeGame(game, button));
-        pauseMenu.setOnTitle(button -> openTitle(game, button));
+        pauseMenu = new Menu("PAUSE", "RESUME", "QUIT", game);
+        pauseMenu.setOnFirstButton(button -> resumeGame(game, button));
+        pauseMenu.setOnSecondButton(button -> openTitle(game, button));
     }
     
     private void resumeGame(GameEngineActivity game, ToggleButton button) {
         game.getEvents().send(GameEvent.START_RESUME_BUTTON);
-        setEnabled(false);
+        setProcessing(false);
     }
     
     /**
      * Static, because opening the title screen needs no state of this system.
      */
     private static void openTitle(GameEngineActivity game, ToggleButton button) {
-        game.getScreenManager().show(ScreenType.TITLE);
+        game.getEntities().attach(ScreenType.TITLE);
     }
 
     @Override
@@ -101,18 +101,18 @@ public class PauseMenuSystem extends GameSystem {
     @Override
     public void show() {
         // Starts hidden each time the screen is shown.
-        setEnabled(false);
+        setProcessing(false);
         
-        if (game.getPlayerCount() == PlayerCount.TWO) {
+        if (game.getRenderScale() == PlayerCount.TWO) {
             game.getEvents().register(GameEvent.PAUSE, pauseListener);
         }
     }
 
     @Override
     public void pause() {
-        setEnabled(true);
+        setProcessing(true);
         pauseMenu.show();
-        game.getInput().sounds.pauseMusic.stop();
+        game.getInput().sounds.pause.play();
     }
 
     @Override

@@ -2,16 +2,17 @@ package app.game;
 
 import static app.events.GameEvent.*;
 
-import app.audio.SoundPlayer;
-import app.component.Spawned;
+import com.badlogic.gdx.audio.Sound;
+import app.components.ControlComponent;
 import app.config.Settings;
 import app.engine.EventBus;
 import app.engine.EventBus.EventListener;
 import app.engine2.GameEngineActivity;
+import app.enemy.PlayerCommand;
 import app.enemy.PlayerIndex;
-import app.net.PlayerCount;
-import app.net.Role;
-import ecs.EntitySystem;
+import app.session.PlayerCount;
+import app.session.Role;
+import app.systems.GameSystem;
 import game.PlayerTank;
 import terrain.Board;
 
@@ -20,7 +21,7 @@ import terrain.Board;
  * second exists only while two players are detected, so listeners that touch it check for null
  * first.
  */
-public class PlayerManager extends EntitySystem {
+public class PlayerManager extends GameSystem {
 
     private final GameEngineActivity game;
     private final Settings assets;
@@ -28,7 +29,7 @@ public class PlayerManager extends EntitySystem {
 
     private final PlayerTank firstPlayer;
     private PlayerTank secondPlayer;
-    private final SoundPlayer audio;
+    private final Sound audio;
 
     private final EventListener newGameListener = new EventListener() {
         @Override
@@ -45,7 +46,7 @@ public class PlayerManager extends EntitySystem {
     private final EventListener showPlayerListener = new EventListener() {
         @Override
         public void handle() {
-            PlayerIndex playerIndex = getData();
+            PlayerIndex playerIndex = (PlayerIndex) getData();
             if (playerIndex == PlayerIndex.FIRST) {
                 firstPlayer.reset(getEngine());
             } else if (playerIndex == PlayerIndex.SECOND) {
@@ -58,18 +59,18 @@ public class PlayerManager extends EntitySystem {
         public void handle() {
             // The data for this event is an ExplosionData, which carries the index of the player
             // that exploded.
-            PlayerIndex playerIndex = ((PlayerTank.ExplosionData) getData()).player;
-            EventBus events = game.getEventBus();
+            PlayerIndex playerIndex = ((PlayerTank.ExplosionData) getData()).side;
+            EventBus events = game.getEvents();
 
             // A lives count of 0 still counts as alive; only a negative count means out. With two
             // players, the game ends only when both counts are below zero.
             if (secondPlayer == null) {
-                if (firstPlayer.stats.lives.getCount() < 0) {
+                if (firstPlayer.stats.hitPoints.get() < 0) {
                     events.send(GAME_OVER);
                     return;
                 }
             } else {
-                if (firstPlayer.stats.lives.getCount() < 0 && secondPlayer.stats.lives.getCount() < 0) {
+                if (firstPlayer.stats.hitPoints.get() < 0 && secondPlayer.stats.hitPoints.get() < 0) {
                     events.send(GAME_OVER);
                     return;
                 }
@@ -78,14 +79,14 @@ public class PlayerManager extends EntitySystem {
             // The exploded player respawns while its count is 0 or more. Otherwise it gets its own
             // end-of-life event, and the other player plays on.
             if (playerIndex == PlayerIndex.FIRST) {
-                if (firstPlayer.stats.lives.getCount() >= 0) {
+                if (firstPlayer.stats.hitPoints.get() >= 0) {
                     events.sendWithData(RESPAWN_PLAYER, firstPlayer.playerSlot);
                 } else {
                     events.send(FIRST_PLAYER_END_LIFE);
                 }
             }
             if (playerIndex == PlayerIndex.SECOND) {
-                if (secondPlayer.stats.lives.getCount() >= 0) {
+                if (secondPlayer.stats.hitPoints.get() >= 0) {
                     events.sendWithData(RESPAWN_PLAYER, secondPlayer.playerSlot);
                 } else {
                     events.send(SECOND_PLAYER_END_LIFE);
@@ -102,7 +103,7 @@ public class PlayerManager extends EntitySystem {
                 secondPlayer.explode(getEngine());
             }
             audio.play();
-            game.getEventBus().send(SOUND_EXPLOSION_PLAYER_EAGLE);
+            game.getEvents().send(SOUND_EXPLOSION_PLAYER_EAGLE);
         }
     };
     private final EventListener freezeListener = new EventListener() {
@@ -120,7 +121,7 @@ public class PlayerManager extends EntitySystem {
         @Override
         public void handle() {
             if (secondPlayer != null) {
-                secondPlayer.stats.fireEnabled = getData();
+                secondPlayer.stats.firing = (Boolean) getData();
             }
         }
     };
@@ -128,7 +129,7 @@ public class PlayerManager extends EntitySystem {
         @Override
         public void handle() {
             if (secondPlayer != null) {
-                secondPlayer.direction.command = getData();
+                secondPlayer.direction.command = (PlayerCommand) getData();
             }
         }
     };
@@ -136,7 +137,7 @@ public class PlayerManager extends EntitySystem {
         @Override
         public void handle() {
             if (secondPlayer != null) {
-                secondPlayer.placement.command = getData();
+                secondPlayer.motion.turn = (PlayerCommand) getData();
             }
         }
     };
@@ -152,9 +153,9 @@ public class PlayerManager extends EntitySystem {
         public void handle() {
             Role mode = game.getNetworkMode();
 
-            if (mode == Role.SERVER && secondPlayer != null && secondPlayer.stats.lives.getCount() > 0) {
+            if (mode == Role.SERVER && secondPlayer != null && secondPlayer.stats.hitPoints.get() > 0) {
                 secondPlayer.loseLife();
-                game.getEventBus().send(SECOND_PLAYER_GIVE_EXTRA_LIFE);
+                game.getEvents().send(SECOND_PLAYER_GIVE_EXTRA_LIFE);
             }
         }
     };
@@ -167,11 +168,11 @@ public class PlayerManager extends EntitySystem {
         public void handle() {
             Role mode = game.getNetworkMode();
 
-            if (mode == Role.SERVER && firstPlayer.stats.lives.getCount() > 0) {
+            if (mode == Role.SERVER && firstPlayer.stats.hitPoints.get() > 0) {
                 firstPlayer.loseLife();
                 secondPlayer.gainLife();
-                game.getEventBus().sendWithData(RESPAWN_PLAYER, secondPlayer.playerSlot);
-                game.getEventBus().send(FIRST_PLAYER_GIVE_EXTRA_LIFE);
+                game.getEvents().sendWithData(RESPAWN_PLAYER, secondPlayer.playerSlot);
+                game.getEvents().send(FIRST_PLAYER_GIVE_EXTRA_LIFE);
             }
         }
     };
@@ -193,7 +194,7 @@ public class PlayerManager extends EntitySystem {
             Role mode = game.getNetworkMode();
             if (mode == Role.SERVER) {
                 firstPlayer.gainLife();
-                game.getEventBus().sendWithData(RESPAWN_PLAYER, firstPlayer.playerSlot);
+                game.getEvents().sendWithData(RESPAWN_PLAYER, firstPlayer.playerSlot);
             }
         }
     };
@@ -202,13 +203,13 @@ public class PlayerManager extends EntitySystem {
         this.game = game;
         this.assets = assets;
         this.world = world;
-        this.audio = game.getInput().soundAssets.audio;
+        this.audio = game.getInput().sounds.explosionPlayerEagle;
 
         this.firstPlayer = new PlayerTank(PlayerIndex.FIRST, assets, world, game);
         // The first player starts out marked as Spawned.
-        firstPlayer.add(new Spawned());
+        firstPlayer.add(new ControlComponent());
 
-        EventBus events = game.getEventBus();
+        EventBus events = game.getEvents();
         events.register(NEW_GAME, newGameListener);
         events.register(SHOW_PLAYER, showPlayerListener);
         events.register(END_EXPLOSION_PLAYER, endExplosionListener);
@@ -238,8 +239,8 @@ public class PlayerManager extends EntitySystem {
             }
             // The second player respawns only while its lives count is 0 or more, which matches
             // the rule for the first player.
-            if (secondPlayer.stats.lives.getCount() >= 0) {
-                game.getEventBus().sendWithData(RESPAWN_PLAYER, secondPlayer.playerSlot);
+            if (secondPlayer.stats.hitPoints.get() >= 0) {
+                game.getEvents().sendWithData(RESPAWN_PLAYER, secondPlayer.playerSlot);
             }
         }
         else if(numPlayersDetected == PlayerCount.ONE) {
@@ -248,7 +249,7 @@ public class PlayerManager extends EntitySystem {
     }
 
     @Override
-    public void cleanUp() {
+    public void clear() {
         firstPlayer.clearBlocks(getEngine());
         if (secondPlayer != null) {
             secondPlayer.clearBlocks(getEngine());
@@ -259,8 +260,8 @@ public class PlayerManager extends EntitySystem {
      * This list must mirror the registrations in the constructor one for one.
      */
     @Override
-    public void unregisterListeners() {
-        EventBus events = game.getEventBus();
+    public void dispose() {
+        EventBus events = game.getEvents();
         events.unregister(NEW_GAME, newGameListener);
         events.unregister(SHOW_PLAYER, showPlayerListener);
         events.unregister(END_EXPLOSION_PLAYER, endExplosionListener);
@@ -280,11 +281,11 @@ public class PlayerManager extends EntitySystem {
      * according to the current player count.
      */
     @Override
-    public void reset() {
-        super.reset();
+    public void show() {
+        super.show();
 
-        if (firstPlayer.stats.lives.getCount() >= 0) {
-            game.getEventBus().sendWithData(RESPAWN_PLAYER, firstPlayer.playerSlot);
+        if (firstPlayer.stats.hitPoints.get() >= 0) {
+            game.getEvents().sendWithData(RESPAWN_PLAYER, firstPlayer.playerSlot);
         }
 
         spawnSecondPlayer();

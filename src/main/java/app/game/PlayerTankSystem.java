@@ -1,26 +1,26 @@
 package app.game;
 
 import app.assets.Assets;
-import app.audio.Audio;
-import app.component.EffectState;
-import app.component.PlayerState;
-import app.component.RespawnState;
-import app.ecs.Engine;
-import app.ecs.Entity;
-import app.ecs.Family;
+import app.theme.Palette;
+import app.components.EffectState;
+import app.components.PlayerState;
+import app.components.ControlComponent;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
 import app.engine.EventBus;
 import app.engine2.GameEngineActivity;
 import app.enemy.Direction;
 import app.enemy.ExplosionType;
 import app.enemy.PlayerIndex;
 import app.events.GameEvent;
-import app.graphics.TextureRegion;
+import com.badlogic.gdx.graphics.Mesh;
 import app.render.MaterialAttribute;
 import app.render.MaterialColorAttribute;
 import app.render.TextureAttribute;
-import app.system.FamilySystem;
-import app.util.ImmutableArray;
-import app.util.Pool;
+import app.systems.IteratingGameSystem;
+import com.badlogic.ashley.utils.ImmutableArray;
+import com.badlogic.gdx.utils.Pool;
 import game.EnemyTank;
 import game.GameActor;
 import game.PlayerTank;
@@ -31,12 +31,12 @@ import game.ShotController;
  * entities. Each one is created by an event listener and is removed once its time reaches its
  * duration. Tank effects then send a follow-up event.
  */
-public class PlayerTankSystem extends FamilySystem {
+public class PlayerTankSystem extends IteratingGameSystem {
     
     private final GameEngineActivity engine;
-    private final TextureRegion[] playerFrames;
-    private final TextureRegion[] explosionFrames;
-    private final TextureRegion[] bulletFrames;
+    private final Mesh[] playerFrames;
+    private final Mesh[] explosionFrames;
+    private final Mesh[] bulletFrames;
     private final Pool<GameActor> tankPool;
     private final Family respawnFamily;
     private final MaterialColorAttribute defaultRenderer;
@@ -57,21 +57,21 @@ public class PlayerTankSystem extends FamilySystem {
             tank.effect.time = 0;
             tank.placement.direction = Direction.UP;
             tank.placement.angle = tank.placement.direction.angleDegrees;
-            tank.sprite.renderable.meshPart = playerFrames[0];
-            tank.sprite.renderable.material = defaultRenderer;
+            tank.body.renderable.meshPart = playerFrames[0];
+            tank.body.renderable.material = defaultRenderer;
             // finishEffect reads this PlayerIndex to choose SHOW_PLAYER over SHOW_ENEMY.
             tank.userData = id;
             
             switch (id) {
                 case FIRST:
-                    tank.position.x = 88;
-                    tank.position.y = 4;
-                    tank.position.z = 216;
+                    tank.vector.x = 88;
+                    tank.vector.y = 4;
+                    tank.vector.z = 216;
                 break;
                 case SECOND:
-                    tank.position.x = 152;
-                    tank.position.y = 4;
-                    tank.position.z = 216;
+                    tank.vector.x = 152;
+                    tank.vector.y = 4;
+                    tank.vector.z = 216;
                 break;   
             }
             
@@ -92,12 +92,12 @@ public class PlayerTankSystem extends FamilySystem {
             
             GameActor tank = tankPool.obtain();
             tank.effect.type = ExplosionType.TANK_RESPAWN;
-            tank.effect.duration = engine.getQuality().getRespawnDelay();
+            tank.effect.duration = engine.getQuality().getEnemySpeed();
             tank.effect.time = 0;
             tank.placement.direction = Direction.UP;
             tank.placement.angle = tank.placement.direction.angleDegrees;
-            tank.sprite.renderable.meshPart = playerFrames[0];
-            tank.sprite.renderable.material = defaultRenderer;
+            tank.body.renderable.meshPart = playerFrames[0];
+            tank.body.renderable.material = defaultRenderer;
             // The Integer index is passed on with SHOW_ENEMY once the effect ends, and EnemySystem
             // casts it back to int.
             tank.userData = index;
@@ -107,19 +107,19 @@ public class PlayerTankSystem extends FamilySystem {
             // which matches no case.
             switch (index % 3) {
                 case 0:
-                    tank.position.x = 120;
-                    tank.position.y = 4;
-                    tank.position.z = 24;
+                    tank.vector.x = 120;
+                    tank.vector.y = 4;
+                    tank.vector.z = 24;
                 break;
                 case 1:
-                    tank.position.x = 216;
-                    tank.position.y = 4;
-                    tank.position.z = 24;
+                    tank.vector.x = 216;
+                    tank.vector.y = 4;
+                    tank.vector.z = 24;
                 break;
                 case 2:
-                    tank.position.x = 24;
-                    tank.position.y = 4;
-                    tank.position.z = 24;
+                    tank.vector.x = 24;
+                    tank.vector.y = 4;
+                    tank.vector.z = 24;
                 break;  
             }
             
@@ -137,15 +137,15 @@ public class PlayerTankSystem extends FamilySystem {
             // 8/15 ≈ 0.533 spread over the 7 explosion frames is about 0.076 per frame.
             explosion.effect.duration = 8f / 15f;
             explosion.effect.time = 0;
-            explosion.position.x = data.x;
-            explosion.position.y = 4;
-            explosion.position.z = data.z;
+            explosion.vector.x = data.x;
+            explosion.vector.y = 4;
+            explosion.vector.z = data.z;
             // facing is the value left by the last update(): the opposite of the first player
             // tank's direction.
             explosion.placement.direction = facing;
             explosion.placement.angle = facing.angleDegrees;
-            explosion.sprite.renderable.meshPart = explosionFrames[0];
-            explosion.sprite.renderable.material = explosionRenderer;
+            explosion.body.renderable.meshPart = explosionFrames[0];
+            explosion.body.renderable.material = explosionRenderer;
             // Keeping the payload lets finishEffect tell player from enemy explosions with
             // instanceof and hand the same object back with the end event.
             explosion.userData = data;
@@ -163,13 +163,13 @@ public class PlayerTankSystem extends FamilySystem {
             explosion.effect.type = ExplosionType.TANK_EXPLOSION;
             explosion.effect.duration = 8f / 15f;
             explosion.effect.time = 0;
-            explosion.position.x = data.velocityX;
-            explosion.position.y = 4;
-            explosion.position.z = data.velocityY;
+            explosion.vector.x = data.velocityX;
+            explosion.vector.y = 4;
+            explosion.vector.z = data.velocityY;
             explosion.placement.direction = facing;
             explosion.placement.angle = facing.angleDegrees;
-            explosion.sprite.renderable.meshPart = explosionFrames[0];
-            explosion.sprite.renderable.material = explosionRenderer;
+            explosion.body.renderable.meshPart = explosionFrames[0];
+            explosion.body.renderable.material = explosionRenderer;
             explosion.userData = data;
             
             getEngine().addEntity(explosion);
@@ -186,14 +186,14 @@ public class PlayerTankSystem extends FamilySystem {
             // 1/6 spread over the 3 bullet frames is about 0.056 per frame.
             bulletExplosion.effect.duration = 1 / 6f;
             bulletExplosion.effect.time = 0;
-            bulletExplosion.position.x = shot.position.x;
-            bulletExplosion.position.y = 4;
-            bulletExplosion.position.z = shot.position.z;
+            bulletExplosion.vector.x = shot.vector.x;
+            bulletExplosion.vector.y = 4;
+            bulletExplosion.vector.z = shot.vector.z;
             bulletExplosion.placement.direction = facing;
             bulletExplosion.placement.angle = facing.angleDegrees;
-            bulletExplosion.sprite.renderable.meshPart = bulletFrames[0];
+            bulletExplosion.body.renderable.meshPart = bulletFrames[0];
             // No userData is set here, so finishEffect sends no event for bullet explosions.
-            bulletExplosion.sprite.renderable.material = explosionRenderer;
+            bulletExplosion.body.renderable.material = explosionRenderer;
             
             getEngine().addEntity(bulletExplosion);
         }
@@ -207,40 +207,40 @@ public class PlayerTankSystem extends FamilySystem {
         this.engine = engine;
         
         Assets assets = engine.getInput();
-        Audio audio = engine.getAudio();
+        Palette audio = engine.getAudio();
         // The 13 frames play A→D→A twice; the repeats keep the per-frame time at duration / 13.
-        playerFrames = new TextureRegion[] {
-            assets.models.playerFrameA,
-            assets.models.playerFrameB,
-            assets.models.playerFrameC,
-            assets.models.playerFrameD,
-            assets.models.playerFrameC,
-            assets.models.playerFrameB,
-            assets.models.playerFrameA,
-            assets.models.playerFrameB,
-            assets.models.playerFrameC,
-            assets.models.playerFrameD,
-            assets.models.playerFrameC,
-            assets.models.playerFrameB,
-            assets.models.playerFrameA
+        playerFrames = new Mesh[] {
+            assets.models.respawn0,
+            assets.models.respawn1,
+            assets.models.respawn2,
+            assets.models.respawn3,
+            assets.models.respawn2,
+            assets.models.respawn1,
+            assets.models.respawn0,
+            assets.models.respawn1,
+            assets.models.respawn2,
+            assets.models.respawn3,
+            assets.models.respawn2,
+            assets.models.respawn1,
+            assets.models.respawn0
         };
         // The explosion grows to frame E and shrinks back through B and A.
-        explosionFrames = new TextureRegion[] {
-            assets.models.explosionFrameA,
-            assets.models.explosionFrameB,
-            assets.models.explosionFrameC,
-            assets.models.explosionFrameD,
-            assets.models.explosionFrameE,
-            assets.models.explosionFrameB,
-            assets.models.explosionFrameA
+        explosionFrames = new Mesh[] {
+            assets.models.explosion0,
+            assets.models.explosion1,
+            assets.models.explosion2,
+            assets.models.explosion3,
+            assets.models.explosion4,
+            assets.models.explosion1,
+            assets.models.explosion0
         };
-        bulletFrames = new TextureRegion[] {
-            assets.models.explosionFrameC,
-            assets.models.explosionFrameA,
-            assets.models.explosionFrameB
+        bulletFrames = new Mesh[] {
+            assets.models.explosion2,
+            assets.models.explosion0,
+            assets.models.explosion1
         };
         defaultRenderer = audio.material;
-        explosionRenderer = new TextureAttribute(assets.textures.explosionTexture);
+        explosionRenderer = new TextureAttribute(assets.frames.explosion);
         
         tankPool = new Pool<GameActor>() {
 
@@ -250,9 +250,9 @@ public class PlayerTankSystem extends FamilySystem {
             }
         };
         
-        // Player tanks with a RespawnState; update() reads the first of them for the explosion
+        // Player tanks with a ControlComponent; update() reads the first of them for the explosion
         // facing.
-        respawnFamily = Family.all(RespawnState.class, PlayerState.class).get();
+        respawnFamily = Family.all(ControlComponent.class, PlayerState.class).get();
         
         final EventBus events = engine.getEvents();
         events.register(GameEvent.RESPAWN_PLAYER, respawnPlayerListener);
@@ -298,7 +298,7 @@ public class PlayerTankSystem extends FamilySystem {
         }
     }
     
-    private TextureRegion[] framesFor(ExplosionType type) {
+    private Mesh[] framesFor(ExplosionType type) {
         switch (type) {
             case TANK_EXPLOSION:
                 return explosionFrames;
@@ -377,7 +377,7 @@ public class PlayerTankSystem extends FamilySystem {
             return;
         }
         
-        TextureRegion[] frames = framesFor(effect.type);
+        Mesh[] frames = framesFor(effect.type);
         
         // Evenly divide the time between frames.
         float frameDuration = effect.duration / frames.length;
@@ -385,7 +385,7 @@ public class PlayerTankSystem extends FamilySystem {
         // at time 0.3 with frame time ≈ 0.076 gives index 3.
         int index = (int) (effect.time / frameDuration);
         
-        e.sprite.renderable.meshPart = frames[index];
-        e.sprite.renderable.material = rendererFor(effect.type);
+        e.body.renderable.meshPart = frames[index];
+        e.body.renderable.material = rendererFor(effect.type);
     }
 }

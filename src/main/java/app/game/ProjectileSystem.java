@@ -1,9 +1,9 @@
 package app.game;
 
 import app.assets.Assets;
-import app.components.ActiveMarker;
+import app.components.RenderComponent;
 import app.components.BulletState;
-import app.components.Footprint;
+import app.components.Corners;
 import app.components.Placement;
 import app.components.TankStats;
 import app.enemy.ExplosionMode;
@@ -12,10 +12,12 @@ import app.engine.EventBus;
 import app.engine2.GameEngineActivity;
 import app.events.GameEvent;
 import app.systems.GameSystem;
-import app.world.Settings;
-import c0.e_2;
-import c0.f_2;
-import c0.j_2;
+import app.config.Settings;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.utils.ImmutableArray;
+import com.badlogic.gdx.utils.Pool;
 import game.PlayerTank;
 import game.ShotController;
 import game.TankBase;
@@ -30,11 +32,11 @@ public class ProjectileSystem extends GameSystem {
 
     private final Settings world;
 
-    private final ActiveMarker context;
+    private final RenderComponent context;
     /**
      * Every ShotController the pool creates is handed the pool itself.
      */
-    private final k1.d0_2<ShotController> bulletPool;
+    private final Pool<ShotController> bulletPool;
     private final Board tiles;
 
     /**
@@ -43,14 +45,14 @@ public class ProjectileSystem extends GameSystem {
      */
     private boolean active = true;
 
-    private final j_2 shipFilter = j_2.d(TankStats.class)
-            .c();
+    private final Family shipFilter = Family.all(TankStats.class)
+            .get();
 
-    private final j_2 bulletFilter = j_2.d(BulletState.class)
-            .c();
+    private final Family bulletFilter = Family.all(BulletState.class)
+            .get();
 
-    private f0.b_2<f_2> ships;
-    private f0.b_2<f_2> bullets;
+    private ImmutableArray<Entity> ships;
+    private ImmutableArray<Entity> bullets;
 
     private final Assets sounds;
 
@@ -60,11 +62,11 @@ public class ProjectileSystem extends GameSystem {
         this.world = world;
         this.tiles = tiles;
         this.sounds = game.getInput();
-        this.events = game.getEventBus();
-        this.context = new ActiveMarker();
-        this.bulletPool = new k1.d0_2<ShotController>() {
+        this.events = game.getEvents();
+        this.context = new RenderComponent();
+        this.bulletPool = new Pool<ShotController>() {
             @Override
-            protected ShotController e() {
+            protected ShotController newObject() {
                 return new ShotController(context,
                         game,
                         this);
@@ -82,23 +84,23 @@ public class ProjectileSystem extends GameSystem {
         final int pairLimit = bullets.size() - 1;
         for (int i = 0; i < pairLimit; i++) {
             ShotController outer = (ShotController) bullets.get(i);
-            if (outer.isFinished()) {
+            if (outer.getOwner() == null) {
                 continue;
             }
 
             int endIndex = bullets.size();
             for (int j = i + 1; j < endIndex; j++) {
                 ShotController inner = (ShotController) bullets.get(j);
-                if (inner.isFinished()) {
+                if (inner.getOwner() == null) {
                     continue;
                 }
 
                 TankBase outerOwner = outer.getOwner();
                 TankBase innerOwner = inner.getOwner();
                 boolean eitherIsPlayer = outerOwner.isBase() || innerOwner.isBase();
-                if (eitherIsPlayer && outer.hitbox.target.overlaps(inner.hitbox.target)) {
-                    outer.release(g());
-                    inner.release(g());
+                if (eitherIsPlayer && outer.shape.target.overlaps(inner.shape.target)) {
+                    outer.release(getEngine());
+                    inner.release(getEngine());
                     break;
                 }
             }
@@ -136,7 +138,7 @@ public class ProjectileSystem extends GameSystem {
             }
 
             playHitSound(bullet, typeA, typeB);
-            bullet.onLeave(g());
+            bullet.onLeave(getEngine());
         }
     }
 
@@ -144,12 +146,12 @@ public class ProjectileSystem extends GameSystem {
         final int count = bullets.size();
         for (int i = 0; i < count; i++) {
             ShotController bullet = (ShotController) bullets.get(i);
-            Footprint struct = bullet.footprint;
+            Corners struct = bullet.timer;
 
             // The min corner and the max corner of the footprint pick the two cells the bullet can
             // touch.
-            Board.Cell cellStart = tiles.cellAtPixel(struct.minX, struct.minZ);
-            Board.Cell cellEnd = tiles.cellAtPixel(struct.maxX, struct.maxZ);
+            Board.Cell cellStart = tiles.cellAtPixel(struct.a, struct.b);
+            Board.Cell cellEnd = tiles.cellAtPixel(struct.c, struct.d);
 
             boolean didHit = handleEntityHit(bullet, cellStart);
             // The short-circuit means a bullet hits at most one tank per frame. A tank hit skips
@@ -181,16 +183,16 @@ public class ProjectileSystem extends GameSystem {
             playerSlot = tank.playerSlot;
         }
 
-        ExplosionMode hit = sprite.update(g(), playerSlot);
+        ExplosionMode hit = sprite.update(getEngine(), playerSlot);
         switch (hit) {
             case NONE:
                 // NONE returns false so the bullet can still hit tiles in the same frame.
                 return false;
             case HIDE:
-                bullet.release(g());
+                bullet.release(getEngine());
                 break;
             case EXPLOSION:
-                bullet.onLeave(g());
+                bullet.onLeave(getEngine());
                 break;
         }
 
@@ -211,12 +213,12 @@ public class ProjectileSystem extends GameSystem {
             if (stats.shieldTime <= 0f) {
                 Placement placement = ship.motion;
 
-                if (stats.autoFire && !placement.idle && this.getBurstSize(ship) > stats.burstThreshold) {
-                    ShotController bullet = bulletPool.f();
-                    bullet.fire(g(), ship);
+                if (stats.firing && !placement.rotating && this.getBurstSize(ship) > stats.activeShots) {
+                    ShotController bullet = bulletPool.obtain();
+                    bullet.fire(getEngine(), ship);
 
-                    if (!world.activeMarkerMapper.c(bullet)) {
-                        bullet.a(context);
+                    if (!world.render.has(bullet)) {
+                        bullet.add(context);
                     }
                 }
             } else {
@@ -232,7 +234,7 @@ public class ProjectileSystem extends GameSystem {
         boolean isBonus = false;
         if (sprite.isBase()) {
             PlayerTank player = (PlayerTank) sprite;
-            isBonus = player.shooter.upgraded;
+            isBonus = player.shooter.doubleShot;
         }
 
         return isBonus ? 2 : 1;
@@ -250,12 +252,12 @@ public class ProjectileSystem extends GameSystem {
 
         boolean isStoneHit = typeA == Tile.TileType.BRICK || typeB == Tile.TileType.BRICK;
         if (!isStoneHit) {
-            this.sounds.audio.concreteHit.f();
+            this.sounds.sounds.borderConcrete.play();
             this.events.send(GameEvent.SOUND_BORDER_CONCRETE);
             return;
         }
 
-        this.sounds.audio.brickHit.f();
+        this.sounds.sounds.brick.play();
         this.events.send(GameEvent.SOUND_BRICK);
     }
 
@@ -268,49 +270,49 @@ public class ProjectileSystem extends GameSystem {
 
         int length = bullets.size();
         for (int i = 0; i < length; ++i) {
-            f_2 ship = (f_2) bullets.get(i);
+            Entity ship = bullets.get(i);
             if (active) {
-                ship.a(this.context);
+                ship.add(this.context);
             } else {
-                ship.k(ActiveMarker.class);
+                ship.remove(RenderComponent.class);
             }
         }
     }
 
     @Override
-    public void removeAll() {
+    public void clear() {
         // The loop ends only if every release takes the bullet out of bullets.
         while (this.bullets.size() > 0) {
-            ShotController bullet = (ShotController) this.bullets.a();
-            bullet.release(g());
+            ShotController bullet = (ShotController) this.bullets.first();
+            bullet.release(getEngine());
         }
     }
 
     @Override
     public void dispose() {
-        this.bulletPool.a();
+        this.bulletPool.clear();
     }
 
     @Override
-    public void start() {
-        super.start();
+    public void show() {
+        super.show();
     }
 
     @Override
-    public void c(e_2 engine) {
-        // ships and bullets stay null until this runs, and l uses them unchecked.
-        this.ships = engine.h(shipFilter);
-        this.bullets = engine.h(bulletFilter);
+    public void addedToEngine(Engine engine) {
+        // ships and bullets stay null until this runs, and update uses them unchecked.
+        this.ships = engine.getEntitiesFor(shipFilter);
+        this.bullets = engine.getEntitiesFor(bulletFilter);
     }
 
     @Override
-    public void h(e_2 engine) {
+    public void removedFromEngine(Engine engine) {
         this.ships = null;
         this.bullets = null;
     }
 
     @Override
-    public void l(float deltaTime) {
+    public void update(float deltaTime) {
         // Hits are resolved before firing, so bullets fired this frame are first checked next
         // frame.
         this.checkTileCollisions();

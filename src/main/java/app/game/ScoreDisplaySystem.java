@@ -2,20 +2,21 @@ package app.game;
 
 import static app.events.GameEvent.*;
 
-import app.component.PlayerState;
-import app.component.ScoreState;
-import app.component.Spawned;
+import app.components.PlayerState;
+import app.components.ScoreState;
+import app.components.ControlComponent;
 import app.engine.EventBus;
 import app.engine.EventBus.EventListener;
 import app.engine2.GameEngineActivity;
 import app.enemy.Direction;
 import app.enemy.PlayerIndex;
-import app.pool.Pool;
-import ecs.Bag;
-import ecs.Engine;
-import ecs.Entity;
-import ecs.EntitySystem;
-import ecs.Family;
+import com.badlogic.gdx.utils.Pool;
+import com.badlogic.ashley.utils.ImmutableArray;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.core.Entity;
+import app.systems.GameSystem;
+import com.badlogic.ashley.core.Family;
+import game.EnemyTank;
 import game.PlayerTank;
 import game.ScorePopup;
 import terrain.Board;
@@ -23,13 +24,13 @@ import terrain.Board;
 /**
  * Adds the score labels to the game when the game needs them and removes them from the game when they've expired.
  */
-public class ScoreDisplaySystem extends EntitySystem {
+public class ScoreDisplaySystem extends GameSystem {
 
     private final Family scoreFilter = Family.all(ScoreState.class).get();
-    private final Family tankFilter = Family.all(Spawned.class, PlayerState.class).get();
+    private final Family tankFilter = Family.all(ControlComponent.class, PlayerState.class).get();
 
-    private Bag<Entity> scoreEntities;
-    private Bag<Entity> tankEntities;
+    private ImmutableArray<Entity> scoreEntities;
+    private ImmutableArray<Entity> tankEntities;
 
     private final GameEngineActivity game;
     private final Pool<ScorePopup> scorePool;
@@ -44,7 +45,7 @@ public class ScoreDisplaySystem extends EntitySystem {
         @Override
         public void handle() {
             // The bonus data is an array holding the cell first and the player index second.
-            Object[] data = getData();
+            Object[] data = (Object[]) getData();
             Board.Cell cell = (Board.Cell) data[0];
             PlayerIndex playerIdx = (PlayerIndex) data[1];
             ScorePopup score = scorePool.obtain();
@@ -55,7 +56,7 @@ public class ScoreDisplaySystem extends EntitySystem {
         @Override
         public void handle() {
             ScorePopup score = scorePool.obtain();
-            score.showShotScore(getEngine(), getData(), direction);
+            score.showShotScore(getEngine(), (EnemyTank.ShotData) getData(), direction);
         }
     };
     private final EventListener newGameListener = new EventListener() {
@@ -80,32 +81,32 @@ public class ScoreDisplaySystem extends EntitySystem {
             }
         };
 
-        EventBus events = game.getEventBus();
+        EventBus events = game.getEvents();
         events.register(SHOW_BONUS_SCORE, showBonusScoreListener);
         events.register(SHOW_TANK_SCORE, showTankScoreListener);
         events.register(NEW_GAME, newGameListener);
     }
 
     @Override
-    public void cleanUp() {
+    public void clear() {
         // The engine's score bag is emptied by popping, and each popped popup is removed from the
         // engine.
         while (scoreEntities.size() > 0) {
-            ScorePopup score = (ScorePopup) scoreEntities.pop();
+            ScorePopup score = (ScorePopup) scoreEntities.peek();
             score.remove(getEngine());
         }
     }
 
     @Override
-    public void unregisterListeners() {
-        EventBus events = game.getEventBus();
+    public void dispose() {
+        EventBus events = game.getEvents();
         events.unregister(SHOW_BONUS_SCORE, showBonusScoreListener);
         events.unregister(SHOW_TANK_SCORE, showTankScoreListener);
         events.unregister(NEW_GAME, newGameListener);
     }
 
     @Override
-    public void onAddedToEngine(Engine engine) {
+    public void addedToEngine(Engine engine) {
         // Both bags come from the engine and are null once the system is removed. Because of this,
         // update and cleanUp work only while the system is attached.
         scoreEntities = engine.getEntitiesFor(scoreFilter);
@@ -113,7 +114,7 @@ public class ScoreDisplaySystem extends EntitySystem {
     }
 
     @Override
-    public void onRemovedFromEngine(Engine engine) {
+    public void removedFromEngine(Engine engine) {
         scoreEntities = null;
         tankEntities = null;
     }
@@ -122,16 +123,16 @@ public class ScoreDisplaySystem extends EntitySystem {
     public void update(float deltaTime) {
         // With no spawned player, the direction keeps its last value, which starts as UP.
         if (tankEntities.size() > 0) {
-            PlayerTank p = (PlayerTank) tankEntities.pop();
-            direction = p.placement.direction.opposite();
+            PlayerTank p = (PlayerTank) tankEntities.peek();
+            direction = p.motion.direction.opposite();
         }
 
         for (int i = 0, n = scoreEntities.size(); i < n; i++) {
             ScorePopup score = (ScorePopup) scoreEntities.get(i);
             // Each popup counts its lifetime down and is removed once the time reaches 0 or less.
-            score.lifetime.timer -= deltaTime;
+            score.scoreState.timer -= deltaTime;
 
-            if (score.lifetime.timer <= 0) {
+            if (score.scoreState.timer <= 0) {
                 score.remove(getEngine());
             }
         }

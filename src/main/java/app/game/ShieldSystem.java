@@ -1,38 +1,38 @@
 package app.game;
 
 import app.assets.Assets;
-import app.audio.Audio;
-import app.component.PlayerState;
-import app.component.ShieldState;
-import app.component.Vector3;
-import app.ecs.Entity;
-import app.ecs.Family;
+import app.theme.Palette;
+import app.components.PlayerState;
+import app.components.Invulnerability;
+import app.components.Vector3;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
 import app.engine2.GameEngineActivity;
-import app.graphics.TextureRegion;
+import com.badlogic.gdx.graphics.Mesh;
 import app.render.Renderable;
 import app.render.SceneRenderer;
-import app.system.FamilySystem;
+import app.systems.IteratingGameSystem;
 import game.PlayerTank;
 
 /**
  * Draws a blinking shield around each player that has a ShieldState; one renderable is shared by
  * all of them.
  */
-public class ShieldSystem extends FamilySystem {
+public class ShieldSystem extends IteratingGameSystem {
     
-    private final TextureRegion[] blinkFrames;
+    private final Mesh[] blinkFrames;
     private final Renderable shieldRenderer;
     private final SceneRenderer renderQueue;
     
     public ShieldSystem(GameEngineActivity engine) {
-        super(Family.all(ShieldState.class, PlayerState.class).get());
+        super(Family.all(Invulnerability.class, PlayerState.class).get());
         
         renderQueue = engine.getRenderPipeline();
         Assets assets = engine.getInput();
-        Audio audio = engine.getAudio();
-        blinkFrames = new TextureRegion[] {
-            assets.models.shieldFrameA,
-            assets.models.shieldFrameB
+        Palette audio = engine.getAudio();
+        blinkFrames = new Mesh[] {
+            assets.models.invulnerability0,
+            assets.models.invulnerability1
         };
         shieldRenderer = new Renderable(blinkFrames[0], audio.material);
     }
@@ -44,13 +44,13 @@ public class ShieldSystem extends FamilySystem {
     }
         
     private void updateShield(PlayerTank player, float delta) {
-        ShieldState shieldState = player.shield2;
+        Invulnerability shieldState = player.shield2;
         shieldState.time -= delta;
 
         if (shieldState.time <= 0) {
             // The shield is still drawn once more in this frame, because renderShield runs after
             // this.
-            player.remove(ShieldState.class);
+            player.remove(Invulnerability.class);
         }
         else {
             // Toggle between the two shield texture frames.

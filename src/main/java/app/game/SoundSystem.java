@@ -2,29 +2,29 @@ package app.game;
 
 import static app.events.GameEvent.*;
 
-import app.assets.SoundAssetsHolder;
-import app.audio.Music;
-import app.component.PlayerState;
+import app.assets.SoundAssets;
+import com.badlogic.gdx.audio.Music;
+import app.components.PlayerState;
 import app.engine.EventBus;
 import app.engine.EventBus.EventListener;
 import app.engine2.GameEngineActivity;
 import app.enemy.Direction;
-import ecs.Bag;
-import ecs.Engine;
-import ecs.Entity;
-import ecs.EntitySystem;
-import ecs.Family;
+import com.badlogic.ashley.utils.ImmutableArray;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.core.Entity;
+import app.systems.GameSystem;
+import com.badlogic.ashley.core.Family;
 import game.PlayerTank;
 
 /**
  * Switches between the tank-move sound and background noise, depending on whether any player tank
  * is moving. Each local play or pause is paired with a matching bus event.
  */
-public class SoundSystem extends EntitySystem {
+public class SoundSystem extends GameSystem {
 
     private final Family tankFilter = Family.all(PlayerState.class).get();
 
-    private Bag<Entity> tankEntities;
+    private ImmutableArray<Entity> tankEntities;
 
     private final GameEngineActivity game;
     private final Music tankMoveSound;
@@ -40,8 +40,8 @@ public class SoundSystem extends EntitySystem {
     private final EventListener startMusicListener = new EventListener() {
         @Override
         public void handle() {
-            if (game.isMusicOn()) {
-                setMusicPlaying(true);
+            if (game.isRunning()) {
+                setProcessing(true);
             }
             // Clearing the flag lets update start the background noise.
             musicPlaying = false;
@@ -67,11 +67,11 @@ public class SoundSystem extends EntitySystem {
     public SoundSystem(final GameEngineActivity game) {
         this.game = game;
 
-        SoundAssetsHolder audio = game.getInput().soundAssets;
-        tankMoveSound = audio.tankMoveSound;
-        backgroundNoiseSound = audio.backgroundNoiseSound;
+        SoundAssets audio = game.getInput().sounds;
+        tankMoveSound = audio.tankMove;
+        backgroundNoiseSound = audio.noiseBkg;
 
-        events = game.getEventBus();
+        events = game.getEvents();
         events.register(START_STAGE_MUSIC_COMPLETE, startMusicListener);
         events.register(STAGE_COMPLETE, stageCompleteListener);
         events.register(GAME_OVER, gameOverListener);
@@ -83,7 +83,7 @@ public class SoundSystem extends EntitySystem {
     private boolean hasMovingTank() {
         for (int i = 0, n = tankEntities.size(); i < n; i++) {
             PlayerTank tank = (PlayerTank) tankEntities.get(i);
-            if (tank.direction.motion != Direction.NONE)
+            if (tank.direction.direction != Direction.NONE)
                 return true;
         }
 
@@ -91,12 +91,12 @@ public class SoundSystem extends EntitySystem {
     }
 
     @Override
-    public void cleanUp() {
+    public void clear() {
         pause();
     }
 
     @Override
-    public void unregisterListeners() {
+    public void dispose() {
         events.unregister(START_STAGE_MUSIC_COMPLETE, startMusicListener);
         events.unregister(STAGE_COMPLETE, stageCompleteListener);
         events.unregister(GAME_OVER, gameOverListener);
@@ -106,18 +106,18 @@ public class SoundSystem extends EntitySystem {
      * Setting the flag blocks background noise until the next stage's start music completes.
      */
     @Override
-    public void reset() {
-        setMusicPlaying(false);
+    public void show() {
+        setProcessing(false);
         musicPlaying = true;
     }
 
     @Override
-    public void onAddedToEngine(Engine engine) {
+    public void addedToEngine(Engine engine) {
         tankEntities = engine.getEntitiesFor(tankFilter);
     }
 
     @Override
-    public void onRemovedFromEngine(Engine engine) {
+    public void removedFromEngine(Engine engine) {
         tankEntities = null;
     }
 
@@ -167,7 +167,7 @@ public class SoundSystem extends EntitySystem {
     @Override
     public void resume() {
         if (!musicPlaying) {
-            setMusicPlaying(true);
+            setProcessing(true);
         }
     }
 }

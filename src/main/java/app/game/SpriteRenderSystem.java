@@ -1,22 +1,21 @@
 package app.game;
 
-import app.component.ModelComponent;
-import app.component.Placement;
-import app.component.Vector3;
+import app.components.RenderComponent;
+import app.components.Placement;
+import app.components.Vector3;
 import app.config.Settings;
-import app.math.Quaternion;
-import app.math.Vec3;
+import com.badlogic.gdx.math.Quaternion;
 import app.render.Renderable;
 import app.render.SceneRenderer;
-import ecs.Entity;
-import ecs.Family;
-import ecs.IteratingSystem;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import app.systems.IteratingGameSystem;
 
 /**
  * Each frame, sends every entity that has a model, position and placement to the renderer, rotated
  * about Y by placement.angle.
  */
-public class SpriteRenderSystem extends IteratingSystem {
+public class SpriteRenderSystem extends IteratingGameSystem {
 
     private final Settings assets;
     private final SceneRenderer renderer;
@@ -24,16 +23,16 @@ public class SpriteRenderSystem extends IteratingSystem {
     /**
      * These scratch objects are reused for every entity, which avoids an allocation on each call.
      */
-    private final Vec3 transform = new Vec3();
+    private final com.badlogic.gdx.math.Vector3 transform = new com.badlogic.gdx.math.Vector3();
     private final Quaternion tempVector = new Quaternion();
     /**
      * The same 1,1,1 tint is passed to every renderable.
      */
-    private final Vec3 colorTint = new Vec3(1,1,1);
+    private final com.badlogic.gdx.math.Vector3 colorTint = new com.badlogic.gdx.math.Vector3(1,1,1);
 
     public SpriteRenderSystem(Settings assets, SceneRenderer renderer) {
         super(Family
-                .all(ModelComponent.class, Vector3.class, Placement.class)
+                .all(RenderComponent.class, Vector3.class, Placement.class)
                 .get());
         this.assets = assets;
         this.renderer = renderer;
@@ -45,12 +44,12 @@ public class SpriteRenderSystem extends IteratingSystem {
 
     @Override
     protected void processEntity(Entity entity, float deltaTime) {
-        ModelComponent model = assets.models.get(entity);
-        Vector3 position = assets.positions.get(entity);
-        Placement placement = assets.placements.get(entity);
+        RenderComponent model = assets.render.get(entity);
+        Vector3 position = assets.position.get(entity);
+        Placement placement = assets.placement.get(entity);
 
         transform.set(position.x, position.y, position.z);
-        tempVector.setFromAxis(Vec3.Y, placement.angle);
+        tempVector.setFromAxis(com.badlogic.gdx.math.Vector3.Y, placement.angle);
 
         Renderable r = model.renderable;
         r.transform.set(transform, tempVector, colorTint);

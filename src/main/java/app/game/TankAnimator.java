@@ -1,27 +1,29 @@
 package app.game;
 
-import components.Mover;
-import components.SpriteHolder;
-import components.Tank;
-import components.TankStats;
+import app.components.Mover;
+import app.components.RenderComponent;
+import app.components.FrozenState;
+import app.components.TankStats;
 
 import app.enemy.Direction;
 
 import game.TankBase;
 
-import systems.IteratingGameSystem;
+import app.systems.IteratingGameSystem;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
 
 public class TankAnimator extends IteratingGameSystem {
 	public TankAnimator() { 
-		super(c0.j_2.d(TankStats.class)
-			  .b(Tank.class)
-			  .c()); 
+		super(Family.all(TankStats.class)
+			  .exclude(FrozenState.class)
+			  .get()); 
 	}
-	@Override protected void q(c0.f_2 entity, float tpf) {
+	@Override protected void processEntity(Entity entity, float tpf) {
 		TankBase tank = (TankBase) entity;
 		TankStats stats  = tank.stats;
 		Mover direction = tank.direction;
-		SpriteHolder holder = tank.spriteHolder;
+		RenderComponent holder = tank.spriteHolder;
 		// Animates the track frames while the tank is moving.
 		if (direction.direction != Direction.NONE) {
 			// The frame interval shrinks as speed rises: speed 45 gives 0.2 seconds and speed 90
@@ -32,7 +34,7 @@ public class TankAnimator extends IteratingGameSystem {
 				stats.animTimer = 0.0f;
 				// XOR flips frameIndex between 0 and 1, so frames needs at least two entries.
 				stats.frameIndex ^= 1;
-				holder.sprite.frame = stats.frames[stats.frameIndex];
+				holder.renderable.meshPart = stats.activeFrames[stats.frameIndex];
 			}
 		}
 	}

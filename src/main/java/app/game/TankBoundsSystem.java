@@ -1,21 +1,21 @@
 package app.game;
 
-import app.component.BoxComponent;
-import app.component.Corners;
-import app.component.Mover;
+import app.components.Hitbox;
+import app.components.Corners;
+import app.components.Mover;
 import app.config.Settings;
 import app.engine.Box;
-import ecs.Entity;
-import ecs.Family;
-import ecs.IteratingSystem;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import app.systems.IteratingGameSystem;
 
-public class TankBoundsSystem extends IteratingSystem {
+public class TankBoundsSystem extends IteratingGameSystem {
 
     private final Settings assets;
 
     public TankBoundsSystem(Settings assets) {
         super(Family
-                .all(Corners.class, Mover.class, BoxComponent.class)
+                .all(Corners.class, Mover.class, Hitbox.class)
                 .get());
         this.assets = assets;
     }
@@ -23,13 +23,13 @@ public class TankBoundsSystem extends IteratingSystem {
     @Override
     protected void processEntity(Entity entity, float deltaTime) {
         Corners corner = assets.corners.get(entity);
-        Mover direction = assets.movers.get(entity);
-        Box box = assets.boxes.get(entity).box;
+        Mover direction = assets.mover.get(entity);
+        Box box = assets.hitbox.get(entity).bounds;
 
-        // dy and rotations are the x and z steps of the heading, each -1, 0 or 1. Since -1 & 1 is
+        // dx and dy are the x and z steps of the last motion, each -1, 0 or 1. Since -1 & 1 is
         // 1, (dx & 1) and (dy & 1) pick the active axis whatever the sign.
-        int dx = direction.direction.dy;
-        int dy = direction.direction.rotations;
+        int dx = direction.facing.dx;
+        int dy = direction.facing.dy;
 
         float x = box.x;
         float y = box.z;

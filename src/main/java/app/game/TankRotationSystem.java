@@ -1,19 +1,19 @@
 package app.game;
 
-import app.component.Placement;
-import app.component.Vector3;
+import app.components.Placement;
+import app.components.Vector3;
 import app.config.Settings;
 import app.enemy.Direction;
 import app.enemy.PlayerCommand;
-import ecs.Entity;
-import ecs.Family;
-import ecs.IteratingSystem;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import app.systems.IteratingGameSystem;
 
 /**
  * Turns tanks that are standing still by quarter or half turns. Each turn takes 0.5 s, and during
  * it the tank slides onto the nearest multiple of 8 across its old heading.
  */
-public class TankRotationSystem extends IteratingSystem {
+public class TankRotationSystem extends IteratingGameSystem {
 
     private final Settings assets;
 
@@ -42,14 +42,14 @@ public class TankRotationSystem extends IteratingSystem {
         placement.startX = pos.x;
         placement.startZ = pos.z;
 
-        // dy is the x step and rotations is the z step of the old heading. Only the coordinate
+        // dx is the x step and dy is the z step of the old heading. Only the coordinate
         // along that heading is snapped.
-        if (placement.direction.dy != 0) {
+        if (placement.direction.dx != 0) {
             placement.endZ = pos.z;
             // Rounds to the nearest multiple of 8, with halves going up. For example, 13 gives 8 +
             // 8 = 16, and 10 gives 0 + 8 = 8.
             placement.endX = 8 * ((int) pos.x & 4) / 4 + ((int) pos.x & ~7);
-        } else if (placement.direction.rotations != 0) {
+        } else if (placement.direction.dy != 0) {
             placement.endX = pos.x;
             placement.endZ = 8 * ((int) pos.z & 4) / 4 + ((int) pos.z & ~7);
         }
@@ -68,7 +68,7 @@ public class TankRotationSystem extends IteratingSystem {
     }
 
     private void beginRotation(Placement placement, Vector3 pos) {
-        PlayerCommand cmd = placement.command;
+        PlayerCommand cmd = placement.turn;
 
         // New commands are ignored until the current turn finishes.
         if (placement.rotating) {
@@ -118,12 +118,12 @@ public class TankRotationSystem extends IteratingSystem {
 
     @Override
     protected void processEntity(Entity entity, float deltaTime) {
-        Vector3 pos = assets.positions.get(entity);
-        Placement placement = assets.placements.get(entity);
+        Vector3 pos = assets.position.get(entity);
+        Placement placement = assets.placement.get(entity);
 
-        // A turn can only start while the tank is not moving, but a turn already in progress keeps
+        // A turn can only start while the tank is not frozen, but a turn already in progress keeps
         // animating.
-        if (!assets.movement.isMoving(entity)) {
+        if (!assets.frozen.has(entity)) {
             beginRotation(placement, pos);
         }
 

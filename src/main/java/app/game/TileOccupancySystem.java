@@ -1,13 +1,13 @@
 package app.game;
 
-import app.components.Footprint;
+import app.components.Corners;
 import app.components.Hitbox;
 import app.components.TankStats;
 import app.components.Vector3;
 import app.engine.Box;
 import app.systems.IteratingGameSystem;
-import c0.f_2;
-import c0.j_2;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
 import game.TankBase;
 import terrain.Board;
 
@@ -20,8 +20,8 @@ public class TileOccupancySystem extends IteratingGameSystem {
     private final Board tiles;
 
     public TileOccupancySystem(Board map) {
-        super(j_2.d(TankStats.class)
-                .c());
+        super(Family.all(TankStats.class)
+                .get());
         this.tiles = map;
     }
 
@@ -46,7 +46,7 @@ public class TileOccupancySystem extends IteratingGameSystem {
     private void updateTileOccupancy(TankBase sprite, Hitbox area) {
         TankStats shipData = sprite.stats;
         Box box = area.bounds;
-        Board.Cell[] tileSet = shipData.occupiedCells;
+        Board.Cell[] tileSet = shipData.cells;
         int length = tileSet.length;
         for (int i = 0; i < length; ++i) {
             Board.Cell cell = tileSet[i];
@@ -66,14 +66,14 @@ public class TileOccupancySystem extends IteratingGameSystem {
     }
 
     @Override
-    protected void q(f_2 entity, float deltaTime) {
+    protected void processEntity(Entity entity, float deltaTime) {
         TankBase sprite = (TankBase) entity;
         Vector3 position = sprite.position;
         Hitbox area = sprite.size;
-        Footprint struct = sprite.health;
+        Corners struct = sprite.health;
 
-        Board.Cell tileA = tiles.cellAtPixel(struct.startX, struct.startZ);
-        Board.Cell tileB = tiles.cellAtPixel(struct.endX, struct.endZ);
+        Board.Cell tileA = tiles.cellAtPixel(struct.e, struct.f);
+        Board.Cell tileB = tiles.cellAtPixel(struct.g, struct.h);
 
         // Dying tanks pass true to isBlocking, so tiles may treat them differently.
         boolean ghosted = sprite.isDying();

@@ -3,7 +3,7 @@ package app.io;
 import java.io.Closeable;
 import java.io.IOException;
 
-import game.lazy.ThrowableUtil;
+import kotlin.ExceptionsKt;
 
 public final class CloseableUtil {
     public static final void closeWithSuppressed(
@@ -18,7 +18,7 @@ public final class CloseableUtil {
                 try {
                     closeable.close();
                 } catch (Throwable tmp) {
-                    ThrowableUtil.addSuppressed(message, tmp);
+                    ExceptionsKt.addSuppressed(message, tmp);
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.metadata;
 
 import android.os.Bundle;
 
-import common.Checks;
+import java.util.Objects;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -16,7 +16,7 @@ public abstract class AbstractBundleField<T> implements BundleField<T> {
     private final int version;
 
     protected AbstractBundleField(String str, int i) {
-        this.fieldName = Checks.checkNotNull(str, "fieldName");
+        this.fieldName = Objects.requireNonNull(str, "fieldName");
         // With this constructor the field name is the only name, and there are no alternate names.
         this.names = Collections.singleton(str);
         this.altNames = Collections.emptySet();
@@ -24,7 +24,7 @@ public abstract class AbstractBundleField<T> implements BundleField<T> {
     }
 
     protected AbstractBundleField(String str, Collection<String> collection, Collection<String> collection2, int i) {
-        this.fieldName = Checks.checkNotNull(str, "fieldName");
+        this.fieldName = Objects.requireNonNull(str, "fieldName");
         // Both collections are copied into unmodifiable sets. Later changes to the caller's
         // collections do not reach this field, and duplicate names collapse.
         this.names = Collections.unmodifiableSet(new HashSet<>(collection));
@@ -39,7 +39,7 @@ public abstract class AbstractBundleField<T> implements BundleField<T> {
 
     @Override
     public final T read(Bundle bundle) {
-        Checks.checkNotNull(bundle, "bundle");
+        Objects.requireNonNull(bundle, "bundle");
         // Bundle.get returns null both for a missing key and for a key mapped to null. Either case
         // yields null here, so readValue only runs when a non-null value is stored.
         if (bundle.get(this.fieldName) != null) {

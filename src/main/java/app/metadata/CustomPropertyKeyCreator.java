@@ -26,7 +26,7 @@ public final class CustomPropertyKeyCreator implements Parcelable.Creator {
                 i = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new CustomPropertyKey(str, i);
     }
 

@@ -1,6 +1,6 @@
 package app.motion;
 
-import math.Vector3;
+import com.badlogic.gdx.math.Vector3;
 
 import ui.Actor;
 import ui.Control;

@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import parcel.ParcelReader;
+
 import com.google.android.gms.games.video.VideoCapabilities;
 
 /**
@@ -12,7 +14,7 @@ import com.google.android.gms.games.video.VideoCapabilities;
 public final class VideoCapabilitiesCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int size = d2.a_2.H(in);
+        int size = ParcelReader.readObjectHeader(in);
         boolean[] firstArray = null;
         boolean firstFlag = false;
         boolean secondFlag = false;
@@ -21,8 +23,8 @@ public final class VideoCapabilitiesCreator implements Parcelable.Creator {
         // An absent field keeps its default of false or null. A field sent twice keeps the last
         // value read.
         while (in.dataPosition() < size) {
-            int header = d2.a_2.z(in);
-            int param = d2.a_2.u(header);
+            int header = ParcelReader.readFieldHeader(in);
+            int param = ParcelReader.getFieldId(header);
             if (param != 1) {
                 if (param != 2) {
                     if (param != 3) {
@@ -30,24 +32,24 @@ public final class VideoCapabilitiesCreator implements Parcelable.Creator {
                             if (param != 5) {
                                 // Any field number other than 1 to 5 is passed to G along with its
                                 // header.
-                                d2.a_2.G(in, header);
+                                ParcelReader.skipField(in, header);
                             } else {
-                                secondArray = d2.a_2.e(in, header);
+                                secondArray = ParcelReader.readBooleanArray(in, header);
                             }
                         } else {
-                            firstArray = d2.a_2.e(in, header);
+                            firstArray = ParcelReader.readBooleanArray(in, header);
                         }
                     } else {
-                        thirdFlag = d2.a_2.v(in, header);
+                        thirdFlag = ParcelReader.readBoolean(in, header);
                     }
                 } else {
-                    secondFlag = d2.a_2.v(in, header);
+                    secondFlag = ParcelReader.readBoolean(in, header);
                 }
             } else {
-                firstFlag = d2.a_2.v(in, header);
+                firstFlag = ParcelReader.readBoolean(in, header);
             }
         }
-        d2.a_2.t(in, size);
+        ParcelReader.ensureAtEnd(in, size);
         // Fields 1, 2 and 3 become the three leading flags. Field 4 becomes the first array and
         // field 5 the second.
         return new VideoCapabilities(firstFlag, secondFlag, thirdFlag, firstArray, secondArray);

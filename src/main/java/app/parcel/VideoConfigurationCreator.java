@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import parcel.ParcelReader;
+
 import com.google.android.gms.games.video.VideoConfiguration;
 
 /**
@@ -12,7 +14,7 @@ import com.google.android.gms.games.video.VideoConfiguration;
 public final class VideoConfigurationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int size = d2.a_2.H(in);
+        int size = ParcelReader.readObjectHeader(in);
         boolean firstFlag = false;
         int maxVideoHeight = 0;
         int maxVideoWidth = 0;
@@ -20,31 +22,31 @@ public final class VideoConfigurationCreator implements Parcelable.Creator {
         boolean thirdFlag = false;
         // Missing fields stay 0 or false. A repeated field keeps the last value read.
         while (in.dataPosition() < size) {
-            int header = d2.a_2.z(in);
-            int param = d2.a_2.u(header);
+            int header = ParcelReader.readFieldHeader(in);
+            int param = ParcelReader.getFieldId(header);
             if (param != 1) {
                 if (param != 2) {
                     if (param != 7) {
                         if (param != 8) {
                             if (param != 9) {
-                                d2.a_2.G(in, header);
+                                ParcelReader.skipField(in, header);
                             } else {
-                                thirdFlag = d2.a_2.v(in, header);
+                                thirdFlag = ParcelReader.readBoolean(in, header);
                             }
                         } else {
-                            secondFlag = d2.a_2.v(in, header);
+                            secondFlag = ParcelReader.readBoolean(in, header);
                         }
                     } else {
-                        firstFlag = d2.a_2.v(in, header);
+                        firstFlag = ParcelReader.readBoolean(in, header);
                     }
                 } else {
-                    maxVideoHeight = d2.a_2.B(in, header);
+                    maxVideoHeight = ParcelReader.readInt(in, header);
                 }
             } else {
-                maxVideoWidth = d2.a_2.B(in, header);
+                maxVideoWidth = ParcelReader.readInt(in, header);
             }
         }
-        d2.a_2.t(in, size);
+        ParcelReader.ensureAtEnd(in, size);
         // Field 1 is the first constructor argument and field 2 the second. Fields 7, 8 and 9 are
         // the three flags, in that order.
         return new VideoConfiguration(maxVideoWidth, maxVideoHeight, firstFlag, secondFlag, thirdFlag);

@@ -1,19 +1,19 @@
 package app.particle;
 
-import utils.Reader;
-import utils.ReadContext;
+import com.badlogic.gdx.utils.Json;
+import com.badlogic.gdx.utils.JsonValue;
 
-import particles.ParticleBase;
+import com.badlogic.gdx.graphics.g3d.particles.ParticleControllerComponent;
 
-public abstract class ParticleConfig extends ParticleBase {
+public abstract class ParticleConfig extends ParticleControllerComponent {
     public int minParticleCount;
     public int maxParticleCount = 4;
 
     @Override
-    public void readFields(Reader reader, ReadContext context) {
+    public void read(Json reader, JsonValue context) {
         // Both counts are always overwritten here, so the default of 4 holds only until fields are
         // read.
-        minParticleCount = reader.read("minParticleCount", Integer.TYPE, context);
-        maxParticleCount = reader.read("maxParticleCount", Integer.TYPE, context);
+        minParticleCount = reader.readValue("minParticleCount", Integer.TYPE, context);
+        maxParticleCount = reader.readValue("maxParticleCount", Integer.TYPE, context);
     }
 }

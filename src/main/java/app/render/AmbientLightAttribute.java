@@ -1,14 +1,16 @@
 package app.render;
 
+import com.badlogic.gdx.graphics.Color;
+
 /**
  * The public color is sent as u_ambientLightColor on every bind, so a change to it shows up on the
  * next frame.
  */
 public class AmbientLightAttribute implements ShaderAttribute {
-    public final p0.b_2 color = new p0.b_2();
+    public final Color color = new Color();
 
     @Override
     public void bind(ModelShader shader) {
-        shader.g0("u_ambientLightColor", color);
+        shader.setUniformf("u_ambientLightColor", color);
     }
 }

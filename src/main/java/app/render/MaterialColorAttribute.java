@@ -1,10 +1,12 @@
 package app.render;
 
+import com.badlogic.gdx.graphics.Color;
+
 /**
  * A flat-color material, sent to the colored pass because getType returns COLORED.
  */
 public class MaterialColorAttribute implements MaterialAttribute {
-    private final p0.b_2 color = new p0.b_2();
+    private final Color color = new Color();
     private int colorHash;
     private int colorIndex;
 
@@ -16,7 +18,7 @@ public class MaterialColorAttribute implements MaterialAttribute {
         set(r, g, b, a);
     }
 
-    public MaterialColorAttribute(p0.b_2 color) {
+    public MaterialColorAttribute(Color color) {
         set(color);
     }
 
@@ -27,7 +29,7 @@ public class MaterialColorAttribute implements MaterialAttribute {
 
     @Override
     public void bind(ModelShader shader) {
-        shader.g0("u_materialColor", color);
+        shader.setUniformf("u_materialColor", color);
     }
 
     /**
@@ -41,13 +43,13 @@ public class MaterialColorAttribute implements MaterialAttribute {
      * The hash and index are cached from the color here. equals compares only the cached index.
      */
     public void set(float r, float g, float b, float a) {
-        color.f(r, g, b, a);
+        color.set(r, g, b, a);
         colorHash = color.hashCode();
-        colorIndex = color.i();
+        colorIndex = color.toIntBits();
     }
 
-    public void set(p0.b_2 color) {
-        set(color.a, color.b, color.c, color.d);
+    public void set(Color color) {
+        set(color.r, color.g, color.b, color.a);
     }
 
     @Override

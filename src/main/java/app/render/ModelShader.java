@@ -1,17 +1,20 @@
 package app.render;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
+
 /**
  * One program per material type, built from the shared model sources with define lines put in
  * front. TEXTURED with MEDIUM shadows and gray scale on gets the lines #define TEXTURED, #define
  * SHADOWS and #define GRAY_SCALE.
  */
-public class ModelShader extends c1.l_2 {
+public class ModelShader extends ShaderProgram {
     public ModelShader(ShaderType type, ShadowQuality shadowQuality, GrayScale grayScale) {
         // The same prefix goes on both stages, so vertex and fragment code see the same set of
         // defines.
         super(
-                type.getDefine() + shadowQuality.getDefine() + grayScale.getDefine() + g0.i_2.e.b("shaders/model.vertex.glsl").o(),
-                type.getDefine() + shadowQuality.getDefine() + grayScale.getDefine() + g0.i_2.e.b("shaders/model.fragment.glsl").o()
+                type.getDefine() + shadowQuality.getDefine() + grayScale.getDefine() + Gdx.files.internal("shaders/model.vertex.glsl").readString(),
+                type.getDefine() + shadowQuality.getDefine() + grayScale.getDefine() + Gdx.files.internal("shaders/model.fragment.glsl").readString()
         );
     }
 

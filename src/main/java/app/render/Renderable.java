@@ -1,8 +1,9 @@
 package app.render;
 
+import com.badlogic.gdx.graphics.Mesh;
+import com.badlogic.gdx.math.Matrix3;
 import com.badlogic.gdx.math.Matrix4;
-
-import p0.h_2;
+import com.badlogic.gdx.math.collision.BoundingBox;
 
 /**
  * Holds a mesh part, a material and a world transform. SceneRenderer keeps copies of these, so an
@@ -12,30 +13,30 @@ public class Renderable {
     /**
      * This scratch matrix is shared by all instances, so bind must run on one thread at a time.
      */
-    private static final e1.i_2 tmpNormalMatrix = new e1.i_2();
+    private static final Matrix3 tmpNormalMatrix = new Matrix3();
     public final Matrix4 transform = new Matrix4();
-    public h_2 meshPart;
+    public Mesh meshPart;
     public MaterialAttribute material;
 
     public Renderable() {
     }
 
-    public Renderable(h_2 mp, MaterialAttribute material) {
+    public Renderable(Mesh mp, MaterialAttribute material) {
         this.meshPart = mp;
         this.material = material;
     }
 
-    public f1.a_2 getBounds(f1.a_2 out) {
-        final int numVertices = this.meshPart.F();
-        final int numIndices = this.meshPart.G();
-        // Uses the index count when the part reports zero vertices.
-        return this.meshPart.m(out, 0, numVertices == 0 ? numIndices : numVertices, this.transform);
+    public BoundingBox getBounds(BoundingBox out) {
+        final int numIndices = this.meshPart.getNumIndices();
+        final int numVertices = this.meshPart.getNumVertices();
+        // Uses the vertex count when the mesh has no indices.
+        return this.meshPart.calculateBoundingBox(out, 0, numIndices == 0 ? numVertices : numIndices, this.transform);
     }
 
     public void bind(ModelShader shader) {
-        shader.Z("u_worldTrans", this.transform);
-        shader.b0("u_normalMatrix", tmpNormalMatrix.d(this.transform).c().e());
+        shader.setUniformMatrix("u_worldTrans", this.transform);
+        shader.setUniformMatrix("u_normalMatrix", tmpNormalMatrix.set(this.transform).inv().transpose());
         this.material.bind(shader);
-        this.meshPart.Y(shader, 4);
+        this.meshPart.render(shader, 4);
     }
 }

@@ -1,21 +1,23 @@
 package app.render;
 
-import k1.a_2;
-import k1.d0_2;
-import k1.h_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Disposable;
+import com.badlogic.gdx.utils.Pool;
 
 /**
  * Each frame runs a shadow depth pass when shadows are enabled, then the colored pass, then the
  * textured pass. addRenderable copies renderables into pooled instances, and clear() returns them.
  */
-public class SceneRenderer implements h_2 {
+public class SceneRenderer implements Disposable {
     public final AmbientLightAttribute ambientLight;
     public final DiffuseLightAttribute diffuseLight;
     public final PerspectiveCameraShader projection;
-    private final a_2<Renderable> coloredRenderables;
-    private final a_2<Renderable> texturedRenderables;
-    private final d0_2<Renderable> pool;
-    private p0.m_2 lastTexture;
+    private final Array<Renderable> coloredRenderables;
+    private final Array<Renderable> texturedRenderables;
+    private final Pool<Renderable> pool;
+    private Texture lastTexture;
     private ModelShader coloredShader;
     private ModelShader texturedShader;
     private ShadowMapRenderer shadowRenderer;
@@ -26,8 +28,8 @@ public class SceneRenderer implements h_2 {
         this.config = config;
         this.flags = flags;
 
-        final int width = g0.i_2.b.e();
-        final int height = g0.i_2.b.a();
+        final int width = Gdx.graphics.getWidth();
+        final int height = Gdx.graphics.getHeight();
 
         if (config != ModelShader.ShadowQuality.DISABLED) {
             // The shadow view is 720 units tall and its width follows the screen aspect. For
@@ -39,11 +41,11 @@ public class SceneRenderer implements h_2 {
         texturedShader = new ModelShader(ModelShader.ShaderType.TEXTURED, config, flags);
         ambientLight = new AmbientLightAttribute();
         diffuseLight = new DiffuseLightAttribute();
-        coloredRenderables = new a_2<>(false, 16);
-        texturedRenderables = new a_2<>(false, 16);
-        pool = new d0_2<Renderable>() {
+        coloredRenderables = new Array<>(false, 16);
+        texturedRenderables = new Array<>(false, 16);
+        pool = new Pool<Renderable>() {
             @Override
-            protected Renderable e() {
+            protected Renderable newObject() {
                 return new Renderable();
             }
         };
@@ -52,8 +54,8 @@ public class SceneRenderer implements h_2 {
     }
 
     private void setViewport() {
-        g0.i_2.g.I(0, 0, g0.i_2.b.e(), g0.i_2.b.a());
-        g0.i_2.g.j0(16640);
+        Gdx.gl.glViewport(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+        Gdx.gl.glClear(16640);
     }
 
     /**
@@ -61,27 +63,27 @@ public class SceneRenderer implements h_2 {
      * afterwards. The mesh part and material are shared.
      */
     private Renderable copyRenderable(Renderable renderable) {
-        final Renderable copy = pool.f();
+        final Renderable copy = pool.obtain();
         copy.meshPart = renderable.meshPart;
         copy.material = renderable.material;
-        copy.transform.s(renderable.transform);
+        copy.transform.set(renderable.transform);
         return copy;
     }
 
     private void renderColored() {
-        coloredShader.y();
+        coloredShader.bind();
         ambientLight.bind(coloredShader);
         diffuseLight.bind(coloredShader);
         projection.bind(coloredShader);
         if (shadowRenderer != null) {
             // The shadow map uses sampler slot 1, which leaves slot 0 for u_texture in the
             // textured pass.
-            g0.i_2.g.t(33985);
-            g0.i_2.g.j(3553, shadowRenderer.getDepthTexture());
-            coloredShader.h0("u_shadowMap", 1);
-            coloredShader.Z("u_lightMatrix", shadowRenderer.getCamera().f);
+            Gdx.gl.glActiveTexture(33985);
+            Gdx.gl.glBindTexture(3553, shadowRenderer.getDepthTexture());
+            coloredShader.setUniformi("u_shadowMap", 1);
+            coloredShader.setUniformMatrix("u_lightMatrix", shadowRenderer.getCamera().combined);
         }
-        for (int i = 0, n = coloredRenderables.c; i < n; i++) {
+        for (int i = 0, n = coloredRenderables.size; i < n; i++) {
             coloredRenderables.get(i).bind(coloredShader);
         }
     }
@@ -100,26 +102,26 @@ public class SceneRenderer implements h_2 {
     }
 
     private void renderTextured() {
-        texturedShader.y();
+        texturedShader.bind();
         ambientLight.bind(texturedShader);
         diffuseLight.bind(texturedShader);
         projection.bind(texturedShader);
         if (shadowRenderer != null) {
-            g0.i_2.g.t(33985);
-            g0.i_2.g.j(3553, shadowRenderer.getDepthTexture());
-            texturedShader.h0("u_shadowMap", 1);
-            texturedShader.Z("u_lightMatrix", shadowRenderer.getCamera().f);
+            Gdx.gl.glActiveTexture(33985);
+            Gdx.gl.glBindTexture(3553, shadowRenderer.getDepthTexture());
+            texturedShader.setUniformi("u_shadowMap", 1);
+            texturedShader.setUniformMatrix("u_lightMatrix", shadowRenderer.getCamera().combined);
         }
-        for (int i = 0, n = texturedRenderables.c; i < n; i++) {
+        for (int i = 0, n = texturedRenderables.size; i < n; i++) {
             final Renderable renderable = texturedRenderables.get(i);
             // This relies on every TEXTURED material being a TextureAttribute.
-            final p0.m_2 texture = ((TextureAttribute) renderable.material).getTexture();
+            final Texture texture = ((TextureAttribute) renderable.material).getTexture();
             // Rebind the texture only when it changes between renderables
             if (lastTexture != texture) {
                 lastTexture = texture;
-                g0.i_2.g.t(33984);
-                g0.i_2.g.j(3553, texture.n());
-                texturedShader.h0("u_texture", 0);
+                Gdx.gl.glActiveTexture(33984);
+                Gdx.gl.glBindTexture(3553, texture.getTextureObjectHandle());
+                texturedShader.setUniformi("u_texture", 0);
             }
             renderable.bind(texturedShader);
         }
@@ -141,18 +143,18 @@ public class SceneRenderer implements h_2 {
         // The old renderer is released before a new one is made. It stays null when shadows are
         // DISABLED.
         if (shadowRenderer != null) {
-            shadowRenderer.a();
+            shadowRenderer.dispose();
             shadowRenderer = null;
         }
         if (config != ModelShader.ShadowQuality.DISABLED) {
-            final int width = g0.i_2.b.e();
-            final int height = g0.i_2.b.a();
+            final int width = Gdx.graphics.getWidth();
+            final int height = Gdx.graphics.getHeight();
             shadowRenderer = new ShadowMapRenderer(config.getShadowMapHeight(), config.getShadowMapWidth(),
                     (float) width * (720f / (float) height), 720f, 1f, 1500f);
         }
 
-        coloredShader.a();
-        texturedShader.a();
+        coloredShader.dispose();
+        texturedShader.dispose();
         coloredShader = new ModelShader(ModelShader.ShaderType.COLORED, config, flags);
         texturedShader = new ModelShader(ModelShader.ShaderType.TEXTURED, config, flags);
     }
@@ -161,17 +163,17 @@ public class SceneRenderer implements h_2 {
      * Changes only the projection camera. The shadow map and its camera are not touched.
      */
     public void setResolution(int width, int height) {
-        projection.j = width;
-        projection.k = height;
+        projection.viewportWidth = width;
+        projection.viewportHeight = height;
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (shadowRenderer != null) {
-            shadowRenderer.a();
+            shadowRenderer.dispose();
         }
-        coloredShader.a();
-        texturedShader.a();
+        coloredShader.dispose();
+        texturedShader.dispose();
     }
 
     /**
@@ -179,8 +181,8 @@ public class SceneRenderer implements h_2 {
      * renderables keep piling up.
      */
     public void clear() {
-        pool.d(coloredRenderables);
-        pool.d(texturedRenderables);
+        pool.freeAll(coloredRenderables);
+        pool.freeAll(texturedRenderables);
         coloredRenderables.clear();
         texturedRenderables.clear();
     }
@@ -190,10 +192,10 @@ public class SceneRenderer implements h_2 {
      * restores the full screen and clears it before the model passes.
      */
     public void render() {
-        this.projection.i();
-        g0.i_2.g.e(2929);
-        g0.i_2.g.e(2884);
-        g0.i_2.g.h(513);
+        this.projection.update();
+        Gdx.gl.glEnable(2929);
+        Gdx.gl.glEnable(2884);
+        Gdx.gl.glDepthFunc(513);
         renderShadows();
         setViewport();
         renderColored();
@@ -208,7 +210,7 @@ public class SceneRenderer implements h_2 {
      * Materials of any other type are dropped without notice.
      */
     public void addRenderable(Renderable renderable) {
-        a_2<Renderable> target;
+        Array<Renderable> target;
 
         switch (renderable.material.getType()) {
             case COLORED:
@@ -221,6 +223,6 @@ public class SceneRenderer implements h_2 {
                 return;
         }
 
-        target.a(copyRenderable(renderable));
+        target.add(copyRenderable(renderable));
     }
 }

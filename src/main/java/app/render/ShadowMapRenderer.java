@@ -1,15 +1,21 @@
 package app.render;
 
-import k1.a_2;
-import k1.h_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Camera;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.PerspectiveCamera;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Disposable;
 
 /**
  * Renders depth from the light's viewpoint into an offscreen texture. The model passes then sample
  * that texture as u_shadowMap.
  */
-public class ShadowMapRenderer implements h_2 {
-    private final p0.a_2 camera;
-    private final c1.l_2 shader;
+public class ShadowMapRenderer implements Disposable {
+    private final Camera camera;
+    private final ShaderProgram shader;
     private final int depthFramebuffer;
     private final int depthTexture;
     private final int width;
@@ -24,29 +30,29 @@ public class ShadowMapRenderer implements h_2 {
         this.height = height;
 
         // Depth texture attached to an offscreen framebuffer
-        depthFramebuffer = g0.i_2.g.O();
-        depthTexture = g0.i_2.g.x();
-        g0.i_2.g.j(3553, depthTexture);
-        g0.i_2.g.a0(3553, 0, 6402, width, height, 0, 6402, 5125, null);
-        g0.i_2.g.c(3553, 10241, 9728);
-        g0.i_2.g.c(3553, 10240, 9728);
-        g0.i_2.g.c(3553, 10242, 33071);
-        g0.i_2.g.c(3553, 10243, 33071);
+        depthFramebuffer = Gdx.gl.glGenFramebuffer();
+        depthTexture = Gdx.gl.glGenTexture();
+        Gdx.gl.glBindTexture(3553, depthTexture);
+        Gdx.gl.glTexImage2D(3553, 0, 6402, width, height, 0, 6402, 5125, null);
+        Gdx.gl.glTexParameteri(3553, 10241, 9728);
+        Gdx.gl.glTexParameteri(3553, 10240, 9728);
+        Gdx.gl.glTexParameteri(3553, 10242, 33071);
+        Gdx.gl.glTexParameteri(3553, 10243, 33071);
         // The framebuffer is bound only to attach the texture and is then unbound, so construction
         // leaves the default target current.
-        g0.i_2.g.g0(36160, depthFramebuffer);
-        g0.i_2.g.F(36160, 36096, 3553, depthTexture, 0);
-        g0.i_2.g.g0(36160, 0);
+        Gdx.gl.glBindFramebuffer(36160, depthFramebuffer);
+        Gdx.gl.glFramebufferTexture2D(36160, 36096, 3553, depthTexture, 0);
+        Gdx.gl.glBindFramebuffer(36160, 0);
 
-        camera = perspective ? new p0.j_2(67f, size, center) : new p0.i_2(size, center);
-        camera.h = nearDistance;
-        camera.i = farDistance;
+        camera = perspective ? new PerspectiveCamera(67f, size, center) : new OrthographicCamera(size, center);
+        camera.near = nearDistance;
+        camera.far = farDistance;
 
-        shader = new c1.l_2(g0.i_2.e.b("shaders/depth.vertex.glsl"), g0.i_2.e.b("shaders/depth.fragment.glsl"));
+        shader = new ShaderProgram(Gdx.files.internal("shaders/depth.vertex.glsl"), Gdx.files.internal("shaders/depth.fragment.glsl"));
         // Fails at construction if the depth shader does not compile, and uses the shader's log as
         // the message.
-        if (!shader.U())
-            throw new IllegalStateException(shader.R());
+        if (!shader.isCompiled())
+            throw new IllegalStateException(shader.getLog());
     }
 
     /**
@@ -54,36 +60,36 @@ public class ShadowMapRenderer implements h_2 {
      * and both objects made in the constructor.
      */
     @Override
-    public void a() {
-        shader.a();
-        g0.i_2.g.f0(depthTexture);
-        g0.i_2.g.A(depthFramebuffer);
+    public void dispose() {
+        shader.dispose();
+        Gdx.gl.glDeleteTexture(depthTexture);
+        Gdx.gl.glDeleteFramebuffer(depthFramebuffer);
     }
 
     /**
      * Starts a depth pass. Call this, then renderAll or renderRenderable, then end. The viewport
      * is left at the map size, so the caller must restore it afterwards.
      */
-    public void render(e1.o_2 position, e1.o_2 lookAt, e1.o_2 up) {
-        camera.a.q(position);
-        camera.b.q(lookAt);
-        camera.c.q(up);
-        camera.j(false);
-        shader.y();
-        shader.Z("u_projViewTrans", camera.f);
-        g0.i_2.g.I(0, 0, width, height);
-        g0.i_2.g.g0(36160, depthFramebuffer);
-        g0.i_2.g.j0(16640);
+    public void render(Vector3 position, Vector3 lookAt, Vector3 up) {
+        camera.position.set(position);
+        camera.direction.set(lookAt);
+        camera.up.set(up);
+        camera.update(false);
+        shader.bind();
+        shader.setUniformMatrix("u_projViewTrans", camera.combined);
+        Gdx.gl.glViewport(0, 0, width, height);
+        Gdx.gl.glBindFramebuffer(36160, depthFramebuffer);
+        Gdx.gl.glClear(16640);
     }
 
     /**
      * Returns to the default target, but the viewport stays at the map size.
      */
     public void end() {
-        g0.i_2.g.g0(36160, 0);
+        Gdx.gl.glBindFramebuffer(36160, 0);
     }
 
-    public p0.a_2 getCamera() {
+    public Camera getCamera() {
         return camera;
     }
 
@@ -91,8 +97,8 @@ public class ShadowMapRenderer implements h_2 {
         return depthTexture;
     }
 
-    public void renderAll(a_2<Renderable> models) {
-        for (int i = 0, n = models.c; i < n; i++)
+    public void renderAll(Array<Renderable> models) {
+        for (int i = 0, n = models.size; i < n; i++)
             renderRenderable(models.get(i));
     }
 
@@ -101,12 +107,12 @@ public class ShadowMapRenderer implements h_2 {
      * shared by all of them.
      */
     public void renderRenderable(Renderable renderable) {
-        shader.Z("u_worldTrans", renderable.transform);
-        renderable.meshPart.Y(shader, 4);
+        shader.setUniformMatrix("u_worldTrans", renderable.transform);
+        renderable.meshPart.render(shader, 4);
     }
 
     public void setRange(float near, float far) {
-        camera.j = near;
-        camera.k = far;
+        camera.viewportWidth = near;
+        camera.viewportHeight = far;
     }
 }

@@ -1,29 +1,31 @@
 package app.render;
 
-import k1.x_2;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.NumberUtils;
 
 /**
  * A textured material. Its hash and sort key are cached from the descriptor each time set is
  * called.
  */
 public class TextureAttribute implements MaterialAttribute {
-    private final q0.l_2 textureDescriptor = new q0.l_2();
+    private final TextureRegion textureDescriptor = new TextureRegion();
     private int sortKey;
     private int hash;
 
-    public TextureAttribute(q0.l_2 texture) {
+    public TextureAttribute(TextureRegion texture) {
         set(texture);
     }
 
     private int computeHash() {
-        final float minU = textureDescriptor.g();
-        final int minUHash = minU == 0 ? 0 : x_2.a(minU);
-        final float maxU = textureDescriptor.h();
-        final int maxUHash = maxU == 0 ? 0 : x_2.a(maxU);
-        final float minV = textureDescriptor.i();
-        final int minVHash = minV == 0 ? 0 : x_2.a(minV);
-        final float maxV = textureDescriptor.j();
-        final int maxVHash = maxV == 0 ? 0 : x_2.a(maxV);
+        final float minU = textureDescriptor.getU();
+        final int minUHash = minU == 0 ? 0 : NumberUtils.floatToIntBits(minU);
+        final float maxU = textureDescriptor.getU2();
+        final int maxUHash = maxU == 0 ? 0 : NumberUtils.floatToIntBits(maxU);
+        final float minV = textureDescriptor.getV();
+        final int minVHash = minV == 0 ? 0 : NumberUtils.floatToIntBits(minV);
+        final float maxV = textureDescriptor.getV2();
+        final int maxVHash = maxV == 0 ? 0 : NumberUtils.floatToIntBits(maxV);
 
         int result;
         result = 31 * minUHash;
@@ -34,15 +36,15 @@ public class TextureAttribute implements MaterialAttribute {
     }
 
     private int computeSortKey() {
-        final float minU = textureDescriptor.g();
-        final float maxU = textureDescriptor.h();
-        final float minV = textureDescriptor.i();
-        final float maxV = textureDescriptor.j();
+        final float minU = textureDescriptor.getU();
+        final float maxU = textureDescriptor.getU2();
+        final float minV = textureDescriptor.getV();
+        final float maxV = textureDescriptor.getV2();
 
         // This adds the four UV bounds plus 18. For a full 0 to 1 region the sum is 12 + 5 + 3 + 0
-        // = 20, before x_2.a is applied.
+        // = 20, before floatToIntBits is applied.
         final float x = maxU + 11 + (minU + 5) + (maxV + 2) + minV;
-        return x_2.a(x);
+        return NumberUtils.floatToIntBits(x);
     }
 
     @Override
@@ -54,11 +56,11 @@ public class TextureAttribute implements MaterialAttribute {
     public void bind(ModelShader shader) {
         // Sends the offset and size of the UV region. For minU 0.25, maxU 0.75, minV 0 and maxV
         // 0.5, the values are 0.25, 0, 0.5 and 0.5.
-        shader.e0("u_textureUVTransform",
-                textureDescriptor.g(),
-                textureDescriptor.i(),
-                textureDescriptor.h() - textureDescriptor.g(),
-                textureDescriptor.j() - textureDescriptor.i()
+        shader.setUniformf("u_textureUVTransform",
+                textureDescriptor.getU(),
+                textureDescriptor.getV(),
+                textureDescriptor.getU2() - textureDescriptor.getU(),
+                textureDescriptor.getV2() - textureDescriptor.getV()
         );
     }
 
@@ -69,15 +71,15 @@ public class TextureAttribute implements MaterialAttribute {
         return other.sortKey - sortKey;
     }
 
-    public p0.m_2 getTexture() {
-        return textureDescriptor.f();
+    public Texture getTexture() {
+        return textureDescriptor.getTexture();
     }
 
     /**
      * The hash and sortKey are recomputed on every set. equals compares only sortKey.
      */
-    public void set(q0.l_2 textureDescription) {
-        this.textureDescriptor.m(textureDescription);
+    public void set(TextureRegion textureDescription) {
+        this.textureDescriptor.setRegion(textureDescription);
         this.hash = computeHash();
         this.sortKey = computeSortKey();
     }

@@ -14,13 +14,13 @@ public final class SignInResponseCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops. Fields are read until the parcel position
         // reaches it.
-        int end = ParcelReader.readObjectStart(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         ArrayList<String> scopes = null;
         String accountName = null;
 
         while(parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.readFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch(ParcelReader.getFieldId(header)) {
                 case 1:
                     scopes = ParcelReader.readStringList(parcel, header);
                     break;
@@ -34,7 +34,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
             }
         }
 
-        ParcelReader.finishRead(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new zag(scopes, accountName);
     }
 

@@ -20,12 +20,12 @@ public final class SnapshotContentsCreator implements Parcelable.Creator {
             // Only field 1 is read and every other id is skipped. Contents stays null if field 1
             // is absent, and a repeated field 1 keeps its last value.
             if (ParcelReader.getFieldId(header) != 1) {
-                ParcelReader.skipUnknownField(parcel, header);
+                ParcelReader.skipField(parcel, header);
                 continue;
             }
             contents = ParcelReader.readParcelable(parcel, header, Contents.CREATOR);
         }
-        ParcelReader.finishObjectHeader(parcel, index);
+        ParcelReader.ensureAtEnd(parcel, index);
         return new SnapshotContentsEntity(contents);
     }
 

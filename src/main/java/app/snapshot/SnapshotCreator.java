@@ -27,11 +27,11 @@ public final class SnapshotCreator implements Parcelable.Creator {
                     contents = ParcelReader.readParcelable(parcel, field, SnapshotContentsEntity.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, field);
+                    ParcelReader.skipField(parcel, field);
                     break;
             }
         }
-        ParcelReader.finishObjectHeader(parcel, length);
+        ParcelReader.ensureAtEnd(parcel, length);
         return new SnapshotEntity(metadata, contents);
     }
 

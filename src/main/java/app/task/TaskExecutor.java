@@ -6,12 +6,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
+import com.badlogic.gdx.utils.GdxRuntimeException;
+import com.badlogic.gdx.utils.async.AsyncTask;
+
 import util.Detachable;
-import util.TaskException;
 
 /**
- * Runs {@link Task}s on a fixed pool of daemon threads. {@link #dispose()} blocks until all submitted tasks
- * have finished, and {@link #submit(Task)} rejects tasks once the executor has been disposed.
+ * Runs {@link AsyncTask}s on a fixed pool of daemon threads. {@link #dispose()} blocks until all submitted tasks
+ * have finished, and {@link #submit(AsyncTask)} rejects tasks once the executor has been disposed.
  */
 public class TaskExecutor implements Detachable
 {
@@ -48,21 +50,21 @@ public class TaskExecutor implements Detachable
 		}
 		catch (InterruptedException ex)
 		{
-			throw new TaskException("Couldn't shutdown loading thread", ex);
+			throw new GdxRuntimeException("Couldn't shutdown loading thread", ex);
 		}
 	}
 
-	public <T> TaskFuture<T> submit(final Task<T> task)
+	public <T> TaskFuture<T> submit(final AsyncTask<T> task)
 	{
 		// Once dispose has begun shutdown, new tasks are rejected here, even while earlier tasks
 		// are still running.
 		if (executor.isShutdown())
-			throw new TaskException("Cannot run tasks on an executor that has been shutdown (disposed)");
+			throw new GdxRuntimeException("Cannot run tasks on an executor that has been shutdown (disposed)");
 
 		return new TaskFuture<>(executor.submit(new Callable<T>()
 		{
 			@Override
-			public T call()
+			public T call() throws Exception
 			{
 				return task.call();
 			}

@@ -3,7 +3,7 @@ package app.task;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import util.TaskException;
+import com.badlogic.gdx.utils.GdxRuntimeException;
 
 public class TaskFuture<T>
 {
@@ -29,7 +29,7 @@ public class TaskFuture<T>
 		}
 		catch (ExecutionException ex)
 		{
-			throw new TaskException(ex.getCause());
+			throw new GdxRuntimeException(ex.getCause());
 		}
 	}
 

@@ -1,37 +1,37 @@
 package game.actor;
 
-import layout.EventSender;
-import render.DrawBatch;
-import scene.ActorGroup;
-import scene.SceneActor;
-import scene.SceneStage;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.utils.Layout;
 
 /**
  * Group whose size follows its parent while attached, and which re-runs applyLayout only when
  * marked dirty.
  */
-public class MovableActor extends ActorGroup implements EventSender {
+public abstract class MovableActor extends Group implements Layout {
     private boolean attached;
     private boolean dirty = true;
     private boolean enabled = true;
 
     @Override
-    protected void onBoundsChanged() {
+    protected void sizeChanged() {
         this.markDirty();
     }
 
     @Override
-    protected void onDetach() {
+    protected void childrenChanged() {
         this.invalidate();
     }
 
     @Override
-    public float getSpeedX() {
+    public float getPrefWidth() {
         return 0.0F;
     }
 
     @Override
-    public float getSpeedY() {
+    public float getPrefHeight() {
         return 0.0F;
     }
 
@@ -40,21 +40,21 @@ public class MovableActor extends ActorGroup implements EventSender {
     }
 
     @Override
-    public void draw(DrawBatch batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         // State is brought up to date before the children draw, so they see the current size and
         // layout.
-        this.updateState();
+        this.validate();
         super.draw(batch, parentAlpha);
     }
 
     @Override
-    public void updateState() {
+    public void validate() {
         if (!this.enabled) {
             return;
         } else {
-            SceneActor target = this.getParent();
+            Actor target = this.getParent();
             if (this.attached && target != null) {
-                SceneStage holder = this.getStage();
+                Stage holder = this.getStage();
                 float x;
                 float y;
                 // When the parent is the stage root, the stage's width and height are used instead
@@ -110,12 +110,12 @@ public class MovableActor extends ActorGroup implements EventSender {
 
     @Override
     public void invalidate() {
-        // Dirtiness travels up through every EventSender ancestor, so enclosing layouts recompute
+        // Dirtiness travels up through every Layout ancestor, so enclosing layouts recompute
         // too.
         this.markDirty();
-        ActorGroup parent = this.getParent();
-        if (parent instanceof EventSender) {
-            ((EventSender)parent).invalidate();
+        Group parent = this.getParent();
+        if (parent instanceof Layout) {
+            ((Layout)parent).invalidate();
         }
 
     }

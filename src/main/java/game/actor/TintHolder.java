@@ -1,12 +1,13 @@
 package game.actor;
 
-import paint.RgbaColor;
+import com.badlogic.gdx.graphics.Color;
 
 public class TintHolder {
     /**
      * Defaults to opaque white, with every component at 1.0.
      */
-    public RgbaColor color = new RgbaColor(1.0F, 1.0F, 1.0F, 1.0F);
+    public Color color = new Color(1.0F, 1.0F, 1.0F, 1.0F);
+
 
     public TintHolder() {
     }

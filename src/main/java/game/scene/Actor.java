@@ -2,35 +2,36 @@ package game.scene;
 
 import com.badlogic.gdx.math.Matrix4;
 
-import e1.k_2;
-import e1.o_2;
-
-import k1.b_2;
+import com.badlogic.gdx.math.Quaternion;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.ArrayMap;
+import com.badlogic.gdx.utils.GdxRuntimeException;
 
 public class Actor {
     protected Actor parent;
     public boolean visible = true;
     public String name;
     public boolean dirty; // When set, getLocalTransform() leaves the local transform as it is
-    public final o_2 position = new o_2();
-    public final k_2 color = new k_2(0, 0, 0, 1);
-    public final o_2 scale = new o_2(1, 1, 1);
+    public final Vector3 position = new Vector3();
+    public final Quaternion color = new Quaternion(0, 0, 0, 1);
+    public final Vector3 scale = new Vector3(1, 1, 1);
     public final Matrix4 localTransform = new Matrix4();
     public final Matrix4 worldTransform = new Matrix4();
-    public k1.a_2<BoneBinding> boneBindings = new k1.a_2<BoneBinding>(2);
-    private final k1.a_2<Actor> children = new k1.a_2<Actor>(2);
+    public Array<BoneBinding> boneBindings = new Array<BoneBinding>(2);
+    private final Array<Actor> children = new Array<Actor>(2);
 
     /**
      * Checks every node at this level before descending, so a shallower match wins over a deeper
      * one. Every node's name must be non-null.
      */
-    public static Actor findActor (k1.a_2<Actor> nodes, String name, boolean recursive, boolean ignoreCase) {
-        for (int i = 0, n = nodes.c; i < n; i++) {
+    public static Actor findActor (Array<Actor> nodes, String name, boolean recursive, boolean ignoreCase) {
+        for (int i = 0, n = nodes.size; i < n; i++) {
             Actor node = nodes.get(i);
             if (ignoreCase ? node.name.equalsIgnoreCase(name) : node.name.equals(name)) return node;
         }
         if (recursive) {
-            for (int i = 0, n = nodes.c; i < n; i++) {
+            for (int i = 0, n = nodes.size; i < n; i++) {
                 Actor node = findActor(nodes.get(i).children, name, true, ignoreCase);
                 if (node != null) return node;
             }
@@ -49,17 +50,17 @@ public class Actor {
      */
     public void updateBones (boolean recursive) {
         for (BoneBinding binding : boneBindings) {
-            final b_2<Actor, Matrix4> bindingTransforms = binding.transforms;
+            final ArrayMap<Actor, Matrix4> bindingTransforms = binding.transforms;
             final Matrix4[] bindingMatrices = binding.matrices;
             if (bindingTransforms == null || bindingMatrices == null) continue;
 
-            int s = bindingTransforms.d;
+            int s = bindingTransforms.size;
             if (s != bindingMatrices.length) continue;
 
             for (int i = 0; i < s; i++) {
-                Actor actor = binding.transforms.b[i];
-                Matrix4 transform = binding.transforms.c[i];
-                binding.matrices[i].s(actor.worldTransform).n(transform);
+                Actor actor = binding.transforms.keys[i];
+                Matrix4 transform = binding.transforms.values[i];
+                binding.matrices[i].set(actor.worldTransform).mul(transform);
             }
         }
 
@@ -75,7 +76,7 @@ public class Actor {
      * from position, color and scale.
      */
     public Matrix4 getLocalTransform () {
-        if (!dirty) localTransform.u(position, color, scale);
+        if (!dirty) localTransform.set(position, color, scale);
         return localTransform;
     }
 
@@ -98,9 +99,9 @@ public class Actor {
      */
     public Matrix4 getWorldTransform () {
         if (!visible || parent == null) {
-            worldTransform.s(localTransform);
+            worldTransform.set(localTransform);
         } else {
-            worldTransform.s(parent.worldTransform).n(localTransform);
+            worldTransform.set(parent.worldTransform).mul(localTransform);
         }
         return worldTransform;
     }
@@ -115,19 +116,19 @@ public class Actor {
      */
     public <T extends Actor> int insertChild (int index, T node) {
         for (Actor parent = this; parent != null; parent = parent.getParent()) {
-            if (parent == node) throw new k1.k_2("Cannot add a parent as a child");
+            if (parent == node) throw new GdxRuntimeException("Cannot add a parent as a child");
         }
 
         Actor nodeParent = node.getParent();
         // The node is detached from its old parent first; if that fails, nothing changes here.
         if (nodeParent != null && !nodeParent.removeChild(node))
-            throw new k1.k_2("Could not remove child from its current parent");
+            throw new GdxRuntimeException("Could not remove child from its current parent");
 
-        if (index < 0 || index >= children.c) {
-            index = children.c;
-            children.a(node);
+        if (index < 0 || index >= children.size) {
+            index = children.size;
+            children.add(node);
         } else {
-            children.n(index, node);
+            children.insert(index, node);
         }
 
         node.parent = this;
@@ -140,7 +141,7 @@ public class Actor {
      * removal.
      */
     public <T extends Actor> boolean removeChild (T node) {
-        if (!children.r(node, true)) return false;
+        if (!children.removeValue(node, true)) return false;
         node.parent = null;
         return true;
     }

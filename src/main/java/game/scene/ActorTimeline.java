@@ -1,14 +1,16 @@
 package game.scene;
 
-import e1.k_2;
-import e1.o_2;
+import com.badlogic.gdx.graphics.g3d.model.NodeKeyframe;
+import com.badlogic.gdx.math.Quaternion;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Array;
 
 public class ActorTimeline {
     public Actor actor;
     /**
      * All three key lists start null, so readers must check before use.
      */
-    public k1.a_2<Keyframe<o_2>> translationKeys = null;
-    public k1.a_2<Keyframe<k_2>> colorKeys = null;
-    public k1.a_2<Keyframe<o_2>> scaleKeys = null;
+    public Array<NodeKeyframe<Vector3>> translationKeys = null;
+    public Array<NodeKeyframe<Quaternion>> colorKeys = null;
+    public Array<NodeKeyframe<Vector3>> scaleKeys = null;
 }

@@ -1,20 +1,20 @@
 package game.scene;
 
-import e1.o_2;
-
-import p0.h_2;
+import com.badlogic.gdx.graphics.Mesh;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.math.collision.BoundingBox;
 
 public class Cell {
     /**
      * Shared by all instances, so concurrent updateBounds calls overwrite each other's
      * intermediate values.
      */
-    private static final f1.a_2 tempMatrix = new f1.a_2();
+    private static final BoundingBox tempMatrix = new BoundingBox();
 
-    public final o_2 position = new o_2();
-    public final o_2 offset = new o_2();
+    public final Vector3 position = new Vector3();
+    public final Vector3 offset = new Vector3();
     public String name;
-    public h_2 world;
+    public Mesh world;
     /**
      * Stays -1 until updateBounds runs.
      */
@@ -41,15 +41,15 @@ public class Cell {
      * Requires world to be set.
      */
     public void updateBounds () {
-        h_2 world = this.world;
-        f1.a_2 mat = tempMatrix;
+        Mesh world = this.world;
+        BoundingBox mat = tempMatrix;
 
-        world.j(mat, row, layer);
+        world.calculateBoundingBox(mat, row, layer);
 
-        mat.e(position);
-        mat.g(offset).o(0.5f);
+        mat.getCenter(position);
+        mat.getDimensions(offset).scl(0.5f);
 
-        rotation = offset.h();
+        rotation = offset.len();
     }
 
     @Override

@@ -8,13 +8,13 @@ import static app.enemy.TankType.ARMORED;
 import static app.enemy.TankType.HEAVY;
 import static app.enemy.TankType.NORMAL;
 import static app.enemy.TankType.RAPIDFIRE;
-import static terrain.Tile.Type.BRICK;
-import static terrain.Tile.Type.BUSH;
-import static terrain.Tile.Type.CONCRETE;
-import static terrain.Tile.Type.EAGLE;
-import static terrain.Tile.Type.EMPTY;
-import static terrain.Tile.Type.ICE;
-import static terrain.Tile.Type.WATER;
+import static terrain.Tile.TileType.BRICK;
+import static terrain.Tile.TileType.BUSH;
+import static terrain.Tile.TileType.CONCRETE;
+import static terrain.Tile.TileType.EAGLE;
+import static terrain.Tile.TileType.EMPTY;
+import static terrain.Tile.TileType.ICE;
+import static terrain.Tile.TileType.WATER;
 
 /**
  * Holds the fixed layout and tank list for one stage. All of its data is set in the constructor.
@@ -33,7 +33,7 @@ public final class BattleCityStage1 extends StageData {
     public BattleCityStage1() {
         // 26 rows of 26 cells each
 
-        tiles = new Tile.Type[][]{
+        tiles = new Tile.TileType[][]{
                 // row 0
                 {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY,BUSH,BUSH,BUSH,BUSH,EMPTY,EMPTY},
                 // row 1

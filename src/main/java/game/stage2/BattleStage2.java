@@ -62,7 +62,7 @@ public final class BattleStage2 extends StageData {
         // The 20 entries give the tank order for this stage: 9 ARMORED, 6 NORMAL, 4 HEAVY and 1
         // RAPIDFIRE. The only RAPIDFIRE is 13th. Adding, removing or reordering entries changes
         // both the tank count and the order in which each type appears.
-        enemyTypes = new TankType[] {
+        tankTypes = new TankType[] {
             ARMORED, NORMAL, ARMORED, ARMORED, HEAVY, NORMAL, ARMORED, HEAVY, NORMAL, ARMORED,
             ARMORED, HEAVY, RAPIDFIRE, ARMORED, ARMORED, NORMAL, NORMAL, NORMAL, HEAVY, ARMORED };
     }

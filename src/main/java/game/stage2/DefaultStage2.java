@@ -54,6 +54,6 @@ public final class DefaultStage2 extends StageData {
         // This holds 20 entries: 9 RAPIDFIRE, 5 NORMAL, 4 ARMORED and 2 HEAVY. HEAVY appears only
         // at indexes 3 and 14. Adding or removing an entry changes the array length as well as the
         // mix, so recount both after editing.
-        enemyTypes = new TankType[]{RAPIDFIRE, NORMAL, NORMAL, HEAVY, RAPIDFIRE, RAPIDFIRE, ARMORED, RAPIDFIRE, ARMORED, RAPIDFIRE, RAPIDFIRE, ARMORED, ARMORED, RAPIDFIRE, HEAVY, NORMAL, NORMAL, RAPIDFIRE, NORMAL, RAPIDFIRE};
+        tankTypes = new TankType[]{RAPIDFIRE, NORMAL, NORMAL, HEAVY, RAPIDFIRE, RAPIDFIRE, ARMORED, RAPIDFIRE, ARMORED, RAPIDFIRE, RAPIDFIRE, ARMORED, ARMORED, RAPIDFIRE, HEAVY, NORMAL, NORMAL, RAPIDFIRE, NORMAL, RAPIDFIRE};
     }
 }

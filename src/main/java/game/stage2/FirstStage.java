@@ -6,8 +6,8 @@ import terrain.Tile;
 import terrain.Tile.TileType;
 
 /**
- * Fixed stage layout and enemy roster supplied to StageData through its inherited map and
- * enemyTypes fields. The class is final, so the content can only be changed by editing this file,
+ * Fixed stage layout and enemy roster supplied to StageData through its inherited tiles and
+ * tankTypes fields. The class is final, so the content can only be changed by editing this file,
  * not by overriding it in a subclass.
  */
 public final class FirstStage extends StageData
@@ -22,7 +22,7 @@ public final class FirstStage extends StageData
     public FirstStage()
     {
 
-        map = new Tile.TileType[][]{
+        tiles = new Tile.TileType[][]{
                 {
                         TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY,
                         TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.BRICK, TileType.BRICK, TileType.BRICK, TileType.BRICK, TileType.BRICK,
@@ -159,7 +159,7 @@ public final class FirstStage extends StageData
         // Swapping two lines changes which type sits at each index even though the totals stay the
         // same. Changing the length changes the total count of entries the stage provides. Recount
         // the four types after any edit so the mix stays as intended.
-        enemyTypes = new TankType[]{
+        tankTypes = new TankType[]{
                 TankType.ARMORED,
                 TankType.HEAVY,
                 TankType.NORMAL,

@@ -8,13 +8,13 @@ import static app.enemy.TankType.ARMORED;
 import static app.enemy.TankType.HEAVY;
 import static app.enemy.TankType.NORMAL;
 import static app.enemy.TankType.RAPIDFIRE;
-import static terrain.Tile.Type.BRICK;
-import static terrain.Tile.Type.BUSH;
-import static terrain.Tile.Type.CONCRETE;
-import static terrain.Tile.Type.EAGLE;
-import static terrain.Tile.Type.EMPTY;
-import static terrain.Tile.Type.ICE;
-import static terrain.Tile.Type.WATER;
+import static terrain.Tile.TileType.BRICK;
+import static terrain.Tile.TileType.BUSH;
+import static terrain.Tile.TileType.CONCRETE;
+import static terrain.Tile.TileType.EAGLE;
+import static terrain.Tile.TileType.EMPTY;
+import static terrain.Tile.TileType.ICE;
+import static terrain.Tile.TileType.WATER;
 
 /**
  * Stage with ice terrain.
@@ -25,7 +25,7 @@ import static terrain.Tile.Type.WATER;
  * - Mixed terrain types
  *
  * @see StageData
- * @see Tile.Type
+ * @see Tile.TileType
  */
 public final class Stage01 extends StageData {
 
@@ -34,7 +34,7 @@ public final class Stage01 extends StageData {
      */
     public Stage01() {
         // Tile map: 26 columns x 26 rows
-        map = new Tile.Type[][]{
+        tiles = new Tile.TileType[][]{
                 // Row 0
                 {EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                  EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
@@ -141,7 +141,7 @@ public final class Stage01 extends StageData {
                  BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY}
         };
         // Enemy types
-        enemyTypes = new TankType[]{
+        tankTypes = new TankType[]{
                 HEAVY, HEAVY, HEAVY,
                 RAPIDFIRE, RAPIDFIRE,
                 HEAVY,

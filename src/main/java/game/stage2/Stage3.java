@@ -2,7 +2,7 @@ package game.stage2;
 
 import app.enemy.TankType;
 import game.stage.StageData;
-import terrain.Terrain.Tile;
+import terrain.Tile.TileType;
 
 /**
  * Stage layout: a 26x26 tile map and the 20 enemy tanks in spawn order.
@@ -10,44 +10,44 @@ import terrain.Terrain.Tile;
 public final class Stage3 extends StageData {
 
     public Stage3() {
-        Tile E = Tile.EMPTY;
-        Tile B = Tile.BRICK;
-        Tile U = Tile.BUSH;
-        Tile I = Tile.ICE;
-        Tile C = Tile.CONCRETE;
-        Tile W = Tile.WATER;
-        Tile H = Tile.EAGLE;
+        TileType E = TileType.EMPTY;
+        TileType B = TileType.BRICK;
+        TileType U = TileType.BUSH;
+        TileType I = TileType.ICE;
+        TileType C = TileType.CONCRETE;
+        TileType W = TileType.WATER;
+        TileType H = TileType.EAGLE;
         // Rows are left unallocated here, so every t[i] below must be filled with exactly 26
         // tiles. Nothing checks the lengths, and a skipped row would stay null.
-        Tile[][] t = new Tile[26][];
-        t[0] = new Tile[]{E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E};
-        t[1] = new Tile[]{E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E};
-        t[2] = new Tile[]{E,E,E,E,B,B,U,U,E,E,E,E,E,E,E,E,B,B,U,U,E,E,E,E,I,I};
-        t[3] = new Tile[]{E,E,E,E,B,B,U,U,E,E,E,E,E,E,E,E,B,B,U,U,E,E,E,E,I,I};
-        t[4] = new Tile[]{I,I,I,I,I,I,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,I,I};
-        t[5] = new Tile[]{I,I,I,I,I,I,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,I,I};
-        t[6] = new Tile[]{I,I,I,I,I,I,E,E,C,C,W,W,B,B,E,E,C,C,I,I,I,I,I,I,I,I};
-        t[7] = new Tile[]{I,I,I,I,I,I,E,E,C,C,W,W,B,B,E,E,C,C,I,I,I,I,I,I,I,I};
-        t[8] = new Tile[]{E,E,E,E,I,I,B,B,B,B,B,B,W,W,B,B,E,E,E,E,C,C,I,I,B,B};
-        t[9] = new Tile[]{E,E,E,E,I,I,B,B,B,B,B,B,W,W,B,B,E,E,E,E,C,C,I,I,B,B};
-        t[10] = new Tile[]{U,U,E,E,I,I,I,I,C,C,B,B,B,B,B,B,E,E,B,B,B,B,I,I,U,U};
-        t[11] = new Tile[]{U,U,E,E,I,I,I,I,C,C,B,B,B,B,B,B,E,E,B,B,B,B,I,I,U,U};
-        t[12] = new Tile[]{C,C,U,U,I,I,I,I,B,B,B,B,C,C,E,E,E,E,E,E,E,E,I,I,I,I};
-        t[13] = new Tile[]{C,C,U,U,I,I,I,I,B,B,B,B,C,C,E,E,E,E,E,E,E,E,I,I,I,I};
-        t[14] = new Tile[]{B,B,B,B,U,U,B,B,B,B,W,W,W,W,W,W,W,W,U,U,U,U,U,U,U,U};
-        t[15] = new Tile[]{B,B,B,B,U,U,B,B,B,B,W,W,W,W,W,W,W,W,U,U,U,U,U,U,U,U};
-        t[16] = new Tile[]{E,E,E,E,W,W,E,E,E,E,E,E,U,U,U,U,W,W,W,W,W,W,C,C,U,U};
-        t[17] = new Tile[]{E,E,E,E,W,W,E,E,E,E,E,E,U,U,U,U,W,W,W,W,W,W,C,C,U,U};
-        t[18] = new Tile[]{E,E,C,C,W,W,E,E,E,E,E,E,E,E,E,E,E,E,E,E,W,W,B,B,U,U};
-        t[19] = new Tile[]{E,E,C,C,W,W,E,E,E,E,E,E,E,E,E,E,E,E,E,E,W,W,B,B,U,U};
-        t[20] = new Tile[]{B,B,B,B,W,W,E,E,E,E,E,E,E,E,E,E,E,E,E,E,W,W,B,B,U,U};
-        t[21] = new Tile[]{B,B,B,B,W,W,E,E,E,E,E,E,E,E,E,E,E,E,E,E,W,W,B,B,U,U};
-        t[22] = new Tile[]{B,B,B,B,W,W,E,E,E,E,E,E,E,E,E,E,E,E,E,E,W,W,B,B,B,B};
+        TileType[][] t = new TileType[26][];
+        t[0] = new TileType[]{E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E};
+        t[1] = new TileType[]{E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E};
+        t[2] = new TileType[]{E,E,E,E,B,B,U,U,E,E,E,E,E,E,E,E,B,B,U,U,E,E,E,E,I,I};
+        t[3] = new TileType[]{E,E,E,E,B,B,U,U,E,E,E,E,E,E,E,E,B,B,U,U,E,E,E,E,I,I};
+        t[4] = new TileType[]{I,I,I,I,I,I,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,I,I};
+        t[5] = new TileType[]{I,I,I,I,I,I,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,E,I,I};
+        t[6] = new TileType[]{I,I,I,I,I,I,E,E,C,C,W,W,B,B,E,E,C,C,I,I,I,I,I,I,I,I};
+        t[7] = new TileType[]{I,I,I,I,I,I,E,E,C,C,W,W,B,B,E,E,C,C,I,I,I,I,I,I,I,I};
+        t[8] = new TileType[]{E,E,E,E,I,I,B,B,B,B,B,B,W,W,B,B,E,E,E,E,C,C,I,I,B,B};
+        t[9] = new TileType[]{E,E,E,E,I,I,B,B,B,B,B,B,W,W,B,B,E,E,E,E,C,C,I,I,B,B};
+        t[10] = new TileType[]{U,U,E,E,I,I,I,I,C,C,B,B,B,B,B,B,E,E,B,B,B,B,I,I,U,U};
+        t[11] = new TileType[]{U,U,E,E,I,I,I,I,C,C,B,B,B,B,B,B,E,E,B,B,B,B,I,I,U,U};
+        t[12] = new TileType[]{C,C,U,U,I,I,I,I,B,B,B,B,C,C,E,E,E,E,E,E,E,E,I,I,I,I};
+        t[13] = new TileType[]{C,C,U,U,I,I,I,I,B,B,B,B,C,C,E,E,E,E,E,E,E,E,I,I,I,I};
+        t[14] = new TileType[]{B,B,B,B,U,U,B,B,B,B,W,W,W,W,W,W,W,W,U,U,U,U,U,U,U,U};
+        t[15] = new TileType[]{B,B,B,B,U,U,B,B,B,B,W,W,W,W,W,W,W,W,U,U,U,U,U,U,U,U};
+        t[16] = new TileType[]{E,E,E,E,W,W,E,E,E,E,E,E,U,U,U,U,W,W,W,W,W,W,C,C,U,U};
+        t[17] = new TileType[]{E,E,E,E,W,W,E,E,E,E,E,E,U,U,U,U,W,W,W,W,W,W,C,C,U,U};
+        t[18] = new TileType[]{E,E,C,C,W,W,E,E,E,E,E,E,E,E,E,E,E,E,E,E,W,W,B,B,U,U};
+        t[19] = new TileType[]{E,E,C,C,W,W,E,E,E,E,E,E,E,E,E,E,E,E,E,E,W,W,B,B,U,U};
+        t[20] = new TileType[]{B,B,B,B,W,W,E,E,E,E,E,E,E,E,E,E,E,E,E,E,W,W,B,B,U,U};
+        t[21] = new TileType[]{B,B,B,B,W,W,E,E,E,E,E,E,E,E,E,E,E,E,E,E,W,W,B,B,U,U};
+        t[22] = new TileType[]{B,B,B,B,W,W,E,E,E,E,E,E,E,E,E,E,E,E,E,E,W,W,B,B,B,B};
         // Most features are 2x2 blocks, but this row and the single brick columns 11 and 14 below
         // form a one-tile ring around the 2x2 eagle at rows 24-25, columns 12-13.
-        t[23] = new Tile[]{B,B,B,B,W,W,E,E,E,E,E,B,B,B,B,E,E,E,E,E,W,W,B,B,B,B};
-        t[24] = new Tile[]{B,B,B,B,C,C,E,E,E,E,E,B,H,H,B,E,E,E,E,E,B,B,B,B,B,B};
-        t[25] = new Tile[]{B,B,B,B,C,C,E,E,E,E,E,B,H,H,B,E,E,E,E,E,B,B,B,B,B,B};
+        t[23] = new TileType[]{B,B,B,B,W,W,E,E,E,E,E,B,B,B,B,E,E,E,E,E,W,W,B,B,B,B};
+        t[24] = new TileType[]{B,B,B,B,C,C,E,E,E,E,E,B,H,H,B,E,E,E,E,E,B,B,B,B,B,B};
+        t[25] = new TileType[]{B,B,B,B,C,C,E,E,E,E,E,B,H,H,B,E,E,E,E,E,B,B,B,B,B,B};
         // Assigned only after all 26 rows are built, so tiles never holds a partly filled map.
         tiles = t;
         

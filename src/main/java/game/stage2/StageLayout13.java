@@ -5,7 +5,7 @@ import game.stage.StageData;
 import terrain.Tile;
 
 /**
- * Holds only data: the constructor assigns the inherited layout and enemyTypes fields and does
+ * Holds only data: the constructor assigns the inherited tiles and tankTypes fields and does
  * nothing else. Each instance builds its own new arrays, so changing one instance's arrays does
  * not affect another instance of this class.
  */
@@ -16,7 +16,7 @@ public final class StageLayout13 extends StageData {
     // ==================================================
 
     public StageLayout13() {
-        layout = new Tile.TileType[][] {
+        tiles = new Tile.TileType[][] {
                 { Tile.TileType.EMPTY,      Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.CONCRETE,     Tile.TileType.CONCRETE,     Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.CONCRETE,     Tile.TileType.CONCRETE,     Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY         },   // Row 0
                 { Tile.TileType.EMPTY,      Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.CONCRETE,     Tile.TileType.CONCRETE,     Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.CONCRETE,     Tile.TileType.CONCRETE,     Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY         },   // Row 1
                 { Tile.TileType.BRICK,      Tile.TileType.BRICK,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.ICE,          Tile.TileType.ICE,          Tile.TileType.BRICK,        Tile.TileType.BRICK,        Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.BRICK,        Tile.TileType.BRICK,        Tile.TileType.CONCRETE,     Tile.TileType.CONCRETE,     Tile.TileType.EMPTY,        Tile.TileType.EMPTY,        Tile.TileType.CONCRETE,     Tile.TileType.CONCRETE,     Tile.TileType.CONCRETE,     Tile.TileType.CONCRETE,     Tile.TileType.BRICK,        Tile.TileType.BRICK         },   // Row 2
@@ -47,7 +47,7 @@ public final class StageLayout13 extends StageData {
         // Twenty entries: 6 NORMAL, 5 ARMORED, 5 HEAVY and 4 RAPIDFIRE. Entry order is kept as
         // written, so reordering the array changes which type sits at each index even when the
         // counts stay the same. Adding or removing entries changes the length that any reader of
-        // enemyTypes sees.
-        enemyTypes = new TankType[] { TankType.ARMORED, TankType.RAPIDFIRE, TankType.NORMAL,  TankType.NORMAL,  TankType.ARMORED, TankType.ARMORED, TankType.HEAVY,    TankType.RAPIDFIRE, TankType.ARMORED, TankType.ARMORED, TankType.HEAVY,    TankType.RAPIDFIRE, TankType.HEAVY,    TankType.RAPIDFIRE, TankType.NORMAL,  TankType.NORMAL,  TankType.HEAVY,    TankType.HEAVY,    TankType.NORMAL,  TankType.NORMAL };
+        // tankTypes sees.
+        tankTypes = new TankType[] { TankType.ARMORED, TankType.RAPIDFIRE, TankType.NORMAL,  TankType.NORMAL,  TankType.ARMORED, TankType.ARMORED, TankType.HEAVY,    TankType.RAPIDFIRE, TankType.ARMORED, TankType.ARMORED, TankType.HEAVY,    TankType.RAPIDFIRE, TankType.HEAVY,    TankType.RAPIDFIRE, TankType.NORMAL,  TankType.NORMAL,  TankType.HEAVY,    TankType.HEAVY,    TankType.NORMAL,  TankType.NORMAL };
     }
 }

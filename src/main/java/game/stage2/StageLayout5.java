@@ -58,7 +58,7 @@ public final class StageLayout5 extends StageData {
 
         // Twenty entries, kept in the order written. The counts are 8 NORMAL, 3 ARMORED, 5
         // RAPIDFIRE and 4 HEAVY. Adding or removing an entry changes the array length to match.
-        enemyWaves = new TankType[]{
+        tankTypes = new TankType[]{
             NORMAL, ARMORED, NORMAL, NORMAL, RAPIDFIRE,
             NORMAL, ARMORED, RAPIDFIRE, HEAVY, NORMAL,
             HEAVY, RAPIDFIRE, RAPIDFIRE, HEAVY, NORMAL,

@@ -64,6 +64,6 @@ public final class StageLayoutOne5 extends StageData {
     // array as the order in which enemies appear. Moving an entry therefore changes when that tank
     // comes, not just the totals. No separate count is kept, so the array length is the number of
     // enemies this stage lists.
-    enemyTanks = new TankType[]{RAPIDFIRE, RAPIDFIRE, ARMORED, NORMAL, NORMAL, NORMAL, NORMAL, RAPIDFIRE, ARMORED, RAPIDFIRE, NORMAL, HEAVY, HEAVY, RAPIDFIRE, NORMAL, HEAVY, ARMORED, NORMAL, RAPIDFIRE, NORMAL};
+    tankTypes = new TankType[]{RAPIDFIRE, RAPIDFIRE, ARMORED, NORMAL, NORMAL, NORMAL, NORMAL, RAPIDFIRE, ARMORED, RAPIDFIRE, NORMAL, HEAVY, HEAVY, RAPIDFIRE, NORMAL, HEAVY, ARMORED, NORMAL, RAPIDFIRE, NORMAL};
   }
 }

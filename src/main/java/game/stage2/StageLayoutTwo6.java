@@ -64,6 +64,6 @@ public final class StageLayoutTwo6 extends StageData {
     // array as the order in which enemies appear. Four HEAVY tanks in a row at positions 5–8 and
     // three ARMORED at positions 15–17 are therefore grouped by position, not just by count. The
     // length is the number of enemies this stage lists.
-    enemyTanks = new TankType[]{ARMORED, NORMAL, RAPIDFIRE, NORMAL, HEAVY, HEAVY, HEAVY, HEAVY, RAPIDFIRE, HEAVY, NORMAL, HEAVY, NORMAL, NORMAL, ARMORED, ARMORED, ARMORED, NORMAL, HEAVY, HEAVY};
+    tankTypes = new TankType[]{ARMORED, NORMAL, RAPIDFIRE, NORMAL, HEAVY, HEAVY, HEAVY, HEAVY, RAPIDFIRE, HEAVY, NORMAL, HEAVY, NORMAL, NORMAL, ARMORED, ARMORED, ARMORED, NORMAL, HEAVY, HEAVY};
   }
 }

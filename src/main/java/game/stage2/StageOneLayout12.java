@@ -59,7 +59,7 @@ public final class StageOneLayout12 extends StageData {
         // with new starts with every element null, so a slot left unassigned would stay null, and
         // writing index 20 or above throws ArrayIndexOutOfBoundsException. Changing the length
         // means changing this size and the assignments together.
-        enemies = new TankType[20];
+        TankType[] enemies = tankTypes = new TankType[20];
         // Counts by type across the 20 slots are NORMAL 5 (slots 0, 1, 6, 7, 17), RAPIDFIRE 7 (2,
         // 10, 11, 12, 16, 18, 19), HEAVY 4 (3, 4, 5, 9) and ARMORED 4 (8, 13, 14, 15). That gives
         // 5 + 7 + 4 + 4 = 20. Reordering these lines changes which index holds which type but

@@ -46,7 +46,7 @@ public final class StageTwoLayout13 extends StageData {
         // Slots 0 to 19 are each assigned once below. Any slot skipped would keep the null that
         // new gives every element, and an index of 20 or more throws
         // ArrayIndexOutOfBoundsException. The size and the assignments must change together.
-        enemies = new TankType[20];
+        TankType[] enemies = tankTypes = new TankType[20];
         // Counts by type across the 20 slots are ARMORED 5 (slots 0, 1, 5, 8, 11), RAPIDFIRE 4 (2,
         // 4, 6, 19), HEAVY 6 (3, 7, 9, 14, 15, 17) and NORMAL 5 (10, 12, 13, 16, 18). That gives 5
         // + 4 + 6 + 5 = 20.

@@ -6,13 +6,13 @@ import app.render.ModelShader.GrayScale;
 
 import app.render.ModelShader.ShadowQuality;
 
-import app.render.Skybox.SkyboxType;
+import app.render.Background.SkyboxType;
 
-import core.PrefsFactory;
+import com.badlogic.gdx.Gdx;
 
-import core.Prefs;
+import com.badlogic.gdx.Preferences;
 
-import util.StringMap;
+import com.badlogic.gdx.utils.ObjectMap;
 
 import screen.FireControls;
 
@@ -28,10 +28,10 @@ public class GameOptions {
      * This map is final and is updated in place, so a map returned by getGamepad keeps seeing
      * later changes.
      */
-    private final StringMap<String, Object> gamepad;
+    private final ObjectMap<String, Object> gamepad;
     private ShadowQuality shadows;
     private SkyboxType skybox;
-    private final Prefs storage;
+    private final Preferences storage;
 
     public GameOptions() {
         this.skyboxKey = "skybox";
@@ -42,7 +42,7 @@ public class GameOptions {
 
         // Each option falls back to its default when its key is missing. The stored text is read
         // back through fromString, fromLabel or parseBindings.
-        storage = PrefsFactory.instance.open("options");
+        storage = Gdx.app.getPreferences("options");
         shadows = ShadowQuality.fromString(storage.getString(shadowsKey, ShadowQuality.DISABLED.toString()));
         controls = ControllerType.fromLabel(storage.getString(controlsKey, ControllerType.BUTTONS_L.toString()));
         skybox = SkyboxType.fromString(storage.getString(skyboxKey, SkyboxType.DISABLED.toString()));
@@ -58,7 +58,7 @@ public class GameOptions {
         return controls;
     }
 
-    public StringMap<String, Object> getGamepad() {
+    public ObjectMap<String, Object> getGamepad() {
         return gamepad;
     }
 
@@ -79,7 +79,7 @@ public class GameOptions {
         controls = controllerType;
     }
 
-    public void setGamepad(StringMap<String, Object> stringMap) {
+    public void setGamepad(ObjectMap<String, Object> stringMap) {
         // A null map is ignored, leaving both storage and the current bindings unchanged.
         if (stringMap != null) {
             storage.putString(gamepadKey, FireControls.serializeBindings(stringMap));

@@ -1,14 +1,12 @@
 package game.storage;
 
-import core.PrefsFactory;
+import com.badlogic.gdx.Gdx;
 
-import core.Prefs;
-
-import util.TextBuilder;
+import com.badlogic.gdx.Preferences;
 
 import terrain.Tile.TileType;
 
-import services.AdCallbacks;
+import app.platform.AdCallbacks;
 
 /**
  * Keeps one 26x26 tile map in the "construction" prefs under "map". The last saved string is
@@ -17,7 +15,7 @@ import services.AdCallbacks;
 public class MapStorage {
     private String cachedMap;
     private final String mapKey;
-    private final Prefs storage;
+    private final Preferences storage;
     private final AdCallbacks log;
 
     private boolean firstSave = true;
@@ -27,7 +25,7 @@ public class MapStorage {
 
         this.mapKey = "map";
         this.log = log;
-        storage = PrefsFactory.instance.open("construction");
+        storage = Gdx.app.getPreferences("construction");
         cachedMap = storage.getString(mapKey, "");
     }
 
@@ -115,7 +113,7 @@ public class MapStorage {
 
     // The map is stored as 26x26 tile codes in row order, separated by ';'.
     private String serialize(TileType[][] tiles) {
-        TextBuilder sb = new TextBuilder();
+        StringBuilder sb = new StringBuilder();
         for (int i = 0; i < 26; i++) {
             for (int j = 0; j < 26; j++) {
                 sb.append(cellToCode(tiles[i][j])).append(';');

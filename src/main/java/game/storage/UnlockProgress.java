@@ -1,10 +1,10 @@
 package game.storage;
 
-import math.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 
-import core.PrefsFactory;
+import com.badlogic.gdx.Gdx;
 
-import core.Prefs;
+import com.badlogic.gdx.Preferences;
 
 /**
  * Four level-unlock counters in the "progress" prefs, each 0 when absent. Values read in the
@@ -15,7 +15,7 @@ public class UnlockProgress {
     private final String tank1990Key;
     private final String classic2PlayersKey;
     private final String tank1990TwoPlayersKey;
-    private final Prefs storage;
+    private final Preferences storage;
     private int classicUnlock;
     private int tank1990Unlock;
     private int classic2PlayersUnlock;
@@ -27,11 +27,11 @@ public class UnlockProgress {
         this.classic2PlayersKey = "unlock_classic_2_players";
         this.tank1990TwoPlayersKey = "unlock_tank_1990_n_2_players";
 
-        storage = PrefsFactory.instance.open("progress");
-        classicUnlock = storage.getInt(classicKey, 0);
-        tank1990Unlock = storage.getInt(tank1990Key, 0);
-        classic2PlayersUnlock = storage.getInt(classic2PlayersKey, 0);
-        tank1990TwoPlayersUnlock = storage.getInt(tank1990TwoPlayersKey, 0);
+        storage = Gdx.app.getPreferences("progress");
+        classicUnlock = storage.getInteger(classicKey, 0);
+        tank1990Unlock = storage.getInteger(tank1990Key, 0);
+        classic2PlayersUnlock = storage.getInteger(classic2PlayersKey, 0);
+        tank1990TwoPlayersUnlock = storage.getInteger(tank1990TwoPlayersKey, 0);
     }
 
     public void flush() {
@@ -57,7 +57,7 @@ public class UnlockProgress {
     public void setClassic2PlayersUnlock(int i) {
         // Classic modes are clamped to 0..34, so setting 40 stores 34 and setting -1 stores 0.
         int clamp = MathUtils.clamp(i, 0, 34);
-        storage.putInt(classic2PlayersKey, clamp);
+        storage.putInteger(classic2PlayersKey, clamp);
         classic2PlayersUnlock = clamp;
     }
 
@@ -65,19 +65,19 @@ public class UnlockProgress {
         // Tank 1990 modes are clamped to 0..179, so setting 200 stores 179. Storage and the field
         // always hold the same clamped value.
         int clamp = MathUtils.clamp(i, 0, 179);
-        storage.putInt(tank1990TwoPlayersKey, clamp);
+        storage.putInteger(tank1990TwoPlayersKey, clamp);
         tank1990TwoPlayersUnlock = clamp;
     }
 
     public void setClassicUnlock(int i) {
         int clamp = MathUtils.clamp(i, 0, 34);
-        storage.putInt(classicKey, clamp);
+        storage.putInteger(classicKey, clamp);
         classicUnlock = clamp;
     }
 
     public void setTank1990Unlock(int i) {
         int clamp = MathUtils.clamp(i, 0, 179);
-        storage.putInt(tank1990Key, clamp);
+        storage.putInteger(tank1990Key, clamp);
         tank1990Unlock = clamp;
     }
 }

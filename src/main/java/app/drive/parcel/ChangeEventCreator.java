@@ -21,12 +21,12 @@ public final class ChangeEventCreator implements Parcelable.Creator
 	{
 		// This gives the position where this object's fields end. Fields may come in any order
 		// because each header carries its own id.
-		int end = ParcelReader.readObjectEnd(source);
+		int end = ParcelReader.readObjectHeader(source);
 		DriveId driveId = null;
 		int eventType = 0;
 		while (source.dataPosition() < end)
 		{
-			int header = ParcelReader.readHeader(source);
+			int header = ParcelReader.readFieldHeader(source);
 			switch (ParcelReader.getFieldId(header))
 			{
 				case 2:

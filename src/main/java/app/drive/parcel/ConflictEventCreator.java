@@ -21,11 +21,11 @@ public final class ConflictEventCreator implements Parcelable.Creator
 	{
 		// Fields may come in any order because each header carries its own id. The loop stops at
 		// the object's end position.
-		int end = ParcelReader.readObjectEnd(source);
+		int end = ParcelReader.readObjectHeader(source);
 		zzh metadata = null;
 		while (source.dataPosition() < end)
 		{
-			int header = ParcelReader.readHeader(source);
+			int header = ParcelReader.readFieldHeader(source);
 			switch (ParcelReader.getFieldId(header))
 			{
 				case 2:

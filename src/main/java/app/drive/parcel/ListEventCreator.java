@@ -23,11 +23,11 @@ public final class ListEventCreator implements Parcelable.Creator
 	{
 		// Fields may come in any order because each header carries its own id. The loop stops at
 		// the object's end position.
-		int end = ParcelReader.readObjectEnd(source);
+		int end = ParcelReader.readObjectHeader(source);
 		ArrayList<zzh> metadataBuffer = null;
 		while (source.dataPosition() < end)
 		{
-			int header = ParcelReader.readHeader(source);
+			int header = ParcelReader.readFieldHeader(source);
 			switch (ParcelReader.getFieldId(header))
 			{
 				case 3:

@@ -20,11 +20,11 @@ public final class ProgressEventCreator implements Parcelable.Creator
 	{
 		// Fields may come in any order because each header carries its own id. The loop stops at
 		// the object's end position.
-		int end = ParcelReader.readObjectEnd(source);
+		int end = ParcelReader.readObjectHeader(source);
 		int requestId = 0;
 		while (source.dataPosition() < end)
 		{
-			int header = ParcelReader.readHeader(source);
+			int header = ParcelReader.readFieldHeader(source);
 			switch (ParcelReader.getFieldId(header))
 			{
 				case 2:

@@ -19,7 +19,7 @@ public final class QueryCompletionEventCreator implements Parcelable.Creator
 	@Override
 	public final Object createFromParcel(Parcel source)
 	{
-		int end = ParcelReader.readObjectEnd(source);
+		int end = ParcelReader.readObjectHeader(source);
 		// These are the values used when a field is absent: status 0, data null and missingData
 		// false.
 		int statusCode = 0;
@@ -27,7 +27,7 @@ public final class QueryCompletionEventCreator implements Parcelable.Creator
 		boolean missingData = false;
 		while (source.dataPosition() < end)
 		{
-			int header = ParcelReader.readHeader(source);
+			int header = ParcelReader.readFieldHeader(source);
 			switch (ParcelReader.getFieldId(header))
 			{
 				// Ids 2, 3 and 4 map to the constructor's arguments in the same order. Any other

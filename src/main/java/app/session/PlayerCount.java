@@ -1,0 +1,9 @@
+package app.session;
+
+/**
+ * Number of players in a game.
+ */
+public enum PlayerCount {
+    ONE,
+    TWO
+}
