@@ -44,22 +44,22 @@ public class EnemyTank extends TankBase {
         // Every cell slot starts as board cell (0, 0). destroy dereferences each entry to clear
         // its sprite, so no slot may be null.
         Arrays.fill(stats.cells, board.cellAt(0, 0));
-        stats.explosionSound = assets.sounds.enemyExplosionSound;
-        stats.hitSound = assets.sounds.hitSound;
+        stats.explosionSound = assets.sounds.explosionEnemy;
+        stats.hitSound = assets.sounds.enemyHeavyHit;
         // Two frames per tank type, in setTankType order. Slots 8 and 9 reuse player frames 6 and
         // 7 for SUPER_HEAVY.
         stats.frames = new Mesh[]{
-            assets.models.enemyFrame0, assets.models.enemyFrame1,
-            assets.models.enemyFrame2, assets.models.enemyFrame3,
-            assets.models.enemyFrame4, assets.models.enemyFrame5,
-            assets.models.enemyFrame6, assets.models.enemyFrame7,
-            assets.models.playerFrame6, assets.models.playerFrame7
+            assets.models.normalEnemyTank0, assets.models.normalEnemyTank1,
+            assets.models.armoredEnemyTank0, assets.models.armoredEnemyTank1,
+            assets.models.rapidfireEnemyTank0, assets.models.rapidfireEnemyTank1,
+            assets.models.heavyEnemyTank0, assets.models.heavyEnemyTank1,
+            assets.models.heavyPlayerTank0, assets.models.heavyPlayerTank1
         };
         // setFrame chooses among these four by hit points. Slot 3 is the player-two texture, shown
         // at 4 or more points.
         this.state.textures = new TextureRegion[]{
-            assets.frames.enemyTexture0, assets.frames.enemyTexture1,
-            assets.frames.enemyTexture2, assets.frames.playerTwoTexture
+            assets.frames.enemyTankHealth0, assets.frames.enemyTankHealth1,
+            assets.frames.enemyTankHealth2, assets.frames.enemyTankHealth3
         };
         // setFrame casts this material to TextureAttribute, so it must stay one.
         spriteHolder.renderable.material = new TextureAttribute(this.state.textures[0]);

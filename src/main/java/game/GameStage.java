@@ -40,8 +40,8 @@ public class GameStage extends Entity {
 
         Assets assets = mainActivity.getInput();
         Renderable renderable = this.body.renderable;
-        renderable.meshPart = assets.models.bonusModel;
-        renderable.material = new TextureAttribute(assets.textures.bombTexture);
+        renderable.meshPart = assets.models.bonus;
+        renderable.material = new TextureAttribute(assets.frames.bomb);
 
         add(spawnLayer);
         add(position);
@@ -83,7 +83,7 @@ public class GameStage extends Entity {
         cells[1] = this.board.cellAt(x + 1, y);
         cells[2] = this.board.cellAt(x, y + 1);
         cells[3] = this.board.cellAt(x + 1, y + 1);
-        this.activity.getInput().sounds.bonusSound.play();
+        this.activity.getInput().sounds.createBonus.play();
         this.activity.getEvents().send(GameEvent.SOUND_CREATE_BONUS);
 
         if (create)
@@ -98,28 +98,28 @@ public class GameStage extends Entity {
         TextureAttribute material = (TextureAttribute) this.body.renderable.material;
         switch (powerUp) {
             case SHOVEL:
-                material.set(assets.textures.shovelTexture);
+                material.set(assets.frames.shovel);
                 break;
             case BOAT:
-                material.set(assets.textures.boatTexture);
+                material.set(assets.frames.boat);
                 break;
             case BOMB:
-                material.set(assets.textures.bombTexture);
+                material.set(assets.frames.bomb);
                 break;
             case CLOCK:
-                material.set(assets.textures.clockTexture);
+                material.set(assets.frames.clock);
                 break;
             case GUN:
-                material.set(assets.textures.gunTexture);
+                material.set(assets.frames.gun);
                 break;
             case HELMET:
-                material.set(assets.textures.helmetTexture);
+                material.set(assets.frames.helmet);
                 break;
             case STAR:
-                material.set(assets.textures.starTexture);
+                material.set(assets.frames.star);
                 break;
             case TANK:
-                material.set(assets.textures.tankTexture);
+                material.set(assets.frames.tank);
                 break;
         }
 

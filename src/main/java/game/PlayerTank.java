@@ -44,23 +44,23 @@ public class PlayerTank extends TankBase {
         // Every cell slot starts as board cell (0, 0). clearBlocks dereferences each entry, so no
         // slot may be null.
         Arrays.fill(stats.cells, board.cellAt(0, 0));
-        stats.explosionSound = assets.sounds.playerExplosionSound;
-        stats.hitSound = assets.sounds.hitSound;
+        stats.explosionSound = assets.sounds.explosionPlayerEagle;
+        stats.hitSound = assets.sounds.enemyHeavyHit;
         // Two frames per ShellSize level, in setLevel order.
         stats.frames = new Mesh[]{
-            assets.models.playerFrame0, assets.models.playerFrame1,
-            assets.models.playerFrame2, assets.models.playerFrame3,
-            assets.models.playerFrame4, assets.models.playerFrame5,
-            assets.models.playerFrame6, assets.models.playerFrame7
+            assets.models.smallPlayerTank0, assets.models.smallPlayerTank1,
+            assets.models.lightPlayerTank0, assets.models.lightPlayerTank1,
+            assets.models.mediumPlayerTank0, assets.models.mediumPlayerTank1,
+            assets.models.heavyPlayerTank0, assets.models.heavyPlayerTank1
         };
         // The slot fixes both the tank texture and the status overlay material.
         switch (playerSlot) {
             case FIRST -> {
-                spriteHolder.renderable.material = new TextureAttribute(assets.frames.playerOneTexture);
+                spriteHolder.renderable.material = new TextureAttribute(assets.frames.firstPlayerTank);
                 status.overlay = materials.playerOneMaterial;
             }
             case SECOND -> {
-                spriteHolder.renderable.material = new TextureAttribute(assets.frames.playerTwoTexture);
+                spriteHolder.renderable.material = new TextureAttribute(assets.frames.enemyTankHealth3);
                 status.overlay = materials.playerTwoMaterial;
             }
         }

@@ -32,7 +32,7 @@ public class ShotController extends Entity {
     private TankBase owner;
 
     public ShotController(RenderComponent body, GameEngineActivity mainActivity, Pool<ShotController> pool) {
-        this.sound = mainActivity.getInput().sounds.fireSound;
+        this.sound = mainActivity.getInput().sounds.fire;
         this.events = mainActivity.getEvents();
         this.pool = pool;
         this.body = body;
@@ -48,7 +48,7 @@ public class ShotController extends Entity {
         shape.width = 1.5F;
         this.shape.bounds.setSize(this.shape.width, 0.0F, this.shape.height);
         this.shape.target.setSize(this.shape.width, 0.0F, this.shape.height);
-        body.renderable.meshPart = mainActivity.getInput().models.bulletModel;
+        body.renderable.meshPart = mainActivity.getInput().models.bullet;
         body.renderable.material = mainActivity.getAudio().bulletMaterial;
 
         add(this.bulletState);

@@ -63,7 +63,7 @@ public class Board implements Disposable {
         markBorder();
 
         renderer = new BoardRenderer(app.getInput());
-        sound = app.getInput().audio.music;
+        sound = app.getInput().sounds.explosionPlayerEagle;
 
         events.register(GameEvent.TAKE_SHOVEL_PLAYER, shovelPlayerTask);
         events.register(GameEvent.TAKE_SHOVEL_ENEMY, shovelEnemyTask);

@@ -35,16 +35,16 @@ public class BoardRenderer implements Disposable {
         this.textures = textures;
 
         sprite = new Renderable();
-        darkSprite = new Renderable(textures.meshes.backgroundDark,
+        darkSprite = new Renderable(textures.models.border,
                 new MaterialColorAttribute(0.12F, 0.12F, 0.12F, 1.0F));
-        lightSprite = new Renderable(textures.meshes.backgroundLight,
+        lightSprite = new Renderable(textures.models.ground,
                 new MaterialColorAttribute(0.427F, 0.427F, 0.427F, 1.0F));
 
         brickRegion = new TextureAttribute(textures.frames.brick);
         concreteRegion = new TextureAttribute(textures.frames.concrete);
         bushRegion = new TextureAttribute(textures.frames.bush);
         iceRegion = new TextureAttribute(textures.frames.ice);
-        waterRegion = new TextureAttribute(textures.frames.water);
+        waterRegion = new TextureAttribute(textures.frames.water0);
         eagleRegion = new TextureAttribute(textures.frames.eagle);
         flagRegion = new TextureAttribute(textures.frames.flag);
 
@@ -60,7 +60,7 @@ public class BoardRenderer implements Disposable {
                 BrickTile brick = (BrickTile) tile;
                 // The mesh is chosen by the current quarter mask, so a brick-to-brick change needs
                 // only a redraw, not a new entry.
-                sprite.meshPart = textures.meshes.bricks[brick.mask];
+                sprite.meshPart = textures.models.bricks[brick.mask];
                 sprite.material = brickRegion;
                 sprite.transform.setToTranslation(cell.x, 0F, cell.y);
                 brickBatch.add(sprite);
@@ -80,7 +80,7 @@ public class BoardRenderer implements Disposable {
             Board.Cell cell = concretes.get(i);
             Tile tile = cell.getTile();
             if (tile.getType() == TileType.CONCRETE) {
-                sprite.meshPart = textures.meshes.concrete;
+                sprite.meshPart = textures.models.concrete;
                 sprite.material = concreteRegion;
                 sprite.transform.setToTranslation(cell.x, 0F, cell.y);
                 concreteBatch.add(sprite);
@@ -97,11 +97,11 @@ public class BoardRenderer implements Disposable {
         // even on both, so loadLevel sets it.
         switch (eagleCell.getTile().getType()) {
             case EAGLE:
-                sprite.meshPart = textures.meshes.eagle;
+                sprite.meshPart = textures.models.eagle;
                 sprite.material = eagleRegion;
                 break;
             case FLAG:
-                sprite.meshPart = textures.meshes.flag;
+                sprite.meshPart = textures.models.flag;
                 sprite.material = flagRegion;
                 break;
             default:
@@ -142,17 +142,17 @@ public class BoardRenderer implements Disposable {
                 // (col|row) is odd when either is odd, so overlays get one sprite per 2x2 block,
                 // at its top-left cell.
                 if ((cell.col | cell.row) % 2 != 0) return;
-                sprite.meshPart = textures.meshes.water;
+                sprite.meshPart = textures.models.water;
                 sprite.material = waterRegion;
                 break;
             case ICE:
                 if ((cell.col | cell.row) % 2 != 0) return;
-                sprite.meshPart = textures.meshes.ice;
+                sprite.meshPart = textures.models.ice;
                 sprite.material = iceRegion;
                 break;
             case BUSH:
                 if ((cell.col | cell.row) % 2 != 0) return;
-                sprite.meshPart = textures.meshes.bush;
+                sprite.meshPart = textures.models.bush;
                 sprite.material = bushRegion;
                 break;
             default:
@@ -231,8 +231,8 @@ public class BoardRenderer implements Disposable {
 
         FrameToggler(TextureAttribute region, Assets textures) {
             this.region = region;
-            frames[0] = textures.frames.waterFirst;
-            frames[1] = textures.frames.waterSecond;
+            frames[0] = textures.frames.water1;
+            frames[1] = textures.frames.water2;
         }
 
         void update(float delta) {

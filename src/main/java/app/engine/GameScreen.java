@@ -1,20 +1,23 @@
 package app.engine;
 
-import g0.r_2;
-
-import p0.i_2;
-
-import q0.j_2;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 /**
- * initialize() must run before any other method here, because pause, resume, d, f and a all use
+ * initialize() must run before any other method here, because pause, resume, resize, render and
+ * dispose all use
  * the fields it creates.
  */
-public abstract class GameScreen extends g0.h_2 {
-    private p0.b_2 clearColor;
-    private j_2 camera;
-    private h0.e_2 renderer;
-    private i_2 viewport;
+public abstract class GameScreen extends Game {
+    private Color clearColor;
+    private SpriteBatch camera;
+    private AssetManager renderer;
+    private OrthographicCamera viewport;
     private TweenManager tweens;
     private ComponentManager entities;
     /**
@@ -25,7 +28,7 @@ public abstract class GameScreen extends g0.h_2 {
 
     private final EventBus events = new EventBus();
 
-    public h0.e_2 getRenderer() {
+    public AssetManager getRenderer() {
         return this.renderer;
     }
 
@@ -43,23 +46,23 @@ public abstract class GameScreen extends g0.h_2 {
     }
 
     @Override
-    public void d(int i, int i2) {
-        i_2 vp = this.viewport;
-        vp.j = i;
-        vp.k = i2;
-        super.d(i, i2);
+    public void resize(int i, int i2) {
+        OrthographicCamera vp = this.viewport;
+        vp.viewportWidth = i;
+        vp.viewportHeight = i2;
+        super.resize(i, i2);
     }
 
     @Override
-    public void f() {
-        g0.i_2.g.d(this.clearColor.a, this.clearColor.b, this.clearColor.c, this.clearColor.d);
-        g0.i_2.g.j0(16384 | 256);
+    public void render() {
+        Gdx.gl.glClearColor(this.clearColor.r, this.clearColor.g, this.clearColor.b, this.clearColor.a);
+        Gdx.gl.glClear(16384 | 256);
         // The step is capped at 1/targetFps. With targetFps 30, no frame advances more than about
         // 0.0333.
-        float delta = Math.min(g0.i_2.b.f(), 1.0f / this.targetFps);
-        r_2 screen = this.a;
+        float delta = Math.min(Gdx.graphics.getDeltaTime(), 1.0f / this.targetFps);
+        Screen screen = this.screen;
         if (screen != null) {
-            screen.p(delta);
+            screen.render(delta);
         }
         // Tweens advance after the screen, using the same capped delta.
         this.tweens.update(delta);
@@ -69,7 +72,7 @@ public abstract class GameScreen extends g0.h_2 {
         return this.events;
     }
 
-    public i_2 getViewport() {
+    public OrthographicCamera getViewport() {
         return this.viewport;
     }
 
@@ -77,7 +80,7 @@ public abstract class GameScreen extends g0.h_2 {
         return this.entities;
     }
 
-    public j_2 getCamera() {
+    public SpriteBatch getCamera() {
         return this.camera;
     }
 
@@ -86,12 +89,12 @@ public abstract class GameScreen extends g0.h_2 {
     }
 
     protected void initialize() {
-        this.clearColor = p0.b_2.i;
+        this.clearColor = Color.BLACK;
         this.tweens = new TweenManager();
-        this.renderer = new h0.e_2();
+        this.renderer = new AssetManager();
         this.entities = new ComponentManager(this);
-        this.camera = new j_2();
-        this.viewport = new i_2(g0.i_2.b.e(), g0.i_2.b.a());
+        this.camera = new SpriteBatch();
+        this.viewport = new OrthographicCamera(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
     }
 
     public boolean isRunning() {
@@ -109,11 +112,11 @@ public abstract class GameScreen extends g0.h_2 {
     }
 
     @Override
-    public void a() {
-        this.entities.a();
+    public void dispose() {
+        this.entities.dispose();
         this.tweens.clear();
         this.events.clear();
-        this.camera.a();
-        this.renderer.a();
+        this.camera.dispose();
+        this.renderer.dispose();
     }
 }

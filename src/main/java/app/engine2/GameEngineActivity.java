@@ -3,26 +3,26 @@ package app.engine2;
 import app.engine.GameScreen;
 import app.engine.ObfuscatedInt;
 
-import app.ads.AdCallbacks;
+import app.platform.AdCallbacks;
 import app.assets.Assets;
-import app.audio.AudioManager;
+import app.theme.Palette;
 import app.enemy.GameMode;
 import app.events2.EventSession;
 import app.loading.ScreenType;
 import app.render.SceneRenderer;
 import app.render.ShadowMapRenderer;
-import app.settings.RenderScale;
-import app.settings.Role;
+import app.session.PlayerCount;
+import app.session.Role;
 
-import platform.Platform;
+import com.badlogic.gdx.Gdx;
 
 import game.storage.GameOptions;
 import game.storage.UnlockProgress;
 
-import gamepad.Gamepad;
-import gamepad.GamepadAdapter;
-import gamepad.GamepadListener;
-import gamepad.Gamepads;
+import com.badlogic.gdx.controllers.Controller;
+import com.badlogic.gdx.controllers.ControllerAdapter;
+import com.badlogic.gdx.controllers.ControllerListener;
+import com.badlogic.gdx.controllers.Controllers;
 
 /**
  * Holds per-session engine state. Each counter is read and written only while holding that
@@ -38,32 +38,32 @@ public class GameEngineActivity extends GameScreen {
    private final ObfuscatedInt pendingCounter  = new ObfuscatedInt(0);
    private final AdCallbacks profiler = new AdCallbacks();
    private final Assets inputManager = new Assets();
-   private final AudioManager audioManager = new AudioManager();
+   private final Palette audioManager = new Palette();
    private GameMode quality;
    private EventSession scene;
-   private RenderScale renderScale;
+   private PlayerCount renderScale;
    private Role networkMode;
    private float scaledHeight;
    private float scaledWidth;
    private GameOptions renderer2;
    private UnlockProgress camera2;
    private SceneRenderer renderPipeline;
-   private final GamepadListener gamepadListener;
+   private final ControllerListener gamepadListener;
 
    public GameEngineActivity() {
       this.quality = GameMode.CLASSIC;
-      this.renderScale = RenderScale.ONE;
+      this.renderScale = PlayerCount.ONE;
       this.networkMode = Role.SERVER;
-      // Kept in a final field so the instance registered in onSurfaceCreated is the same one
-      // removed in onDestroy.
-      GamepadListener listener = new GamepadAdapter() {
+      // Kept in a final field so the instance registered in create is the same one
+      // removed in dispose.
+      ControllerListener listener = new ControllerAdapter() {
          @Override
-         public void onConnected(Gamepad pad) {
+         public void connected(Controller pad) {
             GameEngineActivity.this.profiler.getLog().add("Gamepad " + pad.getName() + " connected");
          }
 
          @Override
-         public void onDisconnected(Gamepad pad) {
+         public void disconnected(Controller pad) {
             GameEngineActivity.this.profiler.getLog().add("Gamepad " + pad.getName() + " disconnected");
          }
       };
@@ -132,7 +132,7 @@ public class GameEngineActivity extends GameScreen {
       }
    }
 
-   public void setRenderScale(RenderScale renderScale) {
+   public void setRenderScale(PlayerCount renderScale) {
       if (renderScale == null) {
          throw null;
       } else {
@@ -165,18 +165,18 @@ public class GameEngineActivity extends GameScreen {
    }
 
    @Override
-   public void onDestroy() {
-      Gamepads.removeListener(this.gamepadListener);
-      // renderPipeline is only assigned in onSurfaceCreated, so this and onSurfaceChanged expect
+   public void dispose() {
+      Controllers.removeListener(this.gamepadListener);
+      // renderPipeline is only assigned in create, so this and resize expect
       // that to have run.
       this.renderPipeline.dispose();
-      super.onDestroy();
+      super.dispose();
    }
 
    @Override
-   public void onPause() {
+   public void pause() {
       // The pause is skipped when no scene is set.
-      super.onPause();
+      super.pause();
       if (this.scene != null) {
          this.scene.pause();
       }
@@ -184,7 +184,7 @@ public class GameEngineActivity extends GameScreen {
    }
 
    @Override
-   public void onSurfaceChanged(int width, int height) {
+   public void resize(int width, int height) {
       // The viewport is updated first so the shadow range below uses the new scaled size.
       this.updateViewport(width, height);
       this.renderPipeline.setResolution(width, height);
@@ -194,20 +194,20 @@ public class GameEngineActivity extends GameScreen {
          worldShadowRenderer.setRange(this.scaledWidth, this.scaledHeight);
       }
 
-      super.onSurfaceChanged(width, height);
+      super.resize(width, height);
    }
 
    @Override
-   public void onSurfaceCreated() {
+   public void create() {
       this.initialize();
       this.renderer2 = new GameOptions();
       this.camera2 = new UnlockProgress();
       // The pipeline is built from the shadow and grayscale settings of the options just created,
       // so those must exist first.
       this.renderPipeline = new SceneRenderer(this.renderer2.getShadows(), this.renderer2.getGrayscale());
-      this.updateViewport(Platform.graphics.getWidth(), Platform.graphics.getHeight());
-      this.getEntities().show(ScreenType.LOAD);
-      Gamepads.addListener(this.gamepadListener);
+      this.updateViewport(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+      this.getEntities().attach(ScreenType.LOAD);
+      Controllers.addListener(this.gamepadListener);
    }
 
    public int getTriggerCount() {
@@ -228,7 +228,7 @@ public class GameEngineActivity extends GameScreen {
       }
    }
 
-   public AudioManager getAudio() {
+   public Palette getAudio() {
       return this.audioManager;
    }
 
@@ -248,11 +248,20 @@ public class GameEngineActivity extends GameScreen {
       return this.renderer2;
    }
 
-   public RenderScale getRenderScale() {
+   public PlayerCount getRenderScale() {
       return this.renderScale;
    }
 
    public UnlockProgress getCamera2() {
       return this.camera2;
+   }
+
+   // An interstitial covers the game: the tally and its transition wait until it is closed.
+   public void onAdShown() {
+      this.stop();
+   }
+
+   public void onAdClosed() {
+      this.start();
    }
 }

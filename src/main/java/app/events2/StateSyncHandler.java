@@ -10,7 +10,7 @@ import app.events.GameEvent;
  * Outgoing frames stay buffered until the peer acknowledges their id, so a frame is resent in
  * every packet until then. Frame header: int code, long id, int size (16 bytes).
  */
-public class StateSyncHandler implements PacketHandler {
+public class StateSyncHandler implements PacketHandler, EventSender {
 
     private final ByteStream buffer = new ByteStream(1024);
     private final MessageDispatcher handler;
@@ -40,7 +40,8 @@ public class StateSyncHandler implements PacketHandler {
 
         // Process each frame in the block (header: eventCode + id + size = 16 bytes)
         while (bound - stream.getPosition() >= 16) {
-            GameEvent eventCode = GameEvent.fromCode(stream.readInt());
+            int code = stream.readInt();
+            GameEvent eventCode = code >= 0 && code < GameEvent.values().length ? GameEvent.fromCode(code) : null;
             long id = stream.readLong();
             int size = stream.readInt();
             int frameStart = stream.getPosition();
@@ -133,7 +134,7 @@ public class StateSyncHandler implements PacketHandler {
     /**
      * Writes a GameEvent into the internal frame buffer for later transmission (on next write).
      */
-    public void writeEvent(GameEvent eventCode, ByteStream stream) {
+    public void send(GameEvent eventCode, ByteStream stream) {
         buffer.writeInt(eventCode.code);
         buffer.writeLong(frameCount);
         buffer.writeInt(stream.getLimit());

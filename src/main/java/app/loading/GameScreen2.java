@@ -1,16 +1,18 @@
 package app.loading;
 
 import app.assets.Assets;
-import app.engine.GameHost;
+import app.engine.GameScreen;
 import app.engine2.GameEngineActivity;
 import app.render.AmbientLightAttribute;
 import app.render.DiffuseLightAttribute;
 import app.render.Renderable;
 import app.render.SceneRenderer;
 import app.render.ShadowMapRenderer;
-import app.world.World;
-import g0.n_2;
-import g0.r_2;
+import app.theme.Palette;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.Camera;
+import com.badlogic.gdx.math.Vector3;
 import ui.Actor;
 import ui.LayoutGroup;
 import ui.TransformActor;
@@ -18,7 +20,7 @@ import ui.TransformActor;
 /**
  * Base class for 3D scenes driven by SceneRenderer.
  */
-public class GameScreen2 implements n_2, r_2 {
+public class GameScreen2 implements InputProcessor, Screen {
 
     /**
      * Holds the host as GameEngineActivity. The constructor casts, so passing any other GameHost
@@ -26,19 +28,19 @@ public class GameScreen2 implements n_2, r_2 {
      */
     protected final GameEngineActivity game;
 
-    public GameScreen2(GameHost game) {
+    public GameScreen2(GameScreen game) {
         this.game = (GameEngineActivity) game;
     }
 
     /**
      * Centres x and y on the scaled screen: an 800×480 scaled size gives 400, 240.
      */
-    private void setupCamera(p0.a_2 camera, float w, float h) {
-        camera.a.p(w / 2f, h / 2f, 543);
-        camera.e(w / 2f, h / 2f, 0);
-        camera.c.q(e1.o_2.f);
-        camera.h = 1;
-        camera.i = 1000;
+    private void setupCamera(Camera camera, float w, float h) {
+        camera.position.set(w / 2f, h / 2f, 543);
+        camera.lookAt(w / 2f, h / 2f, 0);
+        camera.up.set(Vector3.Y);
+        camera.near = 1;
+        camera.far = 1000;
     }
 
     /**
@@ -46,11 +48,11 @@ public class GameScreen2 implements n_2, r_2 {
      * is a 0.4 grey at full alpha.
      */
     private void setupLights(AmbientLightAttribute ambientLight, DiffuseLightAttribute diffuseLight, float h) {
-        ambientLight.color.f(0.4f, 0.4f, 0.4f, 1f);
-        diffuseLight.position.p(140, h / 2f + 280, 340);
-        diffuseLight.direction.p(60, -35, -40);
-        diffuseLight.up.p(0.85f, 0, -1f);
-        diffuseLight.color.f(1, 1, 1, 1);
+        ambientLight.color.set(0.4f, 0.4f, 0.4f, 1f);
+        diffuseLight.position.set(140, h / 2f + 280, 340);
+        diffuseLight.direction.set(60, -35, -40);
+        diffuseLight.up.set(0.85f, 0, -1f);
+        diffuseLight.color.set(1, 1, 1, 1);
     }
 
     /**
@@ -58,27 +60,27 @@ public class GameScreen2 implements n_2, r_2 {
      * ones they need.
      */
     @Override
-    public boolean A(int x, int y, int pointer) {
+    public boolean touchDragged(int x, int y, int pointer) {
         return false;
     }
 
     @Override
-    public boolean H(int k) {
+    public boolean keyUp(int k) {
         return false;
     }
 
     @Override
-    public boolean K(int k) {
+    public boolean keyDown(int k) {
         return false;
     }
 
     @Override
-    public void O() {
+    public void hide() {
 
     }
 
     @Override
-    public void a() {
+    public void dispose() {
 
     }
 
@@ -87,26 +89,26 @@ public class GameScreen2 implements n_2, r_2 {
      * game resumes.
      */
     @Override
-    public void b() {
+    public void show() {
         SceneRenderer scene = game.getRenderPipeline();
         float w = game.getScaledWidth();
         float h = game.getScaledHeight();
 
         setupCamera(scene.projection, w, h);
         setupLights(scene.ambientLight, scene.diffuseLight, h);
-        game.resumeGame();
+        game.start();
     }
 
     /**
      * Adds one quad scaled to the full scaled width and height, with depth scale 1.
      */
-    protected void c(LayoutGroup actor2D) {
+    protected void drawBackground(LayoutGroup actor2D) {
         Assets assets = game.getInput();
-        World world = game.getAudio();
+        Palette world = game.getAudio();
         float w = game.getScaledWidth();
         float h = game.getScaledHeight();
-        Actor actor = new TransformActor(new Renderable(assets.graphics.quadModel, world.quadMaterial));
-        actor.scale.p(w, h, 1);
+        Actor actor = new TransformActor(new Renderable(assets.models.background, world.background));
+        actor.scale.set(w, h, 1);
 
         actor2D.addElement(actor);
     }
@@ -116,7 +118,7 @@ public class GameScreen2 implements n_2, r_2 {
      * renderer is skipped.
      */
     @Override
-    public void d(int w, int h) {
+    public void resize(int w, int h) {
         SceneRenderer renderer = game.getRenderPipeline();
         renderer.setResolution(w, h);
         ShadowMapRenderer shadowMap = renderer.getShadowRenderer();
@@ -126,37 +128,41 @@ public class GameScreen2 implements n_2, r_2 {
     }
 
     @Override
-    public boolean j(int x, int y, int pointer, int k) {
+    public boolean touchUp(int x, int y, int pointer, int k) {
         return false;
     }
 
     @Override
-    public boolean m(int x, int y) {
+    public boolean mouseMoved(int x, int y) {
         return false;
     }
 
     @Override
-    public boolean n(int x, int y, int pointer, int k) {
+    public boolean touchDown(int x, int y, int pointer, int k) {
         return false;
+    }
+
+    @Override
+    public void render(float delta) {
     }
 
     @Override
     public void pause() {
-        game.pauseGame();
+        game.stop();
     }
 
     @Override
     public void resume() {
-        game.resumeGame();
+        game.start();
     }
 
     @Override
-    public boolean v(char character) {
+    public boolean keyTyped(char character) {
         return false;
     }
 
     @Override
-    public boolean z(float x, float y) {
+    public boolean scrolled(float x, float y) {
         return false;
     }
 }

@@ -2,23 +2,27 @@ package game.snapshot;
 
 import app.engine.ByteStream;
 
-import c0.j_2;
+import app.systems.IteratingGameSystem;
 
-import components.BonusState;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.utils.ImmutableArray;
+
+import app.components.BonusState;
 
 import game.GameStage;
 
-public class BonusSnapshot extends g5.b_2 {
+public class BonusSnapshot extends IteratingGameSystem {
     public BonusSnapshot () {
-        super(j_2.d(BonusState.class).c());
+        super(Family.all(BonusState.class).get());
     }
 
     @Override
-    public void l (float delta) {
+    public void update (float delta) {
     }
 
     @Override
-    protected void q (c0.f_2 entity, float delta) {
+    protected void processEntity (Entity entity, float delta) {
     }
 
     /**
@@ -26,7 +30,7 @@ public class BonusSnapshot extends g5.b_2 {
      * onLeave floats. A null list and an empty list both write just false.
      */
     public void write (ByteStream buffer) {
-        f0.b_2<c0.f_2> entities = o();
+        ImmutableArray<Entity> entities = getEntities();
 
         if (entities == null) {
             buffer.writeBoolean(false);

@@ -2,25 +2,29 @@ package game.snapshot;
 
 import app.engine.ByteStream;
 
-import c0.j_2;
+import app.systems.IteratingGameSystem;
 
-import components.BulletState;
-import components.Placement;
-import components.Vector3;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.utils.ImmutableArray;
+
+import app.components.BulletState;
+import app.components.Placement;
+import app.components.Vector3;
 
 import game.ShotController;
 
-public class BulletSnapshot extends g5.b_2 {
+public class BulletSnapshot extends IteratingGameSystem {
     public BulletSnapshot () {
-        super(j_2.d(BulletState.class).c());
+        super(Family.all(BulletState.class).get());
     }
 
     @Override
-    public void l (float delta) {
+    public void update (float delta) {
     }
 
     @Override
-    protected void q (c0.f_2 entity, float delta) {
+    protected void processEntity (Entity entity, float delta) {
     }
 
     /**
@@ -28,7 +32,7 @@ public class BulletSnapshot extends g5.b_2 {
      * count of 0, so readers cannot tell it from an empty one.
      */
     public void write (ByteStream buffer) {
-        f0.b_2 entities = o();
+        ImmutableArray<Entity> entities = getEntities();
 
         if (entities == null) {
             buffer.writeInt(0);

@@ -2,24 +2,28 @@ package game.snapshot;
 
 import app.engine.ByteStream;
 
-import c0.j_2;
+import app.systems.IteratingGameSystem;
 
-import components.EffectState;
-import components.Vector3;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.utils.ImmutableArray;
+
+import app.components.EffectState;
+import app.components.Vector3;
 
 import game.GameActor;
 
-public class EffectSnapshot extends g5.b_2 {
+public class EffectSnapshot extends IteratingGameSystem {
     public EffectSnapshot () {
-        super(j_2.d(EffectState.class).c());
+        super(Family.all(EffectState.class).get());
     }
 
     @Override
-    public void l (float delta) {
+    public void update (float delta) {
     }
 
     @Override
-    protected void q (c0.f_2 entity, float delta) {
+    protected void processEntity (Entity entity, float delta) {
     }
 
     /**
@@ -27,7 +31,7 @@ public class EffectSnapshot extends g5.b_2 {
      * list writes only a count of 0.
      */
     public void write (ByteStream buffer) {
-        f0.b_2 entities = o();
+        ImmutableArray<Entity> entities = getEntities();
 
         if (entities == null) {
             buffer.writeInt(0);

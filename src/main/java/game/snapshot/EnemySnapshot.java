@@ -2,25 +2,29 @@ package game.snapshot;
 
 import app.engine.ByteStream;
 
-import c0.j_2;
+import app.systems.IteratingGameSystem;
 
-import components.EnemyState;
-import components.Placement;
-import components.Vector3;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.utils.ImmutableArray;
+
+import app.components.EnemyState;
+import app.components.Placement;
+import app.components.Vector3;
 
 import game.EnemyTank;
 
-public class EnemySnapshot extends g5.b_2 {
+public class EnemySnapshot extends IteratingGameSystem {
     public EnemySnapshot () {
-        super(j_2.d(EnemyState.class).c());
+        super(Family.all(EnemyState.class).get());
     }
 
     @Override
-    public void l (float delta) {
+    public void update (float delta) {
     }
 
     @Override
-    protected void q (c0.f_2 entity, float delta) {
+    protected void processEntity (Entity entity, float delta) {
     }
 
     /**
@@ -29,7 +33,7 @@ public class EnemySnapshot extends g5.b_2 {
      * format, so the reader must follow it exactly.
      */
     public void write (ByteStream buffer) {
-        f0.b_2 entities = o();
+        ImmutableArray<Entity> entities = getEntities();
 
         if (entities == null) {
             buffer.writeInt(0);

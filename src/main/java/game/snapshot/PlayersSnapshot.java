@@ -8,15 +8,19 @@ import app.enemy.PlayerIndex;
 
 import app.events.GameEvent;
 
-import c0.j_2;
+import app.systems.IteratingGameSystem;
 
-import components.PlayerState;
-import components.Placement;
-import components.Vector3;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.utils.ImmutableArray;
+
+import app.components.PlayerState;
+import app.components.Placement;
+import app.components.Vector3;
 
 import game.PlayerTank;
 
-public class PlayersSnapshot extends g5.b_2 {
+public class PlayersSnapshot extends IteratingGameSystem {
     private PlayerTank localPlayer;
     private boolean pendingSend;
     /**
@@ -41,7 +45,7 @@ public class PlayersSnapshot extends g5.b_2 {
      * The listener stays registered until a() is called.
      */
     public PlayersSnapshot (GameScreen context) {
-        super(j_2.d(PlayerState.class).c());
+        super(Family.all(PlayerState.class).get());
         this.context = context;
         this.context.getEvents().register(GameEvent.END_EXPLOSION_PLAYER, explosionListener);
     }
@@ -98,15 +102,15 @@ public class PlayersSnapshot extends g5.b_2 {
     }
 
     @Override
-    public void l (float delta) {
+    public void update (float delta) {
     }
 
     @Override
-    protected void q (c0.f_2 entity, float delta) {
+    protected void processEntity (Entity entity, float delta) {
     }
 
     public void write (ByteStream buffer) {
-        f0.b_2<c0.f_2> entities = o();
+        ImmutableArray<Entity> entities = getEntities();
 
         // A null list writes only the count and skips the log header.
         if (entities == null) {
