@@ -16,7 +16,7 @@ import javax.imageio.ImageIO;
 /**
  * Writes the placeholder art under the given assets folder (default src/main/assets):
  * one solid box per model, coloured by kind; the font glyphs cut from DejaVu Sans Mono Bold,
- * rasterised to a 7 x 9 grid and extruded; two atlases of solid-colour regions; short sox tones.
+ * rasterised to a 10 x 13 grid and extruded; two atlases of solid-colour regions; short sox tones.
  * Run from the project root: java tools/PlaceholderArt.java
  */
 public class PlaceholderArt {
@@ -128,7 +128,9 @@ public class PlaceholderArt {
 
     // ---- glyphs ----
 
-    static final int COLUMNS = 7, ROWS = 9, CELL = 16;
+    static final int COLUMNS = 10, ROWS = 13, CELL = 16;
+    /** World size of one grid cell: a glyph is 7 units wide and about 9 tall, its advance 8.4. */
+    static final float UNIT = 0.7f;
 
     static void glyphs() throws Exception {
         Font font = Font.createFont(Font.TRUETYPE_FONT, new File(FONT));
@@ -151,7 +153,7 @@ public class PlaceholderArt {
                     if (r == 0 || !grid[r - 1][c]) faces |= 4;
                     if (r + 1 >= ROWS || !grid[r + 1][c]) faces |= 8;
                     float y = ROWS - 1 - r;
-                    g.box(c, y, 0, c + 1, y + 1, 2, faces);
+                    g.box(c * UNIT, y * UNIT, 0, (c + 1) * UNIT, (y + 1) * UNIT, 2, faces);
                 }
             // A glyph with no shape (space) still gets one zero-size face, so it loads as a mesh.
             if (g.indices.isEmpty()) g.quad(new float[3], new float[3], new float[3]);
@@ -159,7 +161,7 @@ public class PlaceholderArt {
         }
     }
 
-    /** True where the character covers at least 45% of a grid cell; row 0 is the top. */
+    /** True where the character covers at least 40% of a grid cell; row 0 is the top. */
     static boolean[][] raster(Font base, char ch) {
         int w = COLUMNS * CELL, h = ROWS * CELL;
         BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_BYTE_GRAY);
@@ -179,7 +181,7 @@ public class PlaceholderArt {
                 long sum = 0;
                 for (int y = 0; y < CELL; y++)
                     for (int x = 0; x < CELL; x++) sum += image.getRaster().getSample(c * CELL + x, r * CELL + y, 0);
-                grid[r][c] = sum > 0.45 * 255 * CELL * CELL;
+                grid[r][c] = sum > 0.4 * 255 * CELL * CELL;
             }
         return grid;
     }
@@ -191,12 +193,10 @@ public class PlaceholderArt {
         DataOutputStream out = new DataOutputStream(bytes);
         out.writeByte('{');
         key(out, "version");
-        out.writeByte('[');
-        out.writeByte('i');
-        out.writeByte(0);
-        out.writeByte('i');
-        out.writeByte(1);
-        out.writeByte(']');
+        // libGDX reads UBJSON in its old format, where 'i' marks a 16-bit integer.
+        typedArray(out, 'i', 2);
+        out.writeShort(0);
+        out.writeShort(1);
         key(out, "id");
         string(out, "");
         key(out, "meshes");
@@ -217,7 +217,7 @@ public class PlaceholderArt {
         key(out, "type");
         string(out, "TRIANGLES");
         key(out, "indices");
-        typedArray(out, 'I', g.indices.size());
+        typedArray(out, 'i', g.indices.size());
         for (short s : g.indices) out.writeShort(s);
         out.writeByte('}');
         out.writeByte(']');
@@ -257,7 +257,7 @@ public class PlaceholderArt {
 
     static void key(DataOutputStream out, String key) throws IOException {
         byte[] b = key.getBytes(StandardCharsets.UTF_8);
-        out.writeByte('U');
+        out.writeByte('i');
         out.writeByte(b.length);
         out.write(b);
     }

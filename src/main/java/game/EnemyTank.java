@@ -17,7 +17,7 @@ import com.badlogic.gdx.utils.Pool;
 import terrain.Board;
 import app.events.GameEvent;
 import app.render.TextureAttribute;
-import app.audio.AudioManager;
+import app.theme.Palette;
 import com.badlogic.gdx.graphics.Mesh;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import app.assets.Assets;
@@ -40,7 +40,7 @@ public class EnemyTank extends TankBase {
         this.eventBus = engine.getEvents();
         this.state = new EnemyState();
         Assets assets = engine.getInput();
-        AudioManager materials = engine.getAudio();
+        Palette materials = engine.getAudio();
         // Every cell slot starts as board cell (0, 0). destroy dereferences each entry to clear
         // its sprite, so no slot may be null.
         Arrays.fill(stats.cells, board.cellAt(0, 0));
@@ -281,7 +281,6 @@ public class EnemyTank extends TankBase {
         // The sprite is attached before the tank joins the stage.
         this.addWeaponSprite();
         stage.addEntity(this);
-
     }
 
     /**

@@ -30,7 +30,6 @@ public class GameActor extends Entity {
         add(this.vector);
         add(this.placement);
         add(this.body);
-
     }
 
 }

@@ -85,7 +85,6 @@ public class GameStage extends Entity {
         cells[3] = this.board.cellAt(x + 1, y + 1);
         this.activity.getInput().sounds.createBonus.play();
         this.activity.getEvents().send(GameEvent.SOUND_CREATE_BONUS);
-
         if (create)
             entityManager.addEntity(this);
     }

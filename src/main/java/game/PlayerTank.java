@@ -16,7 +16,7 @@ import app.engine2.GameEngineActivity;
 import terrain.Board;
 import app.events.GameEvent;
 import app.render.TextureAttribute;
-import app.audio.AudioManager;
+import app.theme.Palette;
 import com.badlogic.gdx.graphics.Mesh;
 import app.assets.Assets;
 
@@ -40,7 +40,7 @@ public class PlayerTank extends TankBase {
         this.shooter = new PlayerState();
         this.shield2 = new Invulnerability();
         Assets assets = game2.getInput();
-        AudioManager materials = game2.getAudio();
+        Palette materials = game2.getAudio();
         // Every cell slot starts as board cell (0, 0). clearBlocks dereferences each entry, so no
         // slot may be null.
         Arrays.fill(stats.cells, board.cellAt(0, 0));
@@ -229,7 +229,6 @@ public class PlayerTank extends TankBase {
         shield2.time = duration;
         if (!isHidden())
             this.add(shield2);
-
     }
 
     /**

@@ -12,7 +12,7 @@ import app.enemy.ScoreValue;
 import app.engine2.GameEngineActivity;
 import com.badlogic.gdx.utils.Pool;
 import terrain.Board;
-import app.audio.AudioManager;
+import app.theme.Palette;
 import com.badlogic.gdx.graphics.Mesh;
 import app.assets.Assets;
 
@@ -34,7 +34,7 @@ public class ScorePopup extends Entity {
         position = new Vector3();
         motion = new Placement();
         spriteHolder = new RenderComponent();
-        AudioManager materials = engine.getAudio();
+        Palette materials = engine.getAudio();
         // Every popup is given the same material object from materials.popupMaterial.
         spriteHolder.renderable.material = materials.popupMaterial;
         this.add(scoreState);
@@ -108,7 +108,6 @@ public class ScorePopup extends Entity {
     public void setFrame(ScoreValue scoreValue) {
         Assets input = engine.getInput();
         Mesh frame;
-
         switch (scoreValue) {
             case _100 -> frame = input.models.score100;
             case _200 -> frame = input.models.score200;

@@ -117,7 +117,6 @@ public class ShotController extends Entity {
         // activeShots goes up here and down in release. The two must stay paired.
         stats.activeShots++;
         stats.shieldTime = 0.16F;
-
         entityManager.addEntity(this);
         // Only tanks for which isBase returns true play the fire sound and send SOUND_FIRE.
         if (tank.isBase()) {

@@ -87,6 +87,5 @@ public abstract class TankBase extends Entity {
     public void showStatus() {
         if (!isDying())
             this.add(status);
-
     }
 }

@@ -263,7 +263,6 @@ public class Board implements Disposable {
                 gameOver = true;
                 events.post(GameEvent.GAME_OVER);
                 sound.play();
-
                 events.post(GameEvent.SOUND_EXPLOSION_PLAYER_EAGLE);
             }
         }

@@ -225,7 +225,6 @@ public class BoardRenderer implements Disposable {
     private static class FrameToggler {
         final TextureAttribute region;
         final TextureRegion[] frames = new TextureRegion[2];
-
         int index = 0;
         float elapsed = 0F;
 

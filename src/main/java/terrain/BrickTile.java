@@ -96,7 +96,6 @@ public class BrickTile implements Tile {
         Tile with;
         // A piercing owner clears the whole cell, whatever quarters remain.
         if (shotHandler.getOwner().stats.fastShot)
-
             with = cell.getBoard().tiles.empty;
         else if (level == 2) {
             // A mask ANDed with one half is a subset of that half, so the index always lands on a

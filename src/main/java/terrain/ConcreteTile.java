@@ -16,7 +16,6 @@ class ConcreteTile implements Tile {
     @Override
     public void update(Cell cell, ShotController shotHandler) {
         if (shotHandler.getOwner().stats.fastShot)
-
             cell.setTile(cell.getBoard().tiles.empty);
     }
 

@@ -8,7 +8,7 @@ import app.events.GameEvent;
 import app.game.EnemySystem;
 import app.lifecycle.Detachable;
 import app.loading.ScreenType;
-import app.results.GameResults;
+import terrain.Tile;
 
 /**
  * Forwards local bus events to the other side through the EventSender, serializing each payload
@@ -31,7 +31,7 @@ public class EventBridge implements Detachable {
      * initializers before the constructor body. So none of the references registered here is null.
      */
     public EventBridge(GameEngineActivity activity, EventSender sender) {
-        this.dispatcher = activity.getEventBus();
+        this.dispatcher = activity.getEvents();
         this.eventSender = sender;
         this.dispatcher.register(GameEvent.CLIENT_CONNECTION_ACCESS, this.clientConnectionAccess);
         this.dispatcher.register(GameEvent.SECOND_PLAYER_FIRE, this.secondPlayerFire);
@@ -161,11 +161,11 @@ public class EventBridge implements Detachable {
             // The payload must be at least 26 by 26. A smaller array throws
             // ArrayIndexOutOfBoundsException, and a null tile throws NullPointerException partway
             // through the write.
-            EnemySystem.TileType[][] tileTypes = (EnemySystem.TileType[][])payload;
+            Tile.TileType[][] tileTypes = (Tile.TileType[][])payload;
             // Карта 26x26 клеток
             for (int row = 0; row < 26; row++) {
                 for (int col = 0; col < 26; col++) {
-                    EnemySystem.TileType tile = tileTypes[row][col];
+                    Tile.TileType tile = tileTypes[row][col];
                     // Only the tile's code is sent, so each code must fit in the single byte that
                     // writeByte emits.
                     writer.writeByte(tile.code);
@@ -301,7 +301,7 @@ public class EventBridge implements Detachable {
         protected void handle(Object payload) {
             // The cast happens before the reset, so a wrong payload type throws before the shared
             // buffer is touched.
-            GameResults.KillCounter counts = (GameResults.KillCounter) payload;
+            EnemySystem.KillCounter counts = (EnemySystem.KillCounter) payload;
             writer.reset();
             // The four counts are written in a fixed order: normal, armored, rapid, then heavy.
             // The receiver reads them positionally, so reordering these lines breaks the decoding.
@@ -319,7 +319,7 @@ public class EventBridge implements Detachable {
         protected void handle(Object payload) {
             // Same layout as RESULT_COUNT_TANKS, with four ints in the same order. Only the event
             // type differs.
-            GameResults.KillCounter counts = (GameResults.KillCounter) payload;
+            EnemySystem.KillCounter counts = (EnemySystem.KillCounter) payload;
             writer.reset();
             writer.writeInt(counts.getNormalKills());
             writer.writeInt(counts.getArmoredKills());

@@ -39,7 +39,7 @@ public class MessageDispatcher {
      * carry data dispatch and return on their own.
      */
     public void dispatch(GameEvent eventCode, ByteStream stream) {
-        EventBus eventBus = context.getEventBus();
+        EventBus eventBus = context.getEvents();
         GameEvent mappedEvent;
         switch (eventCode) {
             case CLIENT_CONNECTION_ACCESS:

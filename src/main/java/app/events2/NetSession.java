@@ -10,7 +10,7 @@ import app.engine.EventBus;
 
 import app.events.GameEvent;
 
-import util.Array2;
+import com.badlogic.gdx.utils.Array;
 
 import util.Detachable;
 
@@ -20,9 +20,9 @@ import game.snapshot.SnapshotWriter;
 
 import snapshot.sync.FrameSync;
 
-import network.Role;
+import app.session.Role;
 
-import config.Settings;
+import app.config.Settings;
 
 /**
  * Packet layout: int protocolId, long responseId, int payload length, then each listener's section
@@ -46,7 +46,7 @@ public class NetSession implements Detachable {
     private final ByteStream outBuffer;
 
     // Registered packet handlers
-    private final Array2<PacketHandler> listeners;
+    private final Array<PacketHandler> listeners;
 
     // Network role of this session
     private final Role role;
@@ -61,7 +61,7 @@ public class NetSession implements Detachable {
     private final EventBus.EventListener receiveCallback;
 
     public NetSession(Settings settings, Board board, GameEngineActivity activity) {
-        this.eventRegistry = activity.getEventBus();
+        this.eventRegistry = activity.getEvents();
         // Callback invoked when raw socket data is posted on the bus
         receiveCallback = new EventBus.EventListener() {
             @Override
@@ -113,7 +113,7 @@ public class NetSession implements Detachable {
         inBuffer = new ByteStream(1024);
         outBuffer = new ByteStream(1024);
 
-        listeners = new Array2<>();
+        listeners = new Array<>();
         // Initialize event-to-byte-stream bridge
         syncer = new EventBridge(activity, stateSync);
         role = activity.getNetworkMode();

@@ -89,8 +89,8 @@ public class ScoreDisplaySystem extends GameSystem {
 
     @Override
     public void clear() {
-        // The engine's score bag is emptied by popping, and each popped popup is removed from the
-        // engine.
+        // The engine's score list is emptied from its end: each last popup is removed from the
+        // engine, which shrinks the list.
         while (scoreEntities.size() > 0) {
             ScorePopup score = (ScorePopup) scoreEntities.peek();
             score.remove(getEngine());

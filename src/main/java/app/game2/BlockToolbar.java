@@ -4,15 +4,15 @@ import app.render.Renderable;
 import app.render.SceneRenderer;
 import app.render.TextureAttribute;
 
-import level.LevelConfig;
+import app.theme.Palette;
 
-import graphics.GameCamera;
+import com.badlogic.gdx.graphics.Camera;
 
 import ui.LayoutGroup;
 import ui.SelectionInputProcessor;
 import ui.ToggleButton;
 
-import resources.Assets;
+import app.assets.Assets;
 
 /**
  * This is a toolbar of five buttons plus a cursor that previews the selected BlockType. The menu
@@ -25,7 +25,7 @@ public class BlockToolbar
 	private final LayoutGroup touchDetector;
 
 	private final Assets assets;
-	private final LevelConfig levelConfig;
+	private final Palette levelConfig;
 
 	private final Renderable blockCursor;
 	private BlockType selectedBlock;
@@ -40,7 +40,7 @@ public class BlockToolbar
 	private Runnable onNextRequested;
 	private Runnable onExitRequested;
 
-	public BlockToolbar(GameCamera camera, Assets assets, LevelConfig levelConfig)
+	public BlockToolbar(Camera camera, Assets assets, Palette levelConfig)
 	{
 		this.levelConfig = levelConfig;
 		this.assets = assets;
@@ -50,7 +50,7 @@ public class BlockToolbar
 
 		// The cursor's material must stay a TextureAttribute, because applyBlockType casts it on
 		// every non-REMOVE change.
-		blockCursor = new Renderable(assets.meshes.fullBrick, new TextureAttribute(assets.textures.brick));
+		blockCursor = new Renderable(assets.models.brickFull, new TextureAttribute(assets.frames.brick));
 		selectedBlock = BlockType.REMOVE;
 		// REMOVE only moves the cursor to y -16. Its mesh and texture stay full brick until
 		// another type is chosen.
@@ -65,12 +65,12 @@ public class BlockToolbar
 
 	private void addResetButton()
 	{
-		ToggleButton reset = new ToggleButton(new Renderable(assets.meshes.resetButton, levelConfig.buttonMaterial));
+		ToggleButton reset = new ToggleButton(new Renderable(assets.models.leftArrowTail, levelConfig.text));
 		// Reset, menu and next share scale (3, 3, 6). Restart and exit use half that scale. Reset
 		// sits at y 19 while the others sit at y 16.
 		reset.scale.set(3, 3, 6);
 		reset.position.set(16.0f, 19.0f, 5.0f);
-		reset.setDefaultRegion(levelConfig.buttonRegion);
+		reset.setDefaultRegion(levelConfig.pressed);
 		reset.setUpListener(button -> onResetClick(button));
 
 		// Each button is registered in both groups: buttonGroup receives input and touchDetector
@@ -81,10 +81,10 @@ public class BlockToolbar
 
 	private void addMenuButton()
 	{
-		ToggleButton menu = new ToggleButton(new Renderable(assets.meshes.menuButton, levelConfig.buttonMaterial));
+		ToggleButton menu = new ToggleButton(new Renderable(assets.models.leftArrow, levelConfig.text));
 		menu.scale.set(3, 3, 6);
 		menu.position.set(56.0f, 16.0f, 5.0f);
-		menu.setDefaultRegion(levelConfig.buttonRegion);
+		menu.setDefaultRegion(levelConfig.pressed);
 		menu.setUpListener(button -> onMenuClick(button));
 
 		buttonGroup.addButton(menu);
@@ -93,10 +93,10 @@ public class BlockToolbar
 
 	private void addNextButton()
 	{
-		ToggleButton next = new ToggleButton(new Renderable(assets.meshes.nextButton, levelConfig.buttonMaterial));
+		ToggleButton next = new ToggleButton(new Renderable(assets.models.rightArrow, levelConfig.text));
 		next.scale.set(3, 3, 6);
 		next.position.set(102.0f, 16.0f, 5.0f);
-		next.setDefaultRegion(levelConfig.buttonRegion);
+		next.setDefaultRegion(levelConfig.pressed);
 		next.setUpListener(button -> onNextClick(button));
 
 		buttonGroup.addButton(next);
@@ -105,10 +105,10 @@ public class BlockToolbar
 
 	private void addRestartButton()
 	{
-		ToggleButton restart = new ToggleButton(new Renderable(assets.meshes.restartButton, levelConfig.buttonMaterial));
+		ToggleButton restart = new ToggleButton(new Renderable(assets.models.load, levelConfig.text));
 		restart.scale.set(1.5f, 1.5f, 3f);
 		restart.position.set(204.0f, 16.0f, 5.0f);
-		restart.setDefaultRegion(levelConfig.buttonRegion);
+		restart.setDefaultRegion(levelConfig.pressed);
 		restart.setUpListener(button -> onRestartClick(button));
 
 		buttonGroup.addButton(restart);
@@ -117,10 +117,10 @@ public class BlockToolbar
 
 	private void addExitButton()
 	{
-		ToggleButton exit = new ToggleButton(new Renderable(assets.meshes.exitButton, levelConfig.buttonMaterial));
+		ToggleButton exit = new ToggleButton(new Renderable(assets.models.save, levelConfig.text));
 		exit.scale.set(1.5f, 1.5f, 3f);
 		exit.position.set(160.0f, 16.0f, 5.0f);
-		exit.setDefaultRegion(levelConfig.buttonRegion);
+		exit.setDefaultRegion(levelConfig.pressed);
 		exit.setUpListener(button -> onExitClick(button));
 
 		buttonGroup.addButton(exit);
@@ -186,92 +186,92 @@ public class BlockToolbar
 		case RIGHT_BRICK:
 			yPosition = 16;
 
-			blockCursor.meshPart = assets.meshes.rightBrick;
-			((TextureAttribute)blockCursor.material).set(assets.textures.brick);
+			blockCursor.meshPart = assets.models.brickRight;
+			((TextureAttribute)blockCursor.material).set(assets.frames.brick);
 
 			break;
 		case BOTTOM_BRICK:
 			yPosition = 16;
 
-			blockCursor.meshPart = assets.meshes.bottomBrick;
-			((TextureAttribute)blockCursor.material).set(assets.textures.brick);
+			blockCursor.meshPart = assets.models.brickBottom;
+			((TextureAttribute)blockCursor.material).set(assets.frames.brick);
 
 			break;
 		case LEFT_BRICK:
 			yPosition = 16;
 
-			blockCursor.meshPart = assets.meshes.leftBrick;
-			((TextureAttribute)blockCursor.material).set(assets.textures.brick);
+			blockCursor.meshPart = assets.models.brickLeft;
+			((TextureAttribute)blockCursor.material).set(assets.frames.brick);
 
 			break;
 		case TOP_BRICK:
 			yPosition = 16;
 
-			blockCursor.meshPart = assets.meshes.topBrick;
-			((TextureAttribute)blockCursor.material).set(assets.textures.brick);
+			blockCursor.meshPart = assets.models.brickTop;
+			((TextureAttribute)blockCursor.material).set(assets.frames.brick);
 
 			break;
 		case FULL_BRICK:
 			yPosition = 16;
 
-			blockCursor.meshPart = assets.meshes.fullBrick;
-			((TextureAttribute)blockCursor.material).set(assets.textures.brick);
+			blockCursor.meshPart = assets.models.brickFull;
+			((TextureAttribute)blockCursor.material).set(assets.frames.brick);
 
 			break;
 		case RIGHT_CONCRETE:
 			yPosition = 16;
 
-			blockCursor.meshPart = assets.meshes.rightConcrete;
-			((TextureAttribute)blockCursor.material).set(assets.textures.concrete);
+			blockCursor.meshPart = assets.models.concreteRight;
+			((TextureAttribute)blockCursor.material).set(assets.frames.concrete);
 
 			break;
 		case BOTTOM_CONCRETE:
 			yPosition = 16;
 
-			blockCursor.meshPart = assets.meshes.bottomConcrete;
-			((TextureAttribute)blockCursor.material).set(assets.textures.concrete);
+			blockCursor.meshPart = assets.models.concreteBottom;
+			((TextureAttribute)blockCursor.material).set(assets.frames.concrete);
 
 			break;
 		case LEFT_CONCRETE:
 			yPosition = 16;
 
-			blockCursor.meshPart = assets.meshes.leftConcrete;
-			((TextureAttribute)blockCursor.material).set(assets.textures.concrete);
+			blockCursor.meshPart = assets.models.concreteLeft;
+			((TextureAttribute)blockCursor.material).set(assets.frames.concrete);
 
 			break;
 		case TOP_CONCRETE:
 			yPosition = 16;
 
-			blockCursor.meshPart = assets.meshes.topConcrete;
-			((TextureAttribute)blockCursor.material).set(assets.textures.concrete);
+			blockCursor.meshPart = assets.models.concreteTop;
+			((TextureAttribute)blockCursor.material).set(assets.frames.concrete);
 
 			break;
 		case FULL_CONCRETE:
 			yPosition = 16;
 
-			blockCursor.meshPart = assets.meshes.fullConcrete;
-			((TextureAttribute)blockCursor.material).set(assets.textures.concrete);
+			blockCursor.meshPart = assets.models.concreteFull;
+			((TextureAttribute)blockCursor.material).set(assets.frames.concrete);
 
 			break;
 		case WATER:
 			yPosition = 16;
 
-			blockCursor.meshPart = assets.meshes.water;
-			((TextureAttribute)blockCursor.material).set(assets.textures.water);
+			blockCursor.meshPart = assets.models.water;
+			((TextureAttribute)blockCursor.material).set(assets.frames.water0);
 
 			break;
 		case BUSH:
 			yPosition = 16;
 
-			blockCursor.meshPart = assets.meshes.bush;
-			((TextureAttribute)blockCursor.material).set(assets.textures.bush);
+			blockCursor.meshPart = assets.models.bush;
+			((TextureAttribute)blockCursor.material).set(assets.frames.bush);
 
 			break;
 		case ICE:
 			yPosition = 16;
 
-			blockCursor.meshPart = assets.meshes.ice;
-			((TextureAttribute)blockCursor.material).set(assets.textures.ice);
+			blockCursor.meshPart = assets.models.ice;
+			((TextureAttribute)blockCursor.material).set(assets.frames.ice);
 
 			break;
 		default:
@@ -279,7 +279,7 @@ public class BlockToolbar
 		}
 
 		// For every handled type this is called with x 80, the case's y and z 0.
-		blockCursor.transform.D(80.0f, yPosition, 0.0f);
+		blockCursor.transform.setToTranslation(80.0f, yPosition, 0.0f);
 	}
 
 	public BlockType getSelectedBlock()

@@ -1,16 +1,15 @@
 package app.game2;
 
-import math.Colors;
-import math.MathUtils;
+import com.badlogic.gdx.graphics.Camera;
+import com.badlogic.gdx.input.GestureDetector;
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.math.collision.Ray;
 
-import picking.PickResult;
-
-import graphics.GameCamera;
-
-public class CameraController extends input.GestureInput.Adapter
+public class CameraController extends GestureDetector.GestureAdapter
 {
 
-	private final GameCamera camera;
+	private final Camera camera;
 
 	private float velocityX;
 	private float velocityY;
@@ -20,7 +19,7 @@ public class CameraController extends input.GestureInput.Adapter
 
 	private PickListener pickListener;
 
-	public CameraController(GameCamera camera)
+	public CameraController(Camera camera)
 	{
 		this.camera = camera;
 
@@ -41,13 +40,13 @@ public class CameraController extends input.GestureInput.Adapter
 
 		camera.position.set(120 - x, sinVal + 8, 120 - z);
 		camera.lookAt(120, 8, 120);
-		camera.up.setFrom(Colors.UP);
+		camera.up.set(Vector3.Y);
 
 		camera.update(true);
 	}
 
 	@Override
-	public boolean onPan(float x, float y, float deltaX, float deltaY)
+	public boolean pan(float x, float y, float deltaX, float deltaY)
 	{
 		// Only the latest pan delta is kept. X is negated, and both values are consumed and
 		// cleared by the next applyVelocity.
@@ -58,9 +57,9 @@ public class CameraController extends input.GestureInput.Adapter
 	}
 
 	@Override
-	public boolean onTap(float screenX, float screenY, int pointer, int button)
+	public boolean tap(float screenX, float screenY, int pointer, int button)
 	{
-		PickResult result = camera.pick(screenX, screenY);
+		Ray result = camera.getPickRay(screenX, screenY);
 		// pickListener must be set before the first tap, because it is called with no null check.
 		pickListener.onPick(result);
 
@@ -102,7 +101,7 @@ public class CameraController extends input.GestureInput.Adapter
 	public interface PickListener
 	{
 
-		void onPick(PickResult pickResult);
+		void onPick(Ray pickResult);
 
 	}
 

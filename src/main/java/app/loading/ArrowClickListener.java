@@ -2,13 +2,13 @@ package app.loading;
 
 import app.assets.Assets;
 import app.theme.Palette;
-import ui.ButtonListener;
+import ui.ClickListener;
 import ui.ToggleButton;
 
 /**
  * Click listener for the left stage arrow; forwards to {@link StageSelectScreen#onLeftArrowClicked}.
  */
-public final class ArrowClickListener implements ButtonListener {
+public final class ArrowClickListener implements ClickListener {
     public final StageSelectScreen stage;
     public final Palette stageMode;
     public final Assets stageTheme;
@@ -28,7 +28,7 @@ public final class ArrowClickListener implements ButtonListener {
      * stepLimit, to decrementStage.
      */
     @Override
-    public final void onClick(ToggleButton button) {
+    public final void clicked(ToggleButton button) {
         StageSelectScreen.onLeftArrowClicked(stage, stageMode, stageTheme, stepSize, stepLimit, button);
     }
 }

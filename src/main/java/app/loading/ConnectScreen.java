@@ -4,7 +4,7 @@ import app.assets.Assets;
 import app.engine.EventBus;
 import app.events.GameEvent;
 import app.render.SceneRenderer;
-import app.uiassets.UiAssets;
+import app.theme.Palette;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputMultiplexer;
@@ -40,10 +40,10 @@ public class ConnectScreen extends GameScreen2 {
 	private final SelectionInputProcessor inputProcessor;
 	private final CycleButton ipField;
 
-	ConnectScreen(app.engine.GameScreen game) {
-		super(game);
+	ConnectScreen(app.engine.GameScreen host) {
+		super(host);
 		Assets assets = game.getInput();
-		UiAssets ui = game.getAudio();
+		Palette ui = game.getAudio();
 		float width = game.getScaledWidth();
 		float height = game.getScaledHeight();
 		// Width left after the two 110-unit margins, divided by 8.4 and then by 3. A scaled width
@@ -52,12 +52,12 @@ public class ConnectScreen extends GameScreen2 {
 		
 		this.rootGroup = new LayoutGroup();
 		this.inputProcessor = new SelectionInputProcessor(game.getRenderPipeline().projection);
-		this.ipField = new CycleButton(buttonWidth, ui.font, assets.ui.skin);
+		this.ipField = new CycleButton(buttonWidth, ui.text, assets.models.fonts);
 		
 		drawBackground(rootGroup);
 		
 		// title
-		TextLabel title = new TextLabel(ui.region, assets.ui.skin);
+		TextLabel title = new TextLabel(ui.pressed, assets.models.fonts);
 		title.setText("CONNECT TO THE SERVER");
 		title.scale.set(5.0f, 5.0f, 5.0f);
 		title.position.set((width - title.getWidth()) / 2, height - 110f, 30f);
@@ -69,7 +69,7 @@ public class ConnectScreen extends GameScreen2 {
 		ipField.refreshLabel();
 		ipField.scale.set(3.0f, 3.0f, 3.0f);
 		ipField.position.set(110f, title.position.y - 100f, 30f);
-		ipField.setDefaultRegion(ui.region);
+		ipField.setDefaultRegion(ui.pressed);
 		ipField.setUpListener(eventLister -> {
 			onSubmitIp(eventLister);
 		});
@@ -77,11 +77,11 @@ public class ConnectScreen extends GameScreen2 {
 		inputProcessor.addButton(ipField);
 		
 		// back button
-		TextButton backButton = new TextButton(ui.font, assets.ui.skin);
+		TextButton backButton = new TextButton(ui.text, assets.models.fonts);
 		backButton.setText("BACK");
 		backButton.scale.set(3.0f, 3.0f, 3.0f);
 		backButton.position.set(110f, 80f, 30f);
-		backButton.setDefaultRegion(ui.region);
+		backButton.setDefaultRegion(ui.pressed);
 		backButton.setUpListener(eventLister -> {
 			onBackClicked(eventLister);
 		});
@@ -89,11 +89,11 @@ public class ConnectScreen extends GameScreen2 {
 		inputProcessor.addButton(backButton);
 		
 		// connect button
-		TextButton connectButton = new TextButton(ui.font, assets.ui.skin);
+		TextButton connectButton = new TextButton(ui.text, assets.models.fonts);
 		connectButton.setText("CONNECT");
 		connectButton.scale.set(3.0f, 3.0f, 3.0f);
 		connectButton.position.set(width - 110f - connectButton.getWidth(), 80f, 30f);
-		connectButton.setDefaultRegion(ui.region);
+		connectButton.setDefaultRegion(ui.pressed);
 		connectButton.setUpListener(eventLister -> {
 			onConnectClicked(eventLister);
 		});

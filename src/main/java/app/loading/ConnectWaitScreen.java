@@ -1,6 +1,7 @@
 package app.loading;
 
-import g0.m_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
 
 import java.net.SocketException;
 import java.net.UnknownHostException;
@@ -13,7 +14,7 @@ import app.events2.ClientSession;
 import app.render.SceneRenderer;
 import app.theme.Palette;
 import ui.LayoutGroup;
-import ui.MenuButton;
+import ui.TextButton;
 import ui.SelectionInputProcessor;
 import ui.TextLabel;
 import ui.ToggleButton;
@@ -39,15 +40,15 @@ public class ConnectWaitScreen extends GameScreen2 {
         rootGroup = new LayoutGroup();
         uiLayer = new SelectionInputProcessor(game.getRenderPipeline().projection);
         drawBackground(rootGroup);
-        statusLabel = new TextLabel(palette.text, assets.regions.font);
+        statusLabel = new TextLabel(palette.text, assets.models.fonts);
         statusLabel.setText("WAITING FOR THE FIRST PLAYER");
-        statusLabel.scale.p(3.8f, 3.8f, 3.8f);
-        statusLabel.position.p((w - statusLabel.getWidth()) / 2f, (h - statusLabel.getHeight()) / 2f + 30f, 30);
+        statusLabel.scale.set(3.8f, 3.8f, 3.8f);
+        statusLabel.position.set((w - statusLabel.getWidth()) / 2f, (h - statusLabel.getHeight()) / 2f + 30f, 30);
         rootGroup.addElement(statusLabel);
-        MenuButton back = new MenuButton(palette.text, assets.regions.font);
+        TextButton back = new TextButton(palette.text, assets.models.fonts);
         back.setText("BACK");
-        back.scale.p(3f, 3f, 3f);
-        back.position.p(110f, 80f, 30);
+        back.scale.set(3f, 3f, 3f);
+        back.position.set(110f, 80f, 30);
         back.setDefaultRegion(palette.pressed);
         ConnectWaitScreen cw = this;
         back.setUpListener(button -> cw.onBackClicked(button));
@@ -55,19 +56,19 @@ public class ConnectWaitScreen extends GameScreen2 {
         uiLayer.addButton(back);
         // Field initializers run before this body, so both listeners declared below are already
         // set here.
-        game.getEventBus()
+        game.getEvents()
                 .register(GameEvent.CHANGE_SCREEN, changeScreenListener);
-        game.getEventBus()
+        game.getEvents()
                 .register(GameEvent.SHOW_STAGE_VALUE, showStageListener);
     }
 
     private final EventBus.EventListener changeScreenListener = new EventBus.EventListener() {
         @Override protected void handle() {
             // The event data must be a ScreenType, otherwise the cast throws.
-            game.getScreens().attach((ScreenType)getData());
+            game.getEntities().attach((ScreenType)getData());
             ConnectWaitScreen.this.dismissConnectionUi();
 
-            ((WorldScreen)game.getScreens()
+            ((app.loading.GameScreen)game.getEntities()
                 .getOrCreate(ScreenType.WORLD)).requestRestart();
         }
     };
@@ -84,45 +85,45 @@ public class ConnectWaitScreen extends GameScreen2 {
             // The previous scene is cleared before the new session is built, so a failed connect
             // leaves none.
             game.setScene(null);
-            WorldScreen world = (WorldScreen)game.getScreens()
+            app.loading.GameScreen world = (app.loading.GameScreen)game.getEntities()
                     .getOrCreate(ScreenType.WORLD);
             // Uses the address set through setServerAddress, which must be called before show.
             game.setScene(new ClientSession(serverAddress, world.getMatchData(),
                     world.getWorldModel(), game));
         } catch(SocketException | UnknownHostException e) {
-            game.getProfiler().getToaster().show(e.getMessage());
+            game.getProfiler().getToaster().showMessage(e.getMessage());
             // On failure the message is toasted, and K(4) returns to the connect screen.
-            K(4);
+            keyDown(4);
         }
     }
 
     private void onBackClicked(ToggleButton button) {
-        K(4);
+        keyDown(4);
     }
 
     private void dismissConnectionUi() {
-        game.getScreens().remove(ScreenType.TRY_CONNECT);
-        game.getScreens().remove(ScreenType.CONNECT_SERVER);
-        game.getScreens().remove(ScreenType.TITLE);
+        game.getEntities().remove(ScreenType.TRY_CONNECT);
+        game.getEntities().remove(ScreenType.CONNECT_SERVER);
+        game.getEntities().remove(ScreenType.TITLE);
     }
 
     @Override
-    public boolean K(int keycode) {
+    public boolean keyDown(int keycode) {
         // 4 is the back key
         if(4 == keycode) {
             // Attaches CONNECT_SERVER and removes TRY_CONNECT. The BACK button and failed connects
             // reuse this path.
-            game.getScreens().attach(ScreenType.CONNECT_SERVER);
-            game.getScreens().remove(ScreenType.TRY_CONNECT);
+            game.getEntities().attach(ScreenType.CONNECT_SERVER);
+            game.getEntities().remove(ScreenType.TRY_CONNECT);
         }
         return false;
     }
 
     @Override
     public void dispose() {
-        game.getEventBus()
+        game.getEvents()
                 .unregister(GameEvent.CHANGE_SCREEN, changeScreenListener);
-        game.getEventBus()
+        game.getEvents()
                 .unregister(GameEvent.SHOW_STAGE_VALUE, showStageListener);
         rootGroup.clearChildren(true);
     }
@@ -130,12 +131,12 @@ public class ConnectWaitScreen extends GameScreen2 {
     @Override
     public void show() {
         super.show();
-        m_2 iw = new m_2(uiLayer, this);
-        g0.i_2.d.b(iw);
-        g0.i_2.d.a(4, true);
+        InputMultiplexer iw = new InputMultiplexer(uiLayer, this);
+        Gdx.input.setInputProcessor(iw);
+        Gdx.input.setCatchKey(4, true);
         // CLIENT_CONNECTION_ACCESS is sent after the attempt, whichever way it ends.
         connectToServer();
-        game.getEventBus()
+        game.getEvents()
                 .send(GameEvent.CLIENT_CONNECTION_ACCESS);
     }
 

@@ -23,7 +23,7 @@ import ui.TransformActor;
 public class GameScreen2 implements InputProcessor, Screen {
 
     /**
-     * Holds the host as GameEngineActivity. The constructor casts, so passing any other GameHost
+     * Holds the host as GameEngineActivity. The constructor casts, so passing any other game
      * throws ClassCastException.
      */
     protected final GameEngineActivity game;

@@ -6,18 +6,19 @@ import app.engine.GameScreen;
 import app.enemy.GameMode;
 import app.engine2.GameEngineActivity;
 import app.events.GameEvent;
-import app.motion.MoveAction;
+import app.motion.MoveToAction;
 import app.motion.RunThenRemove;
-import app.render.QuadModel;
+import app.render.Renderable;
 import app.render.SceneRenderer;
-import app.render.TextureFill;
+import app.render.TextureAttribute;
 import app.session.PlayerCount;
 import app.session.Role;
 import app.theme.Palette;
-import k0.a_2;
-import ui.ButtonListener;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Music;
+import ui.ClickListener;
 import ui.LayoutGroup;
-import ui.MenuButton;
+import ui.TextButton;
 import ui.SelectionInputProcessor;
 import ui.TextLabel;
 import ui.ToggleButton;
@@ -36,12 +37,12 @@ public class MainMenuScreen extends GameScreen2 {
     private final LayoutGroup contentGroup;
     private final LayoutGroup rootGroup;
     private final TextLabel scoreLabel;
-    private final MenuButton classicButton;
-    private final MenuButton tankButton;
-    private final MenuButton connectButton;
-    private final MenuButton createButton;
-    private final MenuButton backButton;
-    private a_2 music;
+    private final TextButton classicButton;
+    private final TextButton tankButton;
+    private final TextButton connectButton;
+    private final TextButton createButton;
+    private final TextButton backButton;
+    private Music music;
     /**
      * Registered only while the leaderboard hi-score is negative, which formatScoreText shows as
      * N/A.
@@ -88,8 +89,8 @@ public class MainMenuScreen extends GameScreen2 {
         this.contentGroup = new LayoutGroup();
         this.contentGroup.addElement(this.buttonGroup);
         // Moves the content group up by the screen height so the negatively placed content comes
-        // into view. uiLayer is passed on only when the move ends or a touch skips it in n.
-        MoveAction slideOutAction = new MoveAction(0, screenHeight, 0, 4f);
+        // into view. uiLayer is passed on only when the move ends or a touch skips it in touchDown.
+        MoveToAction slideOutAction = new MoveToAction(0, screenHeight, 0, 4f);
         RunThenRemove removeChange = new RunThenRemove(slideOutAction, () -> this.onSlideBackToMenu());
         this.contentGroup.addChild(removeChange);
 
@@ -99,82 +100,82 @@ public class MainMenuScreen extends GameScreen2 {
         drawBackground(this.rootGroup);
 
         // high score marquee
-        this.scoreLabel = new TextLabel(theme.text, assets.regions.font);
+        this.scoreLabel = new TextLabel(theme.text, assets.models.fonts);
         this.scoreLabel.setText(formatScoreText(countOnePlayer, countTwoPlayer));
-        this.scoreLabel.scale.p(3f, 3f, 3f);
+        this.scoreLabel.scale.set(3f, 3f, 3f);
         // Centred on the screen width, then shifted 140 to the left.
-        this.scoreLabel.position.p((screenWidth - this.scoreLabel.getWidth()) / 2f - 140f,
+        this.scoreLabel.position.set((screenWidth - this.scoreLabel.getWidth()) / 2f - 140f,
                                           -this.scoreLabel.getHeight() - 50f, 30f);
         this.contentGroup.addElement(this.scoreLabel);
-        TransformActor logo = new TransformActor(new QuadModel(assets.regions.logo, new TextureFill(assets.textures.title)));
+        TransformActor logo = new TransformActor(new Renderable(assets.models.battlecity3d, new TextureAttribute(assets.frames.battlecity3d)));
         logo.recalculateBounds();
-        logo.scale.p(12f, 12f, 12f);
+        logo.scale.set(12f, 12f, 12f);
         // The logo's placement depends on the score label, so the score label must be positioned
         // first.
-        logo.position.p((screenWidth - logo.getWidth()) / 2f,
-                        this.scoreLabel.position.c - logo.getHeight() - 40f, 30f);
+        logo.position.set((screenWidth - logo.getWidth()) / 2f,
+                        this.scoreLabel.position.y - logo.getHeight() - 40f, 30f);
         this.contentGroup.addElement(logo);
 
         // main menu buttons column
-        MenuButton constructionButton = new MenuButton(theme.text, assets.regions.font);
+        TextButton constructionButton = new TextButton(theme.text, assets.models.fonts);
         constructionButton.setText("CONSTRUCTION");
-        constructionButton.scale.p(3f, 3f, 3f);
+        constructionButton.scale.set(3f, 3f, 3f);
         // Every main column button shares this left edge, taken from the construction button's
         // width. Its text and scale must be set before the first button is placed.
         float buttonX = (screenWidth - constructionButton.getWidth()) / 2f;
-        MenuButton startButton = new MenuButton(theme.text, assets.regions.font);
+        TextButton startButton = new TextButton(theme.text, assets.models.fonts);
         startButton.setText("1 PLAYER");
-        startButton.scale.p(3f, 3f, 3f);
-        startButton.position.p(buttonX, logo.position.c - startButton.getHeight() - 36f, 30);
+        startButton.scale.set(3f, 3f, 3f);
+        startButton.position.set(buttonX, logo.position.y - startButton.getHeight() - 36f, 30);
         startButton.setDefaultRegion(theme.pressed);
-        startButton.setUpListener(new ButtonListener() {
-            @Override public void onClick(ToggleButton button) {
+        startButton.setUpListener(new ClickListener() {
+            @Override public void clicked(ToggleButton button) {
                 // show the single player mode buttons and slide the main column out
                 game.setRenderScale(PlayerCount.ONE);
                 game.setNetworkMode(Role.SERVER);
                 // Classic takes the 1 PLAYER row and tank the row below it. The two-player pair
                 // moves to -1000, and BACK takes classic's other coordinate.
-                classicButton.position.c = startButton.position.c;
-                tankButton.position.c = startButton.position.c - tankButton.getHeight() - 36f;
-                createButton.position.c = -1000f;
-                connectButton.position.c = -1000f;
-                backButton.position.b = classicButton.position.b;
+                classicButton.position.y = startButton.position.y;
+                tankButton.position.y = startButton.position.y - tankButton.getHeight() - 36f;
+                createButton.position.y = -1000f;
+                connectButton.position.y = -1000f;
+                backButton.position.x = classicButton.position.x;
                 // null is passed for the length of the slide. uiLayer is passed again only from
                 // restoreInput once the slide ends.
-                g0.i_2.d.b(null);
+                Gdx.input.setInputProcessor(null);
                 // Shifting the group left by one screen width brings the mode buttons, placed at
                 // +screenWidth, into view.
-                buttonGroup.addChild(new RunThenRemove(new MoveAction(-screenWidth, buttonGroup.position.c, 0, 0.8f), () -> restoreInput()));
+                buttonGroup.addChild(new RunThenRemove(new MoveToAction(-screenWidth, buttonGroup.position.y, 0, 0.8f), () -> restoreInput()));
             }
-            private void restoreInput() { g0.i_2.d.b(uiLayer); }
+            private void restoreInput() { Gdx.input.setInputProcessor(uiLayer); }
         });
         this.buttonGroup.addElement(startButton);
         this.uiLayer.addButton(startButton);
 
-        MenuButton twoPlayerButton = new MenuButton(theme.text, assets.regions.font);
+        TextButton twoPlayerButton = new TextButton(theme.text, assets.models.fonts);
         twoPlayerButton.setText("2 PLAYERS (BETA)");
-        twoPlayerButton.scale.p(3f, 3f, 3f);
-        twoPlayerButton.position.p(buttonX, startButton.position.c - twoPlayerButton.getHeight() - 36f, 30);
+        twoPlayerButton.scale.set(3f, 3f, 3f);
+        twoPlayerButton.position.set(buttonX, startButton.position.y - twoPlayerButton.getHeight() - 36f, 30);
         twoPlayerButton.setDefaultRegion(theme.pressed);
-        twoPlayerButton.setUpListener(new ButtonListener() {
-            @Override public void onClick(ToggleButton button) {
+        twoPlayerButton.setUpListener(new ClickListener() {
+            @Override public void clicked(ToggleButton button) {
                 game.setRenderScale(PlayerCount.TWO);
                 // Create takes the 1 PLAYER row and connect the 2 PLAYERS row. The one-player pair
                 // moves to -1000.
-                classicButton.position.c = -1000f;
-                tankButton.position.c = -1000f;
-                createButton.position.c = startButton.position.c;
-                connectButton.position.c = twoPlayerButton.position.c;
-                backButton.position.b = createButton.position.b;
-                g0.i_2.d.b(null);
-                buttonGroup.addChild(new RunThenRemove(new MoveAction(-screenWidth, buttonGroup.position.c, 0, 0.8f), () -> restoreInput()));
+                classicButton.position.y = -1000f;
+                tankButton.position.y = -1000f;
+                createButton.position.y = startButton.position.y;
+                connectButton.position.y = twoPlayerButton.position.y;
+                backButton.position.x = createButton.position.x;
+                Gdx.input.setInputProcessor(null);
+                buttonGroup.addChild(new RunThenRemove(new MoveToAction(-screenWidth, buttonGroup.position.y, 0, 0.8f), () -> restoreInput()));
             }
-            private void restoreInput() { g0.i_2.d.b(uiLayer); }
+            private void restoreInput() { Gdx.input.setInputProcessor(uiLayer); }
         });
         this.buttonGroup.addElement(twoPlayerButton);
         this.uiLayer.addButton(twoPlayerButton);
 
-        constructionButton.position.p(buttonX, twoPlayerButton.position.c - constructionButton.getHeight() - 36f, 30);
+        constructionButton.position.set(buttonX, twoPlayerButton.position.y - constructionButton.getHeight() - 36f, 30);
         constructionButton.setDefaultRegion(theme.pressed);
         constructionButton.setUpListener(button -> {
             this.openConstruction(button);
@@ -182,10 +183,10 @@ public class MainMenuScreen extends GameScreen2 {
         this.buttonGroup.addElement(constructionButton);
         this.uiLayer.addButton(constructionButton);
 
-        MenuButton leaderboardButton = new MenuButton(theme.text, assets.regions.font);
+        TextButton leaderboardButton = new TextButton(theme.text, assets.models.fonts);
         leaderboardButton.setText("LEADERBOARD");
-        leaderboardButton.scale.p(3f, 3f, 3f);
-        leaderboardButton.position.p(buttonX, constructionButton.position.c - leaderboardButton.getHeight() - 36f, 30);
+        leaderboardButton.scale.set(3f, 3f, 3f);
+        leaderboardButton.position.set(buttonX, constructionButton.position.y - leaderboardButton.getHeight() - 36f, 30);
         leaderboardButton.setDefaultRegion(theme.pressed);
         leaderboardButton.setUpListener(button -> {
             this.openLeaderboard(button);
@@ -193,10 +194,10 @@ public class MainMenuScreen extends GameScreen2 {
         this.buttonGroup.addElement(leaderboardButton);
         this.uiLayer.addButton(leaderboardButton);
 
-        MenuButton optionsButton = new MenuButton(theme.text, assets.regions.font);
+        TextButton optionsButton = new TextButton(theme.text, assets.models.fonts);
         optionsButton.setText("OPTIONS");
-        optionsButton.scale.p(3f, 3f, 3f);
-        optionsButton.position.p(buttonX, leaderboardButton.position.c - optionsButton.getHeight() - 36f, 30);
+        optionsButton.scale.set(3f, 3f, 3f);
+        optionsButton.position.set(buttonX, leaderboardButton.position.y - optionsButton.getHeight() - 36f, 30);
         optionsButton.setDefaultRegion(theme.pressed);
         optionsButton.setUpListener(button -> {
             this.openOptions(button);
@@ -204,27 +205,27 @@ public class MainMenuScreen extends GameScreen2 {
         this.buttonGroup.addElement(optionsButton);
         this.uiLayer.addButton(optionsButton);
 
-        MenuButton quitButton = new MenuButton(theme.text, assets.regions.font);
+        TextButton quitButton = new TextButton(theme.text, assets.models.fonts);
         quitButton.setText("QUIT");
-        quitButton.scale.p(3f, 3f, 3f);
-        quitButton.position.p(buttonX, optionsButton.position.c - quitButton.getHeight() - 36f, 30);
+        quitButton.scale.set(3f, 3f, 3f);
+        quitButton.position.set(buttonX, optionsButton.position.y - quitButton.getHeight() - 36f, 30);
         quitButton.setDefaultRegion(theme.pressed);
         quitButton.setUpListener(button -> quit(button));
         this.buttonGroup.addElement(quitButton);
         this.uiLayer.addButton(quitButton);
 
         // version text and credits
-        TextLabel versionLabel = new TextLabel(theme.pressed, assets.regions.font);
+        TextLabel versionLabel = new TextLabel(theme.pressed, assets.models.fonts);
         versionLabel.setText("VERSION 1.6.2");
-        versionLabel.scale.p(2.4f, 2.4f, 2.4f);
+        versionLabel.scale.set(2.4f, 2.4f, 2.4f);
         // This ends 60 above the bottom once the group moves up. With a screen height of 720, for
         // example, -660 becomes 60.
-        versionLabel.position.p(60f, -screenHeight + 60f, 30);
+        versionLabel.position.set(60f, -screenHeight + 60f, 30);
         this.contentGroup.addElement(versionLabel);
-        TextLabel creditLabel = new TextLabel(theme.pressed, assets.regions.font);
+        TextLabel creditLabel = new TextLabel(theme.pressed, assets.models.fonts);
         creditLabel.setText("EXAMPLESTUDIO");
-        creditLabel.scale.p(2.4f, 2.4f, 2.4f);
-        creditLabel.position.p(screenWidth - creditLabel.getWidth() - 60f, -screenHeight + 60f, 30);
+        creditLabel.scale.set(2.4f, 2.4f, 2.4f);
+        creditLabel.position.set(screenWidth - creditLabel.getWidth() - 60f, -screenHeight + 60f, 30);
         this.contentGroup.addElement(creditLabel);
 
         // single player mode buttons, placed one screen width to the right
@@ -233,10 +234,10 @@ public class MainMenuScreen extends GameScreen2 {
         // length. For a 10-character label, (10 * 8.4 - 1) * 3 = 249, giving (screenWidth - 249) /
         // 2.
         float tankOffset = (screenWidth - (tankLabel1.length() * 8.4f - 1f) * 3f) / 2f;
-        this.classicButton = new MenuButton(theme.text, assets.regions.font);
+        this.classicButton = new TextButton(theme.text, assets.models.fonts);
         this.classicButton.setText(GameMode.CLASSIC.toString());
-        this.classicButton.scale.p(3f, 3f, 3f);
-        this.classicButton.position.p(tankOffset + screenWidth, startButton.position.c, 30);
+        this.classicButton.scale.set(3f, 3f, 3f);
+        this.classicButton.position.set(tankOffset + screenWidth, startButton.position.y, 30);
         this.classicButton.setDefaultRegion(theme.pressed);
         this.classicButton.setUpListener(button -> {
             this.startClassicGame(button);
@@ -245,14 +246,14 @@ public class MainMenuScreen extends GameScreen2 {
         this.uiLayer.addButton(this.classicButton);
 
         // Sampled once. Later changes arrive only through internetListener.
-        boolean isOnline = this.game.getProfiler().isOnline();
-        this.tankButton = new MenuButton(theme.text, assets.regions.font);
+        boolean isOnline = this.game.getProfiler().isInternetNotified();
+        this.tankButton = new TextButton(theme.text, assets.models.fonts);
         if (!isOnline) {
-            this.tankButton.setFont(assets.regions.lock);
+            this.tankButton.setFont(assets.models.lock);
         }
         this.tankButton.setText(tankLabel1);
-        this.tankButton.scale.p(3f, 3f, 3f);
-        this.tankButton.position.p(tankOffset + screenWidth, this.classicButton.position.c - this.tankButton.getHeight() - 36f, 30);
+        this.tankButton.scale.set(3f, 3f, 3f);
+        this.tankButton.position.set(tankOffset + screenWidth, this.classicButton.position.y - this.tankButton.getHeight() - 36f, 30);
         // While offline the button starts checked and shows theme.disabled through the checked
         // region.
         this.tankButton.setChecked(!isOnline);
@@ -265,37 +266,37 @@ public class MainMenuScreen extends GameScreen2 {
         this.buttonGroup.addElement(this.tankButton);
         this.uiLayer.addButton(this.tankButton);
         if (!isOnline) {
-            this.game.getEventBus().register(GameEvent.INTERNET_CONNECTION, this.internetListener);
+            this.game.getEvents().register(GameEvent.INTERNET_CONNECTION, this.internetListener);
         }
 
         // connect/create buttons
-        this.connectButton = new MenuButton(theme.text, assets.regions.font);
+        this.connectButton = new TextButton(theme.text, assets.models.fonts);
         this.connectButton.setText("CONNECT TO THE SERVER");
-        this.connectButton.scale.p(3f, 3f, 3f);
+        this.connectButton.scale.set(3f, 3f, 3f);
         // Measured from the connect label, so create and connect share one left edge.
         float connectX = (screenWidth - this.connectButton.getWidth()) / 2f;
-        this.createButton = new MenuButton(theme.text, assets.regions.font);
+        this.createButton = new TextButton(theme.text, assets.models.fonts);
         this.createButton.setText("CREATE A SERVER");
-        this.createButton.scale.p(3f, 3f, 3f);
+        this.createButton.scale.set(3f, 3f, 3f);
         // Create and connect both start on the 1 PLAYER row. The 2 PLAYERS click moves connect one
         // row down.
-        this.createButton.position.p(connectX + screenWidth, startButton.position.c, 30);
+        this.createButton.position.set(connectX + screenWidth, startButton.position.y, 30);
         this.createButton.setDefaultRegion(theme.pressed);
         this.createButton.setUpListener(button -> this.openCreateServer(button));
         this.buttonGroup.addElement(this.createButton);
         this.uiLayer.addButton(this.createButton);
-        this.connectButton.position.p(connectX + screenWidth, startButton.position.c, 30);
+        this.connectButton.position.set(connectX + screenWidth, startButton.position.y, 30);
         this.connectButton.setDefaultRegion(theme.pressed);
         this.connectButton.setUpListener(button -> this.openConnectServer(button));
         this.buttonGroup.addElement(this.connectButton);
         this.uiLayer.addButton(this.connectButton);
 
         // shared back button
-        this.backButton = new MenuButton(theme.text, assets.regions.font);
+        this.backButton = new TextButton(theme.text, assets.models.fonts);
         this.backButton.setText("BACK");
-        this.backButton.scale.p(3f, 3f, 3f);
+        this.backButton.scale.set(3f, 3f, 3f);
         // Shared by both modes. Each mode click re-aligns it with that mode's first button.
-        this.backButton.position.p(this.classicButton.position.b, tankButton.position.c - backButton.getHeight() - 36f, 30);
+        this.backButton.position.set(this.classicButton.position.x, tankButton.position.y - backButton.getHeight() - 36f, 30);
         this.backButton.setDefaultRegion(theme.pressed);
         this.backButton.setUpListener(button -> this.backToTitle(button));
         this.buttonGroup.addElement(this.backButton);
@@ -303,65 +304,65 @@ public class MainMenuScreen extends GameScreen2 {
     }
 
     private void onSlideBackToMenu() {
-        g0.i_2.d.b(this.uiLayer);
+        Gdx.input.setInputProcessor(this.uiLayer);
     }
 
-    private void openConstruction(ToggleButton button) { this.game.getScreens().attach(ScreenType.CONSTRUCTION); }
+    private void openConstruction(ToggleButton button) { this.game.getEntities().attach(ScreenType.CONSTRUCTION); }
 
     private void onSlideEnd() {
-        g0.i_2.d.b(this.uiLayer);
+        Gdx.input.setInputProcessor(this.uiLayer);
     }
 
     private void backToTitle(ToggleButton button) {
-        g0.i_2.d.b(null);
+        Gdx.input.setInputProcessor(null);
         // Moving the group back to 0 returns the main column to view. uiLayer is passed again only
         // when the move ends.
-        this.buttonGroup.addChild(new RunThenRemove(new MoveAction(0, buttonGroup.position.c, 0, 0.8f), () -> onSlideEnd()));
+        this.buttonGroup.addChild(new RunThenRemove(new MoveToAction(0, buttonGroup.position.y, 0, 0.8f), () -> onSlideEnd()));
     }
 
     private void openLeaderboard(ToggleButton button) {
-        this.game.getProfiler().getLeaderboard().show();
+        this.game.getProfiler().getLeaderboard().showLeaderboard();
     }
 
     private void openOptions(ToggleButton button) {
-        this.game.getScreens().attach(ScreenType.OPTIONS);
+        this.game.getEntities().attach(ScreenType.OPTIONS);
     }
 
     private static void quit(ToggleButton button) {
-        g0.i_2.a.g();
+        Gdx.app.exit();
     }
 
     private void startClassicGame(ToggleButton button) {
         this.game.setQuality(GameMode.CLASSIC);
         this.game.setNetworkMode(Role.SERVER);
         this.game.setRenderScale(PlayerCount.ONE);
-        this.game.getScreens().attach(ScreenType.CHANGE_STAGE);
+        this.game.getEntities().attach(ScreenType.CHANGE_STAGE);
         // The stage change screen is attached before the title is removed.
-        this.game.getScreens().remove(ScreenType.TITLE);
+        this.game.getEntities().remove(ScreenType.TITLE);
     }
 
     private void showOfflineWarning(ToggleButton button) {
-        this.game.getProfiler().getToaster().show("Please check your internet connection to unlock this game mode");
+        this.game.getProfiler().getToaster().showMessage("Please check your internet connection to unlock this game mode");
     }
 
     private void startTankGame(ToggleButton button) {
         this.game.setQuality(GameMode.TANK_1990_N);
         this.game.setNetworkMode(Role.SERVER);
         this.game.setRenderScale(PlayerCount.ONE);
-        this.game.getScreens().attach(ScreenType.CHANGE_STAGE);
-        this.game.getScreens().remove(ScreenType.TITLE);
+        this.game.getEntities().attach(ScreenType.CHANGE_STAGE);
+        this.game.getEntities().remove(ScreenType.TITLE);
     }
 
     private void openCreateServer(ToggleButton button) {
         this.game.setNetworkMode(Role.SERVER);
         this.game.setRenderScale(PlayerCount.TWO);
-        this.game.getScreens().attach(ScreenType.CREATE_SERVER);
+        this.game.getEntities().attach(ScreenType.CREATE_SERVER);
     }
 
     private void openConnectServer(ToggleButton button) {
         this.game.setNetworkMode(Role.CLIENT);
         this.game.setRenderScale(PlayerCount.TWO);
-        this.game.getScreens().attach(ScreenType.CONNECT_SERVER);
+        this.game.getEntities().attach(ScreenType.CONNECT_SERVER);
     }
 
     private String formatScoreText(int countOnePlayer, int countTwoPlayer) {
@@ -386,7 +387,7 @@ public class MainMenuScreen extends GameScreen2 {
 
     private void registerLeaderboardListener(GameEngineActivity game) {
         if (game.getTriggerCount() < 0) {
-            game.getEventBus().register(GameEvent.HI_SCORE_LEADERBOARD, this.hiScoreListener);
+            game.getEvents().register(GameEvent.HI_SCORE_LEADERBOARD, this.hiScoreListener);
         }
     }
 
@@ -402,38 +403,38 @@ public class MainMenuScreen extends GameScreen2 {
 
     public void setMusicEnabled(boolean enabled) {
         // Only stored here. Playback starts in show and resume.
-        this.music = enabled ? this.game.getInput().music.title : null;
+        this.music = enabled ? this.game.getInput().sounds.mainTheme : null;
     }
 
     @Override
     public void dispose() {
         // Both listeners are unregistered, whether or not the constructor registered them.
-        this.game.getEventBus().unregister(GameEvent.INTERNET_CONNECTION, this.internetListener);
-        this.game.getEventBus().unregister(GameEvent.HI_SCORE_LEADERBOARD, this.hiScoreListener);
+        this.game.getEvents().unregister(GameEvent.INTERNET_CONNECTION, this.internetListener);
+        this.game.getEvents().unregister(GameEvent.HI_SCORE_LEADERBOARD, this.hiScoreListener);
         this.rootGroup.clearChildren(true);
     }
 
     @Override
     public void show() {
         super.show();
-        g0.i_2.d.a(4, false);
+        Gdx.input.setCatchKey(4, false);
         // Past half the screen height the slide counts as done and uiLayer is passed. Otherwise
-        // this screen is passed, so a touch reaches n.
-        if (this.contentGroup.position.c > this.game.getScaledHeight() / 2) {
-            g0.i_2.d.b(this.uiLayer);
+        // this screen is passed, so a touch reaches touchDown.
+        if (this.contentGroup.position.y > this.game.getScaledHeight() / 2) {
+            Gdx.input.setInputProcessor(this.uiLayer);
         } else {
-            g0.i_2.d.b(this);
+            Gdx.input.setInputProcessor(this);
         }
-        if (this.music != null) this.music.f();
+        if (this.music != null) this.music.play();
         this.game.setScene(null);
     }
 
     @Override
-    public boolean n(int screenX, int screenY, int pointer, int button) {
+    public boolean touchDown(int screenX, int screenY, int pointer, int button) {
         // Any touch reveals the menu
         this.contentGroup.clear();
         this.contentGroup.moveTo(0.0F, this.game.getScaledHeight(), 0.0F);
-        g0.i_2.d.b(this.uiLayer);
+        Gdx.input.setInputProcessor(this.uiLayer);
         return false;
     }
 
@@ -456,6 +457,6 @@ public class MainMenuScreen extends GameScreen2 {
     @Override
     public void resume() {
         super.resume();
-        if (this.music != null) this.music.f();
+        if (this.music != null) this.music.play();
     }
 }

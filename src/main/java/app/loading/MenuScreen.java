@@ -4,17 +4,17 @@ import app.engine.GameScreen;
 import app.enemy.PlayerCommand;
 import app.render.SceneRenderer;
 
-import core.MenuInputHandler;
-import core.Platform;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
 
-import utils.KeyValueStore;
+import com.badlogic.gdx.utils.ObjectMap;
 
-import controllers.Controller;
-import controllers.ControllerAdapter;
-import controllers.ControllerListener;
-import controllers.ControllerManager;
+import com.badlogic.gdx.controllers.Controller;
+import com.badlogic.gdx.controllers.ControllerAdapter;
+import com.badlogic.gdx.controllers.ControllerListener;
+import com.badlogic.gdx.controllers.Controllers;
 
-import theme.Skin;
+import app.theme.Palette;
 
 import screen.FireControls;
 
@@ -25,17 +25,17 @@ import ui.TextButton;
 import ui.TextLabel;
 import ui.ToggleButton;
 
-import assets.Assets;
+import app.assets.Assets;
 
 /**
  * Gamepad binding screen. Pressing a binding button makes it wait for the next controller button
  * release or axis push, which becomes that command's new code.
  */
-public class MenuScreen extends BaseScreen {
+public class MenuScreen extends GameScreen2 {
 
     private final LayoutGroup stage;
     private final SelectionInputProcessor menuList;
-    private final KeyValueStore<String, Object> settings;
+    private final ObjectMap<String, Object> settings;
     /**
      * These three fields are set together by the on*Pressed handlers and cleared together by
      * commitCode.
@@ -53,7 +53,7 @@ public class MenuScreen extends BaseScreen {
             // The entry for the command's previous code is removed before the new code is mapped
             // to the command.
             if (selectedItem != null && pendingKey != null) {
-                String oldValue = (String) settings.get(pendingKey, true);
+                String oldValue = (String) settings.findKey(pendingKey, true);
                 if (oldValue != null) {
                     settings.remove(oldValue);
                 }
@@ -92,26 +92,26 @@ public class MenuScreen extends BaseScreen {
     MenuScreen(GameScreen gameScreen) {
         super(gameScreen);
 
-        Assets assets = game.getAssets();
-        Skin skin = game.getSkin();
+        Assets assets = game.getInput();
+        Palette skin = game.getAudio();
 
-        float screenWidth = game.getWidth();
-        float screenHeight = game.getHeight();
+        float screenWidth = game.getScaledWidth();
+        float screenHeight = game.getScaledHeight();
         // Side margins of 110 each are excluded, and the result is truncated. For a width of 1280:
         // 1060 / 8.4 / 3 ≈ 42.06, giving 42.
         float buttonWidth = (int) ((screenWidth - 110f - 110f) / 8.4f / 3f);
 
         // Registered here and removed in hide().
-        ControllerManager.addListener(inputListener);
+        Controllers.addListener(inputListener);
 
-        settings = game.getBindingsManager().getStore();
+        settings = game.getRenderer2().getGamepad();
 
         stage = new LayoutGroup();
-        menuList = new SelectionInputProcessor(game.getRenderer().projection);
+        menuList = new SelectionInputProcessor(game.getRenderPipeline().projection);
 
         drawBackground(stage);
 
-        TextLabel text = new TextLabel(skin.defaultRegion, assets.fonts.main);
+        TextLabel text = new TextLabel(skin.pressed, assets.models.fonts);
         text.setText("GAMEPAD");
         text.scale.set(5, 5, 5);
         // The title is centred horizontally, 110 below the top edge.
@@ -119,27 +119,27 @@ public class MenuScreen extends BaseScreen {
         stage.addElement(text);
 
         CycleButton forwardControl = new CycleButton((int) buttonWidth,
-                skin.buttonRegion, assets.fonts.main);
+                skin.text, assets.models.fonts);
         forwardControl.setPrefix(PlayerCommand.MOVE_FORWARD.toString());
-        forwardControl.setOptions("CODE " + settings.get(PlayerCommand.MOVE_FORWARD, true));
+        forwardControl.setOptions("CODE " + settings.findKey(PlayerCommand.MOVE_FORWARD, true));
         forwardControl.refreshLabel();
         forwardControl.scale.set(3, 3, 3);
         // The first row sits 100 below the title, and each following row is 65 lower.
         forwardControl.position.set(110f, text.position.y - 100f, 30);
-        forwardControl.setDefaultRegion(skin.defaultRegion);
+        forwardControl.setDefaultRegion(skin.pressed);
 
         forwardControl.setUpListener(this::onForwardPressed);
 
         stage.addElement(forwardControl);
         menuList.addButton(forwardControl);
 
-        CycleButton backControl = new CycleButton((int) buttonWidth, skin.buttonRegion, assets.fonts.main);
+        CycleButton backControl = new CycleButton((int) buttonWidth, skin.text, assets.models.fonts);
         backControl.setPrefix(PlayerCommand.MOVE_BACK.toString());
-        backControl.setOptions("CODE " + settings.get(PlayerCommand.MOVE_BACK, true));
+        backControl.setOptions("CODE " + settings.findKey(PlayerCommand.MOVE_BACK, true));
         backControl.refreshLabel();
         backControl.scale.set(3, 3, 3);
         backControl.position.set(110f, forwardControl.position.y - 65f, 30);
-        backControl.setDefaultRegion(skin.defaultRegion);
+        backControl.setDefaultRegion(skin.pressed);
 
         backControl.setUpListener(this::onBackPressed);
 
@@ -147,13 +147,13 @@ public class MenuScreen extends BaseScreen {
         menuList.addButton(backControl);
 
         CycleButton rotateLeftControl = new CycleButton((int) buttonWidth,
-                skin.buttonRegion, assets.fonts.main);
+                skin.text, assets.models.fonts);
         rotateLeftControl.setPrefix(PlayerCommand.ROTATE_LEFT.toString());
-        rotateLeftControl.setOptions("CODE " + settings.get(PlayerCommand.ROTATE_LEFT, true));
+        rotateLeftControl.setOptions("CODE " + settings.findKey(PlayerCommand.ROTATE_LEFT, true));
         rotateLeftControl.refreshLabel();
         rotateLeftControl.scale.set(3, 3, 3);
         rotateLeftControl.position.set(110f, backControl.position.y - 65f, 30);
-        rotateLeftControl.setDefaultRegion(skin.defaultRegion);
+        rotateLeftControl.setDefaultRegion(skin.pressed);
 
         rotateLeftControl.setUpListener(this::onRotateLeftPressed);
 
@@ -161,37 +161,37 @@ public class MenuScreen extends BaseScreen {
         menuList.addButton(rotateLeftControl);
 
         CycleButton rotateRightControl = new CycleButton((int) buttonWidth,
-                skin.buttonRegion, assets.fonts.main);
+                skin.text, assets.models.fonts);
         rotateRightControl.setPrefix(PlayerCommand.ROTATE_RIGHT.toString());
-        rotateRightControl.setOptions("CODE " + settings.get(PlayerCommand.ROTATE_RIGHT, true));
+        rotateRightControl.setOptions("CODE " + settings.findKey(PlayerCommand.ROTATE_RIGHT, true));
         rotateRightControl.refreshLabel();
         rotateRightControl.scale.set(3, 3, 3);
         rotateRightControl.position.set(110f, rotateLeftControl.position.y - 65f, 30);
-        rotateRightControl.setDefaultRegion(skin.defaultRegion);
+        rotateRightControl.setDefaultRegion(skin.pressed);
 
         rotateRightControl.setUpListener(this::onRotateRightPressed);
 
         stage.addElement(rotateRightControl);
         menuList.addButton(rotateRightControl);
 
-        CycleButton specialControl = new CycleButton((int) buttonWidth, skin.buttonRegion, assets.fonts.main);
+        CycleButton specialControl = new CycleButton((int) buttonWidth, skin.text, assets.models.fonts);
         specialControl.setPrefix(FireControls.FIRE.toString());
-        specialControl.setOptions("CODE " + settings.get(FireControls.FIRE, true));
+        specialControl.setOptions("CODE " + settings.findKey(FireControls.FIRE, true));
         specialControl.refreshLabel();
         specialControl.scale.set(3, 3, 3);
         specialControl.position.set(110f, rotateRightControl.position.y - 65f, 30);
-        specialControl.setDefaultRegion(skin.defaultRegion);
+        specialControl.setDefaultRegion(skin.pressed);
 
         specialControl.setUpListener(this::onSpecialPressed);
 
         stage.addElement(specialControl);
         menuList.addButton(specialControl);
 
-        TextButton exitButton = new TextButton(skin.buttonRegion, assets.fonts.main);
+        TextButton exitButton = new TextButton(skin.text, assets.models.fonts);
         exitButton.setText("BACK");
         exitButton.scale.set(3, 3, 3);
         exitButton.position.set(110f, 80f, 30);
-        exitButton.setDefaultRegion(skin.defaultRegion);
+        exitButton.setDefaultRegion(skin.pressed);
 
         exitButton.setUpListener(this::onExitPressed);
 
@@ -258,11 +258,11 @@ public class MenuScreen extends BaseScreen {
 
     private void onExitPressed(ToggleButton button) {
         // The BACK button behaves the same as the back key.
-        onKey(4);
+        keyDown(4);
     }
 
     private void unregisterInput() {
-        game.getBindingsManager().unregister(settings);
+        game.getRenderer2().setGamepad(settings);
     }
 
     /**
@@ -276,7 +276,7 @@ public class MenuScreen extends BaseScreen {
     }
 
     @Override
-    public boolean onKey(int key) {
+    public boolean keyDown(int key) {
         // Key 4 unregisters the bindings store before leaving the screen. Every key returns false.
         switch (key) {
             case 4:
@@ -288,31 +288,31 @@ public class MenuScreen extends BaseScreen {
     }
 
     private void openMainMenu() {
-        game.getScreenManager().show(ScreenType.OPTIONS);
-        game.getScreenManager().push(ScreenType.GAMEPAD);
+        game.getEntities().attach(ScreenType.OPTIONS);
+        game.getEntities().remove(ScreenType.GAMEPAD);
     }
 
     @Override
     public void hide() {
         // Once hidden, the stage is emptied and gamepad events no longer reach this screen.
         stage.clearChildren(true);
-        ControllerManager.removeListener(inputListener);
+        Controllers.removeListener(inputListener);
     }
 
     @Override
     public void show() {
         super.show();
         // A new handler is installed on every show, routing menu navigation to menuList and keys
-        // to onKey.
-        MenuInputHandler inputHandler = new MenuInputHandler(menuList, this);
-        Platform.input.setInputProcessor(inputHandler);
+        // to keyDown.
+        InputMultiplexer inputHandler = new InputMultiplexer(menuList, this);
+        Gdx.input.setInputProcessor(inputHandler);
         // catch the back key (4)
-        Platform.input.setCatchKey(4, true);
+        Gdx.input.setCatchKey(4, true);
     }
 
     @Override
     public void render(float delta) {
-        SceneRenderer renderer = game.getRenderer();
+        SceneRenderer renderer = game.getRenderPipeline();
         // Clear, draw and render must run in this order so the stage is not drawn over stale
         // frames or cleared before it is shown.
         renderer.clear();

@@ -1,7 +1,6 @@
 package app.loading;
 
 import app.engine.ComponentManager;
-import app.engine.GameHost;
 import app.engine2.GameEngineActivity;
 import app.game2.BlockPalette;
 import app.game2.BlockToolbar;
@@ -10,15 +9,18 @@ import app.render.AmbientLightAttribute;
 import app.render.DiffuseLightAttribute;
 import app.render.SceneRenderer;
 import app.render.ShadowMapRenderer;
-import g0.l_2;
-import g0.m_2;
-import g0.r_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.input.GestureDetector;
+import com.badlogic.gdx.math.collision.Ray;
 import game.storage.MapStorage;
 
 /**
  * Map editor screen.
  */
-public class MenuScreen2 extends l_2 implements r_2 {
+public class MenuScreen2 extends InputAdapter implements Screen {
 
     private final GameEngineActivity game;
     private final BlockPalette palette;
@@ -30,7 +32,7 @@ public class MenuScreen2 extends l_2 implements r_2 {
      * Getting the WORLD screen creates it if needed. The palette is built from its current world
      * map.
      */
-    MenuScreen2(GameHost referGame) {
+    MenuScreen2(app.engine.GameScreen referGame) {
         this.game = (GameEngineActivity) referGame;
         GameScreen gameScreen = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
         palette = new BlockPalette(gameScreen.getWorldMap(), game.getInput());
@@ -49,8 +51,8 @@ public class MenuScreen2 extends l_2 implements r_2 {
     }
 
     private void exitToTitle() {
-        // Goes through K so leaving by toolbar and by key share one path.
-        K(4);
+        // Goes through keyDown so leaving by toolbar and by key share one path.
+        keyDown(4);
     }
 
     private void increaseScore() {
@@ -62,19 +64,19 @@ public class MenuScreen2 extends l_2 implements r_2 {
     }
 
     private void syncLives() {
-        palette.setBrush(toolbar.getBrush());
+        palette.setBrush(toolbar.getSelectedBlock());
     }
 
     private void syncLivesAfterDeath() {
-        palette.setBrush(toolbar.getBrush());
+        palette.setBrush(toolbar.getSelectedBlock());
     }
 
     /**
      * The brush is re-applied only when handlePick returns true.
      */
-    private void handleEvent(f1.b_2 block) {
+    private void handleEvent(Ray block) {
         if (palette.handlePick(block)) {
-            palette.setBrush(toolbar.getBrush());
+            palette.setBrush(toolbar.getSelectedBlock());
         }
     }
 
@@ -82,11 +84,11 @@ public class MenuScreen2 extends l_2 implements r_2 {
      * Fixed light values that do not depend on screen size, unlike GameScreen2.
      */
     private void setupEnvironment(AmbientLightAttribute ambientLight, DiffuseLightAttribute diffuseLight) {
-        ambientLight.color.f(0.4f, 0.4f, 0.4f, 1f);
-        diffuseLight.position.p(85f, 150f, 120f);
-        diffuseLight.direction.p(0.7f, -1f, 0.5f);
-        diffuseLight.up.p(-0.68f, 1f, -4.48f);
-        diffuseLight.color.f(1f, 1f, 1f, 1f);
+        ambientLight.color.set(0.4f, 0.4f, 0.4f, 1f);
+        diffuseLight.position.set(85f, 150f, 120f);
+        diffuseLight.direction.set(0.7f, -1f, 0.5f);
+        diffuseLight.up.set(-0.68f, 1f, -4.48f);
+        diffuseLight.color.set(1f, 1f, 1f, 1f);
     }
 
     /**
@@ -94,7 +96,7 @@ public class MenuScreen2 extends l_2 implements r_2 {
      * false even after handling the key.
      */
     @Override
-    public boolean K(int k) {
+    public boolean keyDown(int k) {
         // 4 is the Android back key, 111 the escape key
         if (k == 4 || k == 111) {
             ComponentManager components = game.getEntities();
@@ -106,29 +108,29 @@ public class MenuScreen2 extends l_2 implements r_2 {
     }
 
     @Override
-    public void O() {
+    public void hide() {
 
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         // Flushes map storage when this screen is torn down.
         storage.flush();
     }
 
     @Override
-    public void b() {
+    public void show() {
         SceneRenderer scene = game.getRenderPipeline();
         setupEnvironment(scene.ambientLight, scene.diffuseLight);
-        game.resumeGame();
+        game.start();
 
-        m_2 multiplexer = new m_2(toolbar.getButtonGroup(), new d1.a_2(cameraController), this);
-        g0.i_2.d.b(multiplexer);
-        g0.i_2.d.a(4, true);
+        InputMultiplexer multiplexer = new InputMultiplexer(toolbar.getButtonGroup(), new GestureDetector(cameraController), this);
+        Gdx.input.setInputProcessor(multiplexer);
+        Gdx.input.setCatchKey(4, true);
     }
 
     @Override
-    public void d(int w, int h) {
+    public void resize(int w, int h) {
         SceneRenderer renderer = game.getRenderPipeline();
         renderer.setResolution(w, h);
         ShadowMapRenderer shadowRenderer = renderer.getShadowRenderer();
@@ -143,7 +145,7 @@ public class MenuScreen2 extends l_2 implements r_2 {
      * rendering.
      */
     @Override
-    public void p(float delta) {
+    public void render(float delta) {
         palette.update(delta);
         cameraController.applyVelocity(delta);
 
@@ -153,7 +155,7 @@ public class MenuScreen2 extends l_2 implements r_2 {
         toolbar.attachTo(renderer);
         renderer.render();
 
-        ((GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD)).getStageView().applyCamera(renderer.projection);
+        ((GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD)).getStageView().updateCamera(renderer.projection);
     }
 
     @Override

@@ -6,7 +6,7 @@ import game.storage.GameOptions;
 import app.render.Background;
 import app.render.ModelShader;
 import app.render.SceneRenderer;
-import app.uiassets.UiAssets;
+import app.theme.Palette;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputMultiplexer;
@@ -25,10 +25,10 @@ public class OptionsScreen extends GameScreen2 {
 	private final LayoutGroup rootGroup;
 	private final SelectionInputProcessor stage;
 
-	OptionsScreen(app.engine.GameScreen game) {
-		super(game);
+	OptionsScreen(app.engine.GameScreen host) {
+		super(host);
 		Assets assets = game.getInput();
-		UiAssets ui = game.getAudio();
+		Palette ui = game.getAudio();
 		GameOptions options = game.getRenderer2();
 		float width = game.getScaledWidth();
 		float height = game.getScaledHeight();
@@ -42,13 +42,13 @@ public class OptionsScreen extends GameScreen2 {
 		drawBackground(rootGroup);
 		
 		// title
-		TextLabel title = new TextLabel(ui.region, assets.ui.skin);
+		TextLabel title = new TextLabel(ui.pressed, assets.models.fonts);
 		title.setText("OPTIONS");
 		title.scale.set(5.0f, 5.0f, 5.0f);
 		title.position.set((width - title.getWidth()) / 2, height - 110f, 30f);
 		rootGroup.addElement(title);
 		
-		CycleButton skyboxOption = new CycleButton(buttonWidth, ui.font, assets.ui.skin);
+		CycleButton skyboxOption = new CycleButton(buttonWidth, ui.text, assets.models.fonts);
 		skyboxOption.setPrefix("SKY");
 		skyboxOption.setOptions(Background.SkyboxType.DISABLED.toString(), Background.SkyboxType.NEBULA.toString(),
 				Background.SkyboxType.STARFIELD.toString(), Background.SkyboxType.UNIVERSE.toString());
@@ -59,14 +59,14 @@ public class OptionsScreen extends GameScreen2 {
 		skyboxOption.refreshLabel();
 		skyboxOption.scale.set(3.0f, 3.0f, 3.0f);
 		skyboxOption.position.set(110f, title.position.y - 100f, 30f);
-		skyboxOption.setDefaultRegion(ui.region);
+		skyboxOption.setDefaultRegion(ui.pressed);
 		skyboxOption.setUpListener(eventLister -> {
 			applyBackgroundSetting(options, eventLister);
 		});
 		rootGroup.addElement(skyboxOption);
 		stage.addButton(skyboxOption);
 		
-		CycleButton shadowOption = new CycleButton(buttonWidth, ui.font, assets.ui.skin);
+		CycleButton shadowOption = new CycleButton(buttonWidth, ui.text, assets.models.fonts);
 		shadowOption.setPrefix("SHADOWS");
 		shadowOption.setOptions(ModelShader.ShadowQuality.DISABLED.toString(), ModelShader.ShadowQuality.LOW.toString(),
 				ModelShader.ShadowQuality.MEDIUM.toString());
@@ -75,28 +75,28 @@ public class OptionsScreen extends GameScreen2 {
 		shadowOption.scale.set(3.0f, 3.0f, 3.0f);
 		// Each row sits 65 units below the one above; the first sits 100 below the title.
 		shadowOption.position.set(110f, skyboxOption.position.y - 65f, 30f);
-		shadowOption.setDefaultRegion(ui.region);
+		shadowOption.setDefaultRegion(ui.pressed);
 		shadowOption.setUpListener(eventLister -> {
 			applyShadowSetting(options, eventLister);
 		});
 		rootGroup.addElement(shadowOption);
 		stage.addButton(shadowOption);
 		
-		CycleButton grayscaleOption = new CycleButton(buttonWidth, ui.font, assets.ui.skin);
+		CycleButton grayscaleOption = new CycleButton(buttonWidth, ui.text, assets.models.fonts);
 		grayscaleOption.setPrefix("GRAYSCALE");
 		grayscaleOption.setOptions(ModelShader.GrayScale.DISABLED.toString(), ModelShader.GrayScale.ENABLED.toString());
 		grayscaleOption.selectOption(options.getGrayscale().toString());
 		grayscaleOption.refreshLabel();
 		grayscaleOption.scale.set(3.0f, 3.0f, 3.0f);
 		grayscaleOption.position.set(110f, shadowOption.position.y - 65f, 30f);
-		grayscaleOption.setDefaultRegion(ui.region);
+		grayscaleOption.setDefaultRegion(ui.pressed);
 		grayscaleOption.setUpListener(eventLister -> {
 			applyGrayscaleSetting(options, eventLister);
 		});
 		rootGroup.addElement(grayscaleOption);
 		stage.addButton(grayscaleOption);
 		
-		CycleButton controlOption = new CycleButton(buttonWidth, ui.font, assets.ui.skin);
+		CycleButton controlOption = new CycleButton(buttonWidth, ui.text, assets.models.fonts);
 		controlOption.setPrefix("CONTROL");
 		controlOption.setOptions(ControllerType.BUTTONS_L.toString(), ControllerType.BUTTONS_R.toString(),
 				ControllerType.TOUCHPAD_L.toString(), ControllerType.TOUCHPAD_R.toString(),
@@ -105,18 +105,18 @@ public class OptionsScreen extends GameScreen2 {
 		controlOption.refreshLabel();
 		controlOption.scale.set(3.0f, 3.0f, 3.0f);
 		controlOption.position.set(110f, grayscaleOption.position.y - 65f, 30f);
-		controlOption.setDefaultRegion(ui.region);
+		controlOption.setDefaultRegion(ui.pressed);
 		controlOption.setUpListener(eventLister -> {
 			applyControlSetting(options, eventLister);
 		});
 		rootGroup.addElement(controlOption);
 		stage.addButton(controlOption);
 		
-		TextButton controllerButton = new TextButton(ui.font, assets.ui.skin);
+		TextButton controllerButton = new TextButton(ui.text, assets.models.fonts);
 		controllerButton.setText("GAMEPAD CONFIG...");
 		controllerButton.scale.set(3.0f, 3.0f, 3.0f);
 		controllerButton.position.set(110f, controlOption.position.y - 65f, 30f);
-		controllerButton.setDefaultRegion(ui.region);
+		controllerButton.setDefaultRegion(ui.pressed);
 		controllerButton.setUpListener(eventLister -> {
 			onGamepadConfig(eventLister);
 		});
@@ -124,11 +124,11 @@ public class OptionsScreen extends GameScreen2 {
 		stage.addButton(controllerButton);
 		
 		// back button
-		TextButton backButton = new TextButton(ui.font, assets.ui.skin);
+		TextButton backButton = new TextButton(ui.text, assets.models.fonts);
 		backButton.setText("BACK");
 		backButton.scale.set(3.0f, 3.0f, 3.0f);
 		backButton.position.set(110f, 80f, 30f);
-		backButton.setDefaultRegion(ui.region);
+		backButton.setDefaultRegion(ui.pressed);
 		backButton.setUpListener(eventLister -> {
 			onBackClicked(eventLister);
 		});

@@ -15,8 +15,11 @@ import app.render.SceneRenderer;
 import app.render.TextureAttribute;
 import app.session.PlayerCount;
 import app.session.Role;
-import app.theme.Skin;
-import g0.i_2;
+import app.theme.Palette;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Mesh;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Disposable;
 import ui.TextLabel;
 import ui.TransformActor;
 
@@ -112,7 +115,7 @@ public class ResultScreen extends GameScreen2 {
         // Attaches whatever screen a CHANGE_SCREEN event names; registered only while shown.
         this.onScreenChange = new EventBus.EventListener() {
             @Override
-            protected void handle() { ResultScreen.this.game.getComponentManager().attach((ScreenType) this.getData()); }
+            protected void handle() { ResultScreen.this.game.getEntities().attach((ScreenType) this.getData()); }
         };
         this.onGameOverFlag = new EventBus.EventListener() {
             @Override
@@ -166,7 +169,7 @@ public class ResultScreen extends GameScreen2 {
                     ResultScreen.this.game.getInput().sounds.scoreTick.play();
                 }
                 if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
-                    ResultScreen.this.game.getEventBus().send(GameEvent.RESULT_NORMAL_TASK_TICK);
+                    ResultScreen.this.game.getEvents().send(GameEvent.RESULT_NORMAL_TASK_TICK);
                 }
             }
         };
@@ -184,7 +187,7 @@ public class ResultScreen extends GameScreen2 {
                     ResultScreen.this.game.getInput().sounds.scoreTick.play();
                 }
                 if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
-                    ResultScreen.this.game.getEventBus().send(GameEvent.RESULT_ARMORED_TASK_TICK);
+                    ResultScreen.this.game.getEvents().send(GameEvent.RESULT_ARMORED_TASK_TICK);
                 }
             }
         };
@@ -201,7 +204,7 @@ public class ResultScreen extends GameScreen2 {
                     ResultScreen.this.game.getInput().sounds.scoreTick.play();
                 }
                 if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
-                    ResultScreen.this.game.getEventBus().send(GameEvent.RESULT_RAPIDFIRE_TASK_TICK);
+                    ResultScreen.this.game.getEvents().send(GameEvent.RESULT_RAPIDFIRE_TASK_TICK);
                 }
             }
         };
@@ -218,7 +221,7 @@ public class ResultScreen extends GameScreen2 {
                     ResultScreen.this.game.getInput().sounds.scoreTick.play();
                 }
                 if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
-                    ResultScreen.this.game.getEventBus().send(GameEvent.RESULT_HEAVY_TASK_TICK);
+                    ResultScreen.this.game.getEvents().send(GameEvent.RESULT_HEAVY_TASK_TICK);
                 }
             }
         };
@@ -275,10 +278,10 @@ public class ResultScreen extends GameScreen2 {
                 // Only the side running its own tweens leaves the screen. A client waits for the
                 // CHANGE_SCREEN event from the server.
                 if (ResultScreen.this.game.getNetworkMode() == Role.SERVER || ResultScreen.this.gameOver) {
-                    ResultScreen.this.game.getTweenManager().add(ResultScreen.this.showStageTask, SHOW_STAGE_DELAY);
+                    ResultScreen.this.game.getTweens().add(ResultScreen.this.showStageTask, SHOW_STAGE_DELAY);
                 }
                 if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
-                    ResultScreen.this.game.getEventBus().send(GameEvent.RESULT_TOTAL_TASK_TICK);
+                    ResultScreen.this.game.getEvents().send(GameEvent.RESULT_TOTAL_TASK_TICK);
                 }
             }
         };
@@ -287,7 +290,7 @@ public class ResultScreen extends GameScreen2 {
         this.showStageTask = new TweenManager.Tween() {
             @Override
             public void run() {
-                final ComponentManager screens = ResultScreen.this.game.getComponentManager();
+                final ComponentManager screens = ResultScreen.this.game.getEntities();
                 if (ResultScreen.this.gameOver) {
                     screens.attach(ScreenType.GAME_OVER);
                 }
@@ -297,14 +300,14 @@ public class ResultScreen extends GameScreen2 {
                     screens.attach(ScreenType.SHOW_STAGE);
                     // Broadcast so clients show the same stage and switch screens along with the
                     // server.
-                    final EventBus eventBus = ResultScreen.this.game.getEventBus();
+                    final EventBus eventBus = ResultScreen.this.game.getEvents();
                     eventBus.sendWithData(GameEvent.SHOW_STAGE_VALUE, ResultScreen.this.game.getPendingCount());
                     eventBus.sendWithData(GameEvent.CHANGE_SCREEN, ScreenType.SHOW_STAGE);
                 }
             }
         };
         this.layoutLabels(this.game);
-        final EventBus eventBus = this.game.getEventBus();
+        final EventBus eventBus = this.game.getEvents();
         eventBus.register(GameEvent.RESULT_COUNT_TANKS, this.onTankCount1);
         eventBus.register(GameEvent.RESULT_COUNT_TANKS2, this.onTankCount2);
         eventBus.register(GameEvent.RESULT_GAME_OVER, this.onGameOverFlag);
@@ -317,37 +320,37 @@ public class ResultScreen extends GameScreen2 {
      */
     private void layoutLabels(final GameEngineActivity gameEngineActivity) {
         final Assets assets = gameEngineActivity.getInput();
-        final Skin skin = gameEngineActivity.getAudio();
+        final Palette skin = gameEngineActivity.getAudio();
         final float width = gameEngineActivity.getScaledWidth();
         final float height = gameEngineActivity.getScaledHeight();
         final float centerX = width / 2.0f;
         // Full-screen background scaled to the viewport
-        (this.headerPanel = new Renderable(assets.graphics.resultBackground, skin.backgroundMaterial)).transform.C(0.0f, 0.0f, 0.0f, width, height, 1.0f);
-        (this.hiScoreLabel = new TextLabel(skin.headingMaterial, assets.graphics.font)).setText("HI-SCORE");
-        this.hiScoreLabel.scale.p(3.0f, 3.0f, 3.0f);
+        (this.headerPanel = new Renderable(assets.models.background, skin.background)).transform.setToTranslationAndScaling(0.0f, 0.0f, 0.0f, width, height, 1.0f);
+        (this.hiScoreLabel = new TextLabel(skin.headingMaterial, assets.models.fonts)).setText("HI-SCORE");
+        this.hiScoreLabel.scale.set(3.0f, 3.0f, 3.0f);
         // The right edge of HI-SCORE sits on the screen centre; the score starts 70 units past it.
-        this.hiScoreLabel.position.p(centerX - this.hiScoreLabel.getWidth(), height - this.hiScoreLabel.getHeight() - 70.0f, 30.0f);
-        (this.scoreText = new TextLabel(skin.scoreMaterial, assets.graphics.font)).setText(String.valueOf(gameEngineActivity.getTriggerCount()));
-        this.scoreText.scale.p(3.0f, 3.0f, 3.0f);
-        this.scoreText.position.p(this.hiScoreLabel.position.b + this.hiScoreLabel.getWidth() + 70.0f, this.hiScoreLabel.position.c, 30.0f);
-        (this.stageText = new TextLabel(skin.defaultMaterial, assets.graphics.font)).setText("STAGE  " + this.stage);
-        this.stageText.scale.p(3.0f, 3.0f, 3.0f);
-        this.stageText.position.p((width - this.stageText.getWidth()) / 2.0f, this.hiScoreLabel.position.c - 50.0f, 30.0f);
-        (this.onePlayerLabel = new TextLabel(skin.headingMaterial, assets.graphics.font)).setText("I-PLAYER");
-        this.onePlayerLabel.scale.p(3.0f, 3.0f, 3.0f);
-        this.onePlayerLabel.position.p(centerX - this.onePlayerLabel.getWidth() - 130.0f, this.stageText.position.c - 50.0f, 30.0f);
-        (this.oneScoreText = new TextLabel(skin.scoreMaterial, assets.graphics.font)).setText(String.valueOf(gameEngineActivity.getButtonCount()));
-        this.oneScoreText.scale.p(3.0f, 3.0f, 3.0f);
+        this.hiScoreLabel.position.set(centerX - this.hiScoreLabel.getWidth(), height - this.hiScoreLabel.getHeight() - 70.0f, 30.0f);
+        (this.scoreText = new TextLabel(skin.scoreMaterial, assets.models.fonts)).setText(String.valueOf(gameEngineActivity.getTriggerCount()));
+        this.scoreText.scale.set(3.0f, 3.0f, 3.0f);
+        this.scoreText.position.set(this.hiScoreLabel.position.x + this.hiScoreLabel.getWidth() + 70.0f, this.hiScoreLabel.position.y, 30.0f);
+        (this.stageText = new TextLabel(skin.text, assets.models.fonts)).setText("STAGE  " + this.stage);
+        this.stageText.scale.set(3.0f, 3.0f, 3.0f);
+        this.stageText.position.set((width - this.stageText.getWidth()) / 2.0f, this.hiScoreLabel.position.y - 50.0f, 30.0f);
+        (this.onePlayerLabel = new TextLabel(skin.headingMaterial, assets.models.fonts)).setText("I-PLAYER");
+        this.onePlayerLabel.scale.set(3.0f, 3.0f, 3.0f);
+        this.onePlayerLabel.position.set(centerX - this.onePlayerLabel.getWidth() - 130.0f, this.stageText.position.y - 50.0f, 30.0f);
+        (this.oneScoreText = new TextLabel(skin.scoreMaterial, assets.models.fonts)).setText(String.valueOf(gameEngineActivity.getButtonCount()));
+        this.oneScoreText.scale.set(3.0f, 3.0f, 3.0f);
         // Score right-aligned under I-PLAYER; updatePlayerOneScore keeps that edge.
-        this.oneScoreText.position.p(this.onePlayerLabel.position.b + this.onePlayerLabel.getWidth() - this.oneScoreText.getWidth(), this.onePlayerLabel.position.c - 50.0f, 30.0f);
-        (this.normalRow = new TankRow(TankType.NORMAL, skin, assets)).setPosition(centerX, this.oneScoreText.position.c - 50.0f, 30.0f);
-        (this.armoredRow = new TankRow(TankType.ARMORED, skin, assets)).setPosition(centerX, this.normalRow.tankIcon.position.c - 70.0f, 30.0f);
-        (this.rapidRow = new TankRow(TankType.RAPIDFIRE, skin, assets)).setPosition(centerX, this.armoredRow.tankIcon.position.c - 70.0f, 30.0f);
-        (this.heavyRow = new TankRow(TankType.HEAVY, skin, assets)).setPosition(centerX, this.rapidRow.tankIcon.position.c - 70.0f, 30.0f);
-        (this.totalPanel = new Renderable(assets.graphics.totalLine, skin.defaultMaterial)).transform.D(centerX, this.heavyRow.tankIcon.position.c - 36.0f, 30.0f);
-        (this.totalText = new TextLabel(skin.defaultMaterial, assets.graphics.font)).setText("TOTAL 17");
-        this.totalText.scale.p(3.0f, 3.0f, 3.0f);
-        this.totalText.position.p(centerX - this.totalText.getWidth() - 66.0f, this.heavyRow.tankIcon.position.c - 36.0f - this.totalText.getHeight() - 10.0f, 30.0f);
+        this.oneScoreText.position.set(this.onePlayerLabel.position.x + this.onePlayerLabel.getWidth() - this.oneScoreText.getWidth(), this.onePlayerLabel.position.y - 50.0f, 30.0f);
+        (this.normalRow = new TankRow(TankType.NORMAL, skin, assets)).setPosition(centerX, this.oneScoreText.position.y - 50.0f, 30.0f);
+        (this.armoredRow = new TankRow(TankType.ARMORED, skin, assets)).setPosition(centerX, this.normalRow.tankIcon.position.y - 70.0f, 30.0f);
+        (this.rapidRow = new TankRow(TankType.RAPIDFIRE, skin, assets)).setPosition(centerX, this.armoredRow.tankIcon.position.y - 70.0f, 30.0f);
+        (this.heavyRow = new TankRow(TankType.HEAVY, skin, assets)).setPosition(centerX, this.rapidRow.tankIcon.position.y - 70.0f, 30.0f);
+        (this.totalPanel = new Renderable(assets.models.line, skin.text)).transform.setToTranslation(centerX, this.heavyRow.tankIcon.position.y - 36.0f, 30.0f);
+        (this.totalText = new TextLabel(skin.text, assets.models.fonts)).setText("TOTAL 17");
+        this.totalText.scale.set(3.0f, 3.0f, 3.0f);
+        this.totalText.position.set(centerX - this.totalText.getWidth() - 66.0f, this.heavyRow.tankIcon.position.y - 36.0f - this.totalText.getHeight() - 10.0f, 30.0f);
     }
 
     /**
@@ -375,7 +378,7 @@ public class ResultScreen extends GameScreen2 {
             this.bonusPopup = new BonusPopup(this.game.getAudio(), this.game.getInput());
         }
         else if (this.game.getRenderScale() == PlayerCount.ONE && this.bonusPopup != null) {
-            this.bonusPopup.a();
+            this.bonusPopup.dispose();
             this.bonusPopup = null;
         }
         if (this.bonusPopup != null) {
@@ -390,17 +393,17 @@ public class ResultScreen extends GameScreen2 {
     private void updatePlayerTwo(PlayerCount count) {
         if (count == PlayerCount.TWO) {
             if (this.twoPlayerLabel == null && this.twoScoreText == null) {
-                (this.twoPlayerLabel = new TextLabel(this.game.getAudio().headingMaterial, this.game.getInput().graphics.font)).setText("II-PLAYER");
-                this.twoPlayerLabel.scale.p(3.0f, 3.0f, 3.0f);
-                this.twoPlayerLabel.position.p(this.normalRow.extraPointsLabel.position.b + this.normalRow.extraPointsLabel.getWidth() - this.twoPlayerLabel.getWidth(), this.onePlayerLabel.position.c, 30.0f);
-                (this.twoScoreText = new TextLabel(this.game.getAudio().scoreMaterial, this.game.getInput().graphics.font)).setText(String.valueOf(this.game.getStickCount()));
-                this.twoScoreText.scale.p(3.0f, 3.0f, 3.0f);
-                this.twoScoreText.position.p(this.twoPlayerLabel.position.b + this.twoPlayerLabel.getWidth() - this.twoScoreText.getWidth(), this.oneScoreText.position.c, 30.0f);
+                (this.twoPlayerLabel = new TextLabel(this.game.getAudio().headingMaterial, this.game.getInput().models.fonts)).setText("II-PLAYER");
+                this.twoPlayerLabel.scale.set(3.0f, 3.0f, 3.0f);
+                this.twoPlayerLabel.position.set(this.normalRow.extraPointsLabel.position.x + this.normalRow.extraPointsLabel.getWidth() - this.twoPlayerLabel.getWidth(), this.onePlayerLabel.position.y, 30.0f);
+                (this.twoScoreText = new TextLabel(this.game.getAudio().scoreMaterial, this.game.getInput().models.fonts)).setText(String.valueOf(this.game.getStickCount()));
+                this.twoScoreText.scale.set(3.0f, 3.0f, 3.0f);
+                this.twoScoreText.position.set(this.twoPlayerLabel.position.x + this.twoPlayerLabel.getWidth() - this.twoScoreText.getWidth(), this.oneScoreText.position.y, 30.0f);
             }
         }
         else if (this.twoPlayerLabel != null && this.twoScoreText != null) {
-            this.twoPlayerLabel.detach();
-            this.twoScoreText.detach();
+            this.twoPlayerLabel.dispose();
+            this.twoScoreText.dispose();
             this.twoPlayerLabel = null;
             this.twoScoreText = null;
         }
@@ -411,7 +414,7 @@ public class ResultScreen extends GameScreen2 {
      * 0.14 apart, and each row starts 0.672 after the previous row's last step.
      */
     private void scheduleTicks() {
-        final TweenManager tweens = this.game.getTweenManager();
+        final TweenManager tweens = this.game.getTweens();
         tweens.remove(this.normalTask);
         tweens.remove(this.armoredTask);
         tweens.remove(this.rapidTask);
@@ -447,11 +450,11 @@ public class ResultScreen extends GameScreen2 {
     }
 
     private void registerTickListeners() {
-        this.game.getEventBus().register(GameEvent.RESULT_NORMAL_TASK_TICK, this.onNormalTick);
-        this.game.getEventBus().register(GameEvent.RESULT_ARMORED_TASK_TICK, this.onArmoredTick);
-        this.game.getEventBus().register(GameEvent.RESULT_RAPIDFIRE_TASK_TICK, this.onRapidTick);
-        this.game.getEventBus().register(GameEvent.RESULT_HEAVY_TASK_TICK, this.onHeavyTick);
-        this.game.getEventBus().register(GameEvent.RESULT_TOTAL_TASK_TICK, this.onTotalTick);
+        this.game.getEvents().register(GameEvent.RESULT_NORMAL_TASK_TICK, this.onNormalTick);
+        this.game.getEvents().register(GameEvent.RESULT_ARMORED_TASK_TICK, this.onArmoredTick);
+        this.game.getEvents().register(GameEvent.RESULT_RAPIDFIRE_TASK_TICK, this.onRapidTick);
+        this.game.getEvents().register(GameEvent.RESULT_HEAVY_TASK_TICK, this.onHeavyTick);
+        this.game.getEvents().register(GameEvent.RESULT_TOTAL_TASK_TICK, this.onTotalTick);
     }
 
     /**
@@ -472,9 +475,9 @@ public class ResultScreen extends GameScreen2 {
      * Keeps the score's right edge on the label's right edge as the number of digits changes.
      */
     private void updatePlayerOneScore(int score) {
-        final float right = this.onePlayerLabel.position.b + this.onePlayerLabel.getWidth();
+        final float right = this.onePlayerLabel.position.x + this.onePlayerLabel.getWidth();
         this.oneScoreText.setText(String.valueOf(score));
-        this.oneScoreText.position.b = right - this.oneScoreText.getWidth();
+        this.oneScoreText.position.x = right - this.oneScoreText.getWidth();
     }
 
     /**
@@ -482,9 +485,9 @@ public class ResultScreen extends GameScreen2 {
      */
     private void updatePlayerTwoScore(int score) {
         if (this.twoPlayerLabel != null && this.twoScoreText != null) {
-            final float right = this.twoPlayerLabel.position.b + this.twoPlayerLabel.getWidth();
+            final float right = this.twoPlayerLabel.position.x + this.twoPlayerLabel.getWidth();
             this.twoScoreText.setText(String.valueOf(score));
-            this.twoScoreText.position.b = right - this.twoScoreText.getWidth();
+            this.twoScoreText.position.x = right - this.twoScoreText.getWidth();
         }
     }
 
@@ -502,38 +505,38 @@ public class ResultScreen extends GameScreen2 {
      */
     @Override
     public void hide() {
-        this.game.getEventBus().unregister(GameEvent.CLOSE_AD, this.onCloseAd);
-        this.game.getEventBus().unregister(GameEvent.SHOW_AD, this.onShowAd);
-        this.game.getEventBus().unregister(GameEvent.CHANGE_SCREEN, this.onScreenChange);
-        this.game.getEventBus().unregister(GameEvent.RESULT_NORMAL_TASK_TICK, this.onNormalTick);
-        this.game.getEventBus().unregister(GameEvent.RESULT_ARMORED_TASK_TICK, this.onArmoredTick);
-        this.game.getEventBus().unregister(GameEvent.RESULT_RAPIDFIRE_TASK_TICK, this.onRapidTick);
-        this.game.getEventBus().unregister(GameEvent.RESULT_HEAVY_TASK_TICK, this.onHeavyTick);
-        this.game.getEventBus().unregister(GameEvent.RESULT_TOTAL_TASK_TICK, this.onTotalTick);
+        this.game.getEvents().unregister(GameEvent.CLOSE_AD, this.onCloseAd);
+        this.game.getEvents().unregister(GameEvent.SHOW_AD, this.onShowAd);
+        this.game.getEvents().unregister(GameEvent.CHANGE_SCREEN, this.onScreenChange);
+        this.game.getEvents().unregister(GameEvent.RESULT_NORMAL_TASK_TICK, this.onNormalTick);
+        this.game.getEvents().unregister(GameEvent.RESULT_ARMORED_TASK_TICK, this.onArmoredTick);
+        this.game.getEvents().unregister(GameEvent.RESULT_RAPIDFIRE_TASK_TICK, this.onRapidTick);
+        this.game.getEvents().unregister(GameEvent.RESULT_HEAVY_TASK_TICK, this.onHeavyTick);
+        this.game.getEvents().unregister(GameEvent.RESULT_TOTAL_TASK_TICK, this.onTotalTick);
     }
 
     @Override
     public void dispose() {
-        final EventBus eventBus = this.game.getEventBus();
+        final EventBus eventBus = this.game.getEvents();
         eventBus.unregister(GameEvent.RESULT_COUNT_TANKS, this.onTankCount1);
         eventBus.unregister(GameEvent.RESULT_COUNT_TANKS2, this.onTankCount2);
         eventBus.unregister(GameEvent.RESULT_GAME_OVER, this.onGameOverFlag);
-        this.hiScoreLabel.detach();
-        this.scoreText.detach();
-        this.stageText.detach();
-        this.onePlayerLabel.detach();
-        this.oneScoreText.detach();
-        this.normalRow.a();
-        this.armoredRow.a();
-        this.rapidRow.a();
-        this.heavyRow.a();
-        this.totalText.detach();
+        this.hiScoreLabel.dispose();
+        this.scoreText.dispose();
+        this.stageText.dispose();
+        this.onePlayerLabel.dispose();
+        this.oneScoreText.dispose();
+        this.normalRow.dispose();
+        this.armoredRow.dispose();
+        this.rapidRow.dispose();
+        this.heavyRow.dispose();
+        this.totalText.dispose();
         if (this.twoPlayerLabel != null && this.twoScoreText != null) {
-            this.twoPlayerLabel.detach();
-            this.twoScoreText.detach();
+            this.twoPlayerLabel.dispose();
+            this.twoScoreText.dispose();
         }
         if (this.bonusPopup != null) {
-            this.bonusPopup.a();
+            this.bonusPopup.dispose();
         }
     }
 
@@ -567,15 +570,15 @@ public class ResultScreen extends GameScreen2 {
         }
         // Hides the previous round's bonus popup.
         this.updateBonusPopup();
-        i_2.d.b(null);
-        i_2.d.a(4, true);
+        Gdx.input.setInputProcessor(null);
+        Gdx.input.setCatchKey(4, true);
         // Ads are set up only in single-player rounds that continue.
         if (!this.gameOver && this.game.getRenderScale() == PlayerCount.ONE) {
-            this.game.getEventBus().register(GameEvent.SHOW_AD, this.onShowAd);
-            this.game.getEventBus().register(GameEvent.CLOSE_AD, this.onCloseAd);
-            this.game.getProfiler().getAdController().load();
+            this.game.getEvents().register(GameEvent.SHOW_AD, this.onShowAd);
+            this.game.getEvents().register(GameEvent.CLOSE_AD, this.onCloseAd);
+            this.game.getProfiler().getAdController().showIfReady();
         }
-        this.game.getEventBus().register(GameEvent.CHANGE_SCREEN, this.onScreenChange);
+        this.game.getEvents().register(GameEvent.CHANGE_SCREEN, this.onScreenChange);
     }
 
     public void setGameOver(final boolean gameOver) {
@@ -630,60 +633,60 @@ public class ResultScreen extends GameScreen2 {
      * One tank-type line. Player one's points and count sit left of the icon; in two-player mode,
      * player two's are mirrored on the right.
      */
-    private static class TankRow implements k1.h_2
+    private static class TankRow implements Disposable
     {
         final TransformActor tankIcon;
         final TransformActor barIcon;
         final TextLabel pointsText;
         final int pointValue;
-        final Skin assets;
+        final Palette assets;
         final Assets context;
         TransformActor extraTankIcon;
         TextLabel extraPointsLabel;
 
-        TankRow(final TankType tankType, final Skin assets, final Assets context) {
+        TankRow(final TankType tankType, final Palette assets, final Assets context) {
             this.context = context;
             this.assets = assets;
-            (this.tankIcon = new TransformActor(new Renderable(this.pickIcon(tankType, context), new TextureAttribute(context.textures.tanks)))).scale.p(3.0f, 3.0f, 3.0f);
-            this.tankIcon.rotation.h(e1.o_2.e, 90.0f);
+            (this.tankIcon = new TransformActor(new Renderable(this.pickIcon(tankType, context), new TextureAttribute(context.frames.enemyTankHealth0)))).scale.set(3.0f, 3.0f, 3.0f);
+            this.tankIcon.rotation.set(Vector3.X, 90.0f);
             this.tankIcon.recalculateBounds();
-            (this.barIcon = new TransformActor(new Renderable(context.graphics.arrow, assets.defaultMaterial))).scale.p(3.0f, 3.0f, 3.0f);
+            (this.barIcon = new TransformActor(new Renderable(context.models.leftArrowTail, assets.text))).scale.set(3.0f, 3.0f, 3.0f);
             this.barIcon.recalculateBounds();
-            (this.pointsText = new TextLabel(assets.defaultMaterial, context.graphics.font)).setText("1500 PTS 15");
-            this.pointsText.scale.p(3.0f, 3.0f, 3.0f);
+            (this.pointsText = new TextLabel(assets.text, context.models.fonts)).setText("1500 PTS 15");
+            this.pointsText.scale.set(3.0f, 3.0f, 3.0f);
             this.setPosition(0.0f, 0.0f, 0.0f);
             this.pointValue = this.pointsFor(tankType);
         }
 
         @Override
-        public void a() {
-            this.pointsText.detach();
+        public void dispose() {
+            this.pointsText.dispose();
             if (this.extraPointsLabel != null) {
-                this.extraPointsLabel.detach();
+                this.extraPointsLabel.dispose();
             }
         }
 
         /**
          * SUPER_HEAVY uses the heavy icon; any unlisted type gets the normal one.
          */
-        p0.h_2 pickIcon(final TankType tankType, final Assets assets) {
-            p0.h_2 icon = null;
+        Mesh pickIcon(final TankType tankType, final Assets assets) {
+            Mesh icon = null;
             switch (tankType) {
                 default: {
-                    icon = assets.graphics.normalTank;
+                    icon = assets.models.normalEnemyTank0;
                     break;
                 }
                 case ARMORED: {
-                    icon = assets.graphics.armoredTank;
+                    icon = assets.models.armoredEnemyTank0;
                     break;
                 }
                 case RAPIDFIRE: {
-                    icon = assets.graphics.rapidfireTank;
+                    icon = assets.models.rapidfireEnemyTank0;
                     break;
                 }
                 case HEAVY:
                 case SUPER_HEAVY: {
-                    icon = assets.graphics.heavyTank;
+                    icon = assets.models.heavyEnemyTank0;
                     break;
                 }
             }
@@ -787,17 +790,17 @@ public class ResultScreen extends GameScreen2 {
         void setTwoPlayer(final PlayerCount playerCount) {
             if (playerCount == PlayerCount.TWO) {
                 if (this.extraTankIcon == null && this.extraPointsLabel == null) {
-                    (this.extraTankIcon = new TransformActor(new Renderable(this.context.graphics.arrow, this.assets.defaultMaterial))).rotation.h(e1.o_2.g, 180.0f);
-                    this.extraTankIcon.scale.p(3.0f, 3.0f, 3.0f);
+                    (this.extraTankIcon = new TransformActor(new Renderable(this.context.models.leftArrowTail, this.assets.text))).rotation.set(Vector3.Z, 180.0f);
+                    this.extraTankIcon.scale.set(3.0f, 3.0f, 3.0f);
                     this.extraTankIcon.recalculateBounds();
-                    (this.extraPointsLabel = new TextLabel(this.assets.defaultMaterial, this.context.graphics.font)).setText("15 1500 PTS");
-                    this.extraPointsLabel.scale.p(3.0f, 3.0f, 3.0f);
-                    final e1.o_2 position = this.tankIcon.position;
-                    this.setPosition(position.b, position.c, position.d);
+                    (this.extraPointsLabel = new TextLabel(this.assets.text, this.context.models.fonts)).setText("15 1500 PTS");
+                    this.extraPointsLabel.scale.set(3.0f, 3.0f, 3.0f);
+                    final Vector3 position = this.tankIcon.position;
+                    this.setPosition(position.x, position.y, position.z);
                 }
             }
             else if (this.extraTankIcon != null && this.extraPointsLabel != null) {
-                this.extraPointsLabel.detach();
+                this.extraPointsLabel.dispose();
                 this.extraPointsLabel = null;
                 this.extraTankIcon = null;
             }
@@ -808,12 +811,12 @@ public class ResultScreen extends GameScreen2 {
          * the icon. Player two's parts mirror this on the right.
          */
         void setPosition(final float x, final float y, final float z) {
-            this.tankIcon.position.p(x, y, z);
-            this.barIcon.position.p(this.tankIcon.position.b - this.tankIcon.getWidth() / 2.0f - this.barIcon.getWidth() - 10.0f, this.tankIcon.position.c - this.barIcon.getHeight() / 2.0f, z);
-            this.pointsText.position.p(this.barIcon.position.b - this.pointsText.getWidth() - 12.0f, this.tankIcon.position.c - this.pointsText.getHeight() / 2.0f, z);
+            this.tankIcon.position.set(x, y, z);
+            this.barIcon.position.set(this.tankIcon.position.x - this.tankIcon.getWidth() / 2.0f - this.barIcon.getWidth() - 10.0f, this.tankIcon.position.y - this.barIcon.getHeight() / 2.0f, z);
+            this.pointsText.position.set(this.barIcon.position.x - this.pointsText.getWidth() - 12.0f, this.tankIcon.position.y - this.pointsText.getHeight() / 2.0f, z);
             if (this.extraTankIcon != null && this.extraPointsLabel != null) {
-                this.extraTankIcon.position.p(this.tankIcon.position.b + this.tankIcon.getWidth() / 2.0f + this.extraTankIcon.getWidth() + 10.0f, this.tankIcon.position.c + this.extraTankIcon.getHeight() / 2.0f, z);
-                this.extraPointsLabel.position.p(this.extraTankIcon.position.b + 12.0f, this.tankIcon.position.c - this.extraPointsLabel.getHeight() / 2.0f, z);
+                this.extraTankIcon.position.set(this.tankIcon.position.x + this.tankIcon.getWidth() / 2.0f + this.extraTankIcon.getWidth() + 10.0f, this.tankIcon.position.y + this.extraTankIcon.getHeight() / 2.0f, z);
+                this.extraPointsLabel.position.set(this.extraTankIcon.position.x + 12.0f, this.tankIcon.position.y - this.extraPointsLabel.getHeight() / 2.0f, z);
             }
         }
     }
@@ -821,26 +824,26 @@ public class ResultScreen extends GameScreen2 {
     /**
      * A "BONUS!" label stacked 6 units above "1000 PTS", drawn only while visible.
      */
-    private static class BonusPopup implements k1.h_2
+    private static class BonusPopup implements Disposable
     {
         final TextLabel pointsLabel;
         final TextLabel bonusLabel;
         boolean visible;
 
-        BonusPopup(final Skin skin, final Assets assets) {
-            this.pointsLabel = new TextLabel(skin.defaultMaterial, assets.graphics.font);
+        BonusPopup(final Palette skin, final Assets assets) {
+            this.pointsLabel = new TextLabel(skin.text, assets.models.fonts);
             this.pointsLabel.setText("1000 PTS");
-            this.pointsLabel.scale.p(3.0f, 3.0f, 3.0f);
-            this.bonusLabel = new TextLabel(skin.headingMaterial, assets.graphics.font);
+            this.pointsLabel.scale.set(3.0f, 3.0f, 3.0f);
+            this.bonusLabel = new TextLabel(skin.headingMaterial, assets.models.fonts);
             this.bonusLabel.setText("BONUS!");
-            this.bonusLabel.scale.p(3.0f, 3.0f, 3.0f);
+            this.bonusLabel.scale.set(3.0f, 3.0f, 3.0f);
             this.setPosition(0.0f, 0.0f, 0.0f);
         }
 
         @Override
-        public void a() {
-            this.bonusLabel.detach();
-            this.pointsLabel.detach();
+        public void dispose() {
+            this.bonusLabel.dispose();
+            this.pointsLabel.dispose();
         }
 
         void draw(final SceneRenderer sceneRenderer) {
@@ -851,8 +854,8 @@ public class ResultScreen extends GameScreen2 {
         }
 
         void setPosition(final float x, final float y, final float z) {
-            this.pointsLabel.position.p(x, y, z);
-            this.bonusLabel.position.p(x, y + this.pointsLabel.getHeight() + 6.0f, z);
+            this.pointsLabel.position.set(x, y, z);
+            this.bonusLabel.position.set(x, y + this.pointsLabel.getHeight() + 6.0f, z);
         }
 
         void setVisible(final boolean visible) {

@@ -1,7 +1,7 @@
 package app.loading;
 
 import app.assets.Assets;
-import app.world.World;
+import app.theme.Palette;
 import ui.ClickListener;
 import ui.TextButton;
 import ui.TextLabel;
@@ -17,7 +17,7 @@ public final class SceneRenderTask implements ClickListener {
 
     public final TextLabel camera;
 
-    public final World world;
+    public final Palette world;
 
     public final TextButton input;
 
@@ -29,7 +29,7 @@ public final class SceneRenderTask implements ClickListener {
 
     public final TextLabel overlay;
 
-    public SceneRenderTask(CreateServerScreen game, TextLabel camera, World world, TextButton input, Assets player, ToggleButton sprite, ToggleButton sprite2, TextLabel overlay) {
+    public SceneRenderTask(CreateServerScreen game, TextLabel camera, Palette world, TextButton input, Assets player, ToggleButton sprite, ToggleButton sprite2, TextLabel overlay) {
         this.game = game;
         this.camera = camera;
         this.world = world;
@@ -41,7 +41,7 @@ public final class SceneRenderTask implements ClickListener {
     }
 
     @Override
-    public final void onClick(ToggleButton button) {
+    public final void clicked(ToggleButton button) {
         CreateServerScreen.onToggleChangedWithAssets(this.game, this.camera, this.world, this.input, this.player, this.sprite, this.sprite2, this.overlay, button);
     }
 }

@@ -1,6 +1,6 @@
 package app.loading;
 
-import app.world.World;
+import app.theme.Palette;
 import ui.ClickListener;
 import ui.TextButton;
 import ui.TextLabel;
@@ -16,7 +16,7 @@ public final class SceneUpdateTask implements ClickListener {
 
     public final TextLabel camera;
 
-    public final World world;
+    public final Palette world;
 
     public final ToggleButton sprite;
 
@@ -26,7 +26,7 @@ public final class SceneUpdateTask implements ClickListener {
 
     public final TextButton clock;
 
-    public SceneUpdateTask(CreateServerScreen game, TextLabel camera, World world, ToggleButton sprite, ToggleButton sprite2, TextLabel mesh, TextButton clock) {
+    public SceneUpdateTask(CreateServerScreen game, TextLabel camera, Palette world, ToggleButton sprite, ToggleButton sprite2, TextLabel mesh, TextButton clock) {
         this.game = game;
         this.camera = camera;
         this.world = world;
@@ -37,7 +37,7 @@ public final class SceneUpdateTask implements ClickListener {
     }
 
     @Override
-    public final void onClick(ToggleButton button) {
+    public final void clicked(ToggleButton button) {
         CreateServerScreen.onToggleChanged(this.game, this.camera, this.world, this.sprite, this.sprite2, this.mesh, this.clock, button);
     }
 }

@@ -1,8 +1,7 @@
 package app.loading;
 
 import app.engine.ComponentManager;
-import app.engine.GameHost;
-import g0.r_2;
+import com.badlogic.gdx.Screen;
 
 /**
  * Creates the screens of the game.
@@ -14,85 +13,85 @@ public enum ScreenType implements ComponentManager.ComponentFactory {
      */
     LOAD(0) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new LoadingScreen(parent);
         }
     },
     TITLE(1) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new MainMenuScreen(parent);
         }
     },
     CHANGE_STAGE(2) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new StageSelectScreen(parent);
         }
     },
     SHOW_STAGE(3) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new StageScreen(parent);
         }
     },
     WORLD(4) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new GameScreen(parent);
         }
     },
     RESULT(5) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new ResultScreen(parent);
         }
     },
     GAME_OVER(6) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new GameOverScreen(parent);
         }
     },
     CONSTRUCTION(7) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new MenuScreen2(parent);
         }
     },
     OPTIONS(8) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new OptionsScreen(parent);
         }
     },
     GAMEPAD(9) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new MenuScreen(parent);
         }
     },
     CREATE_SERVER(10) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new CreateServerScreen(parent);
         }
     },
     WAITING(11) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new WaitScreen(parent);
         }
     },
     CONNECT_SERVER(12) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new ConnectScreen(parent);
         }
     },
     TRY_CONNECT(13) {
         @Override
-        public r_2 create(GameHost parent) {
+        public Screen create(app.engine.GameScreen parent) {
             return new ConnectWaitScreen(parent);
         }
     };

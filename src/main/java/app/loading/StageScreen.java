@@ -3,15 +3,16 @@ package app.loading;
 import app.assets.Assets;
 import app.engine.ComponentManager;
 import app.engine.EventBus;
-import app.engine.GameHost;
 import app.engine.TweenManager;
 import app.enemy.GameMode;
 import app.events.GameEvent;
 import app.render.Renderable;
 import app.render.SceneRenderer;
 import app.session.PlayerCount;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Music;
 import app.session.Role;
-import app.world.World;
+import app.theme.Palette;
 import game.storage.UnlockProgress;
 import terrain.Tile;
 import ui.TextLabel;
@@ -64,30 +65,30 @@ public class StageScreen extends GameScreen2 {
 
             ComponentManager components = game.getEntities();
             GameScreen gameScreen = ((GameScreen) components.getOrCreate(ScreenType.WORLD));
-            stageTimer.u(gameScreen.getMusicCompleteListener());
+            stageTimer.setOnCompletionListener(gameScreen.getMusicCompleteListener());
             components.attach(ScreenType.WORLD);
         }
     };
-    private final k0.a_2 stageTimer;
+    private final Music stageTimer;
 
-    StageScreen(GameHost game) {
+    StageScreen(app.engine.GameScreen game) {
         super(game);
         // Assigned in the constructor, before the tween can ever run.
-        stageTimer = this.game.getInput().audio.stageMusic;
+        stageTimer = this.game.getInput().sounds.stageStart;
         Assets assets = this.game.getInput();
-        World world = this.game.getAudio();
+        Palette world = this.game.getAudio();
         float w = this.game.getScaledWidth();
         float h = this.game.getScaledHeight();
 
-        camera = new Renderable(assets.graphics.quadModel, world.quadMaterial);
-        camera.transform.C(0, 0, 0, w, h, 1);
+        camera = new Renderable(assets.models.background, world.background);
+        camera.transform.setToTranslationAndScaling(0, 0, 0, w, h, 1);
 
-        stageLabel = new TextLabel(world.labelMaterial, assets.graphics.labelFont);
-        stageLabel.scale.p(6, 6, 6);
+        stageLabel = new TextLabel(world.text, assets.models.fonts);
+        stageLabel.scale.set(6, 6, 6);
 
-        // Client listeners are registered here and unregistered in a() under the same role check.
+        // Client listeners are registered here and unregistered in dispose() under the same role check.
         // The two checks must stay in step.
-        if (this.game.getRole() == Role.CLIENT) {
+        if (this.game.getNetworkMode() == Role.CLIENT) {
             this.game.getEvents().register(GameEvent.INIT_WORLD_MAP, worldMapListener);
             this.game.getEvents().register(GameEvent.CHANGE_SCREEN, changeScreenListener);
             this.game.getEvents().register(GameEvent.SHOW_STAGE_VALUE, stageValueListener);
@@ -98,7 +99,7 @@ public class StageScreen extends GameScreen2 {
      * Removes before adding, so entering this screen again never queues the transition twice.
      */
     private void setupServerListener() {
-        if (game.getRole() == Role.SERVER) {
+        if (game.getNetworkMode() == Role.SERVER) {
             TweenManager tweens = game.getTweens();
             tweens.remove(transitionAction);
             tweens.add(transitionAction, 2);
@@ -116,7 +117,7 @@ public class StageScreen extends GameScreen2 {
 
         float menuSize = game.getScaledWidth() - w;
         float screenSize = game.getScaledHeight() - h;
-        stageLabel.position.p(menuSize / 2f, screenSize / 2f, 30);
+        stageLabel.position.set(menuSize / 2f, screenSize / 2f, 30);
     }
 
     /**
@@ -124,7 +125,7 @@ public class StageScreen extends GameScreen2 {
      * only when the stage exceeds the stored one. Any other mode or count returns without saving.
      */
     private void checkServerLimits() {
-        if (game.getRole() == Role.SERVER) {
+        if (game.getNetworkMode() == Role.SERVER) {
             GameMode mode = game.getQuality();
             PlayerCount players = game.getRenderScale();
             UnlockProgress progress = game.getCamera2();
@@ -132,14 +133,14 @@ public class StageScreen extends GameScreen2 {
             int stage = game.getPendingCount();
             if (mode == GameMode.CLASSIC) {
                 if (players == PlayerCount.ONE) {
-                    if (stage > progress.getClassicOnePlayerStage()) {
-                        progress.setClassicOnePlayerStage(stage);
+                    if (stage > progress.getClassicUnlock()) {
+                        progress.setClassicUnlock(stage);
                     } else {
                         return;
                     }
                 } else if (players == PlayerCount.TWO) {
-                    if (stage > progress.getClassicTwoPlayerStage()) {
-                        progress.setClassicTwoPlayerStage(stage);
+                    if (stage > progress.getClassic2PlayersUnlock()) {
+                        progress.setClassic2PlayersUnlock(stage);
                     } else {
                         return;
                     }
@@ -148,14 +149,14 @@ public class StageScreen extends GameScreen2 {
                 }
             } else if (mode == GameMode.TANK_1990_N) {
                 if (players == PlayerCount.ONE) {
-                    if (stage > progress.getTankOnePlayerStage()) {
-                        progress.setTankOnePlayerStage(stage);
+                    if (stage > progress.getTank1990Unlock()) {
+                        progress.setTank1990Unlock(stage);
                     } else {
                         return;
                     }
                 } else if (players == PlayerCount.TWO) {
-                    if (stage > progress.getTankTwoPlayerStage()) {
-                        progress.setTankTwoPlayerStage(stage);
+                    if (stage > progress.getTank1990TwoPlayersUnlock()) {
+                        progress.setTank1990TwoPlayersUnlock(stage);
                     } else {
                         return;
                     }
@@ -166,7 +167,7 @@ public class StageScreen extends GameScreen2 {
                 return;
             }
 
-            progress.save();
+            progress.flush();
         }
     }
 
@@ -174,8 +175,8 @@ public class StageScreen extends GameScreen2 {
      * Unregisters only what the constructor registered for the client role.
      */
     @Override
-    public void a() {
-        if (game.getRole() == Role.CLIENT) {
+    public void dispose() {
+        if (game.getNetworkMode() == Role.CLIENT) {
             game.getEvents().unregister(GameEvent.INIT_WORLD_MAP, worldMapListener);
             game.getEvents().unregister(GameEvent.CHANGE_SCREEN, changeScreenListener);
             game.getEvents().unregister(GameEvent.SHOW_STAGE_VALUE, stageValueListener);
@@ -184,16 +185,16 @@ public class StageScreen extends GameScreen2 {
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void show() {
+        super.show();
 
         // On clients the pending count comes from SHOW_STAGE_VALUE.
         showStageLabel(game.getPendingCount());
 
-        stageTimer.f();
-        g0.i_2.d.b(null);
+        stageTimer.play();
+        Gdx.input.setInputProcessor(null);
         // 4 is the Android back key
-        g0.i_2.d.a(4, true);
+        Gdx.input.setCatchKey(4, true);
 
         // Progress is recorded before the transition to WORLD is scheduled.
         checkServerLimits();
@@ -204,7 +205,7 @@ public class StageScreen extends GameScreen2 {
      * The quad is added before the label is drawn, and render runs last.
      */
     @Override
-    public void p(float delta) {
+    public void render(float delta) {
         SceneRenderer renderer = game.getRenderPipeline();
         renderer.clear();
         renderer.addRenderable(camera);

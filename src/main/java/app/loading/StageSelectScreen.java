@@ -5,10 +5,11 @@ import app.enemy.GameMode;
 import app.engine.ComponentManager;
 import app.engine.GameScreen;
 import app.engine2.GameEngineActivity;
-import app.render.QuadModel;
+import app.render.Renderable;
 import app.render.SceneRenderer;
 import app.theme.Palette;
-import p0.h_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Mesh;
 import ui.SelectionInputProcessor;
 import ui.TextLabel;
 import ui.ToggleButton;
@@ -35,24 +36,24 @@ public class StageSelectScreen extends GameScreen2 {
         float w = game.getScaledWidth();
         float h = game.getScaledHeight();
         uiLayer = new SelectionInputProcessor(game.getRenderPipeline().projection);
-        background = new ToggleButton(new QuadModel(assets.regions.background, palette.background));
-        background.scale.p(w, h, 1f);
+        background = new ToggleButton(new Renderable(assets.models.background, palette.background));
+        background.scale.set(w, h, 1f);
         StageSelectScreen stageSelect = this;
         background.setUpListener(button -> stageSelect.onStageSelected(button));
         uiLayer.addButton(background);
-        stageLabel = new TextLabel(palette.text, assets.regions.font);
+        stageLabel = new TextLabel(palette.text, assets.models.fonts);
         stageLabel.setText("STAGE " + (game.getPendingCount() + 1));
-        stageLabel.scale.p(6f, 6f, 6f);
-        stageLabel.position.p((w - stageLabel.getWidth()) / 2f, (h - stageLabel.getHeight()) / 2f, 30);
-        leftArrow = new ToggleButton(new QuadModel(assets.regions.leftArrow, palette.text));
-        leftArrow.scale.p(14f, 14f, 14f);
-        leftArrow.position.p(70f, (h - leftArrow.getHeight()) / 2f, 30);
+        stageLabel.scale.set(6f, 6f, 6f);
+        stageLabel.position.set((w - stageLabel.getWidth()) / 2f, (h - stageLabel.getHeight()) / 2f, 30);
+        leftArrow = new ToggleButton(new Renderable(assets.models.leftArrow, palette.text));
+        leftArrow.scale.set(14f, 14f, 14f);
+        leftArrow.position.set(70f, (h - leftArrow.getHeight()) / 2f, 30);
         leftArrow.setUpListener(new ArrowClickListener(this, palette, assets, w, h));
         leftArrow.setDefaultRegion(palette.pressed);
         uiLayer.addButton(leftArrow);
-        rightArrow = new ToggleButton(new QuadModel(assets.regions.rightArrow, palette.text));
-        rightArrow.scale.p(14f, 14f, 14f);
-        rightArrow.position.p(w - rightArrow.getWidth() - 70f, (h - rightArrow.getHeight()) / 2f, 30);
+        rightArrow = new ToggleButton(new Renderable(assets.models.rightArrow, palette.text));
+        rightArrow.scale.set(14f, 14f, 14f);
+        rightArrow.position.set(w - rightArrow.getWidth() - 70f, (h - rightArrow.getHeight()) / 2f, 30);
         rightArrow.setUpListener(button -> stageSelect.incrementStage(palette, assets, w, h, button));
         rightArrow.setDefaultRegion(palette.pressed);
         uiLayer.addButton(rightArrow);
@@ -68,13 +69,13 @@ public class StageSelectScreen extends GameScreen2 {
         if(preset == GameMode.CLASSIC) {
             // Resumes at the saved stage unless it is the last one, which restarts at 0. With 35
             // for getTotalEnemies(), for example, a saved index of 34 gives 0.
-            if(activity.getCamera2().getClassicStage() + 1 < GameMode.CLASSIC.getTotalEnemies()) {
-                return activity.getCamera2().getClassicStage();
+            if(activity.getCamera2().getClassicUnlock() + 1 < GameMode.CLASSIC.getTotalEnemies()) {
+                return activity.getCamera2().getClassicUnlock();
             }
         }
         else {
-            if(activity.getQuality() == GameMode.TANK_1990_N && activity.getCamera2().getTankStage() + 1 < GameMode.TANK_1990_N.getTotalEnemies()) {
-                return activity.getCamera2().getTankStage();
+            if(activity.getQuality() == GameMode.TANK_1990_N && activity.getCamera2().getTank1990Unlock() + 1 < GameMode.TANK_1990_N.getTotalEnemies()) {
+                return activity.getCamera2().getTank1990Unlock();
             }
         }
         return 0;
@@ -86,10 +87,10 @@ public class StageSelectScreen extends GameScreen2 {
         if(mode == GameMode.CLASSIC) {
             // A stage is unlocked up to and including the saved index. Modes other than classic
             // and tank have every stage unlocked.
-            return idx <= game.getCamera2().getClassicStage();
+            return idx <= game.getCamera2().getClassicUnlock();
         }
         if(mode == GameMode.TANK_1990_N) {
-            return idx <= game.getCamera2().getTankStage();
+            return idx <= game.getCamera2().getTank1990Unlock();
         }
         return true;
     }
@@ -99,8 +100,8 @@ public class StageSelectScreen extends GameScreen2 {
         if(!isStageUnlocked(game.getPendingCount())) {
             return;
         }
-        ComponentManager cm = game.getScreens();
-        ((WorldScreen)cm.getOrCreate(ScreenType.WORLD)).requestRestart();
+        ComponentManager cm = game.getEntities();
+        ((app.loading.GameScreen)cm.getOrCreate(ScreenType.WORLD)).requestRestart();
         cm.attach(ScreenType.SHOW_STAGE);
         cm.remove(ScreenType.CHANGE_STAGE);
     }
@@ -112,7 +113,7 @@ public class StageSelectScreen extends GameScreen2 {
             game.setPendingCount(game.getQuality().getTotalEnemies() - 1);
         }
         TextLabel label;
-        h_2 suffix;
+        Mesh suffix;
         if(isStageUnlocked(game.getPendingCount())) {
             stageLabel.setColor(palette.text);
             label = stageLabel;
@@ -121,13 +122,13 @@ public class StageSelectScreen extends GameScreen2 {
         else {
             stageLabel.setColor(palette.disabled);
             label = stageLabel;
-            suffix = assets.regions.lock;
+            suffix = assets.models.lock;
         }
         label.setSuffixRegion(suffix);
         stageLabel.setText("STAGE " + (game.getPendingCount() + 1));
         // Re-centred because the width changes with the digit count, as from "STAGE 9" to "STAGE
         // 10".
-        stageLabel.position.p((w - stageLabel.getWidth()) / 2f, (h - stageLabel.getHeight()) / 2f, 30);
+        stageLabel.position.set((w - stageLabel.getWidth()) / 2f, (h - stageLabel.getHeight()) / 2f, 30);
     }
 
     private void incrementStage(Palette palette, Assets assets, float w, float h, ToggleButton button) {
@@ -135,7 +136,7 @@ public class StageSelectScreen extends GameScreen2 {
         // Wraps from the last stage back to 0. getTotalEnemies() must be above zero here.
         game.setPendingCount(game.getPendingCount() % game.getQuality().getTotalEnemies());
         TextLabel label;
-        h_2 suffix;
+        Mesh suffix;
         if(isStageUnlocked(game.getPendingCount())) {
             stageLabel.setColor(palette.text);
             label = stageLabel;
@@ -144,11 +145,11 @@ public class StageSelectScreen extends GameScreen2 {
         else {
             stageLabel.setColor(palette.disabled);
             label = stageLabel;
-            suffix = assets.regions.lock;
+            suffix = assets.models.lock;
         }
         label.setSuffixRegion(suffix);
         stageLabel.setText("STAGE " + (game.getPendingCount() + 1));
-        stageLabel.position.p((w - stageLabel.getWidth()) / 2f, (h - stageLabel.getHeight()) / 2f, 30);
+        stageLabel.position.set((w - stageLabel.getWidth()) / 2f, (h - stageLabel.getHeight()) / 2f, 30);
     }
 
     @Override
@@ -163,8 +164,8 @@ public class StageSelectScreen extends GameScreen2 {
     @Override
     public void show() {
         super.show();
-        g0.i_2.d.b(uiLayer);
-        g0.i_2.d.a(4, true);
+        Gdx.input.setInputProcessor(uiLayer);
+        Gdx.input.setCatchKey(4, true);
         game.getProfiler().getOverlay().refresh();
     }
 

@@ -5,15 +5,15 @@ import app.engine.EventBus;
 import app.events.GameEvent;
 import app.events2.ClientScene;
 import app.render.SceneRenderer;
-import app.session.PlayerMode;
+import app.session.PlayerCount;
 import app.session.Role;
-import app.uiassets.UiAssets;
+import app.theme.Palette;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputMultiplexer;
 import game.stage.StageData;
 import java.net.SocketException;
-import terrain.TileType;
+import terrain.Tile.TileType;
 import ui.LayoutGroup;
 import ui.SelectionInputProcessor;
 import ui.TextButton;
@@ -58,10 +58,10 @@ public class WaitScreen extends GameScreen2 {
 	private float elapsedTime;
 	private int dotCount;
 	
-	WaitScreen(app.engine.GameScreen game) {
-		super(game);
+	WaitScreen(app.engine.GameScreen host) {
+		super(host);
 		Assets assets = game.getInput();
-		UiAssets ui = game.getAudio();
+		Palette ui = game.getAudio();
 		float width = game.getScaledWidth();
 		float height = game.getScaledHeight();
 		
@@ -71,18 +71,18 @@ public class WaitScreen extends GameScreen2 {
 		drawBackground(rootGroup);
 		
 		// title
-		this.waitingLabel = new TextLabel(ui.font, assets.ui.skin);
+		this.waitingLabel = new TextLabel(ui.text, assets.models.fonts);
 		waitingLabel.setText("WAITING FOR THE SECOND PLAYER");
 		waitingLabel.scale.set(3.8f, 3.8f, 3.8f);
 		waitingLabel.position.set((width - waitingLabel.getWidth()) / 2, (height - waitingLabel.getHeight()) / 2 + 30f, 30f);
 		rootGroup.addElement(waitingLabel);
 		
 		// back button
-		TextButton backButton = new TextButton(ui.font, assets.ui.skin);
+		TextButton backButton = new TextButton(ui.text, assets.models.fonts);
 		backButton.setText("BACK");
 		backButton.scale.set(3.0f, 3.0f, 3.0f);
 		backButton.position.set(110f, 80f, 30f);
-		backButton.setDefaultRegion(ui.region);
+		backButton.setDefaultRegion(ui.pressed);
 		backButton.setUpListener(eventLister -> {
 			onBackClicked(eventLister);
 		});
@@ -112,7 +112,7 @@ public class WaitScreen extends GameScreen2 {
 	 * resent as is; otherwise the tiles of the pending stage are sent.
 	 */
 	private void initWorldMap() {
-		if (game.getRenderScale() != PlayerMode.TWO) {
+		if (game.getRenderScale() != PlayerCount.TWO) {
 			return;
 		}
 		if (game.getNetworkMode() != Role.SERVER) {
@@ -125,7 +125,7 @@ public class WaitScreen extends GameScreen2 {
 		
 		if (null == worldMap) {
 			// load the stage tiles
-			StageData stage = game.getQuality().getStage(game.getPendingCount());
+			StageData stage = game.getQuality().getEnemySpawn(game.getPendingCount());
 			worldMap = stage.getTiles();
 			game.getEvents().sendWithData(GameEvent.INIT_WORLD_MAP, worldMap);
 		} else {

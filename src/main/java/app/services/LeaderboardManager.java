@@ -62,7 +62,7 @@ public class LeaderboardManager implements GameServices {
     int hiScore = (int) data.getRawScore();
     // The count is set before the event is posted, so listeners read the new high score.
     progress.setTriggerCount(hiScore);
-    progress.getEventBus().post(GameEvent.HI_SCORE_LEADERBOARD);
+    progress.getEvents().post(GameEvent.HI_SCORE_LEADERBOARD);
   }
 
   /** Runs on the daemon thread started by {@link #loadScoreInBackground()}. */

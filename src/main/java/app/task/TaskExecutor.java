@@ -6,16 +6,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
+import com.badlogic.gdx.utils.Disposable;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.badlogic.gdx.utils.async.AsyncTask;
-
-import util.Detachable;
 
 /**
  * Runs {@link AsyncTask}s on a fixed pool of daemon threads. {@link #dispose()} blocks until all submitted tasks
  * have finished, and {@link #submit(AsyncTask)} rejects tasks once the executor has been disposed.
  */
-public class TaskExecutor implements Detachable
+public class TaskExecutor implements Disposable
 {
 
 	private final ExecutorService executor;

@@ -8,7 +8,6 @@ public class TintHolder {
      */
     public Color color = new Color(1.0F, 1.0F, 1.0F, 1.0F);
 
-
     public TintHolder() {
     }
 }

@@ -40,18 +40,18 @@ public class BonusSnapshot extends IteratingGameSystem {
 
         if (entities.size() > 0) {
             // Only the first entity is sent; any further ones are ignored.
-            GameStage stage = (GameStage)entities.a();
+            GameStage stage = (GameStage)entities.first();
 
             buffer.writeBoolean(true);
-            buffer.writeInt(stage.spawnLayer.type.index);
-            buffer.writeFloat(stage.onLeave.x);
-            buffer.writeFloat(stage.onLeave.y);
-            buffer.writeFloat(stage.onLeave.z);
+            buffer.writeInt(stage.spawnLayer.type.value);
+            buffer.writeFloat(stage.position.x);
+            buffer.writeFloat(stage.position.y);
+            buffer.writeFloat(stage.position.z);
 
             System.out.print("Bonus: " + true + "//");
-            System.out.print(stage.spawnLayer.type.index);
+            System.out.print(stage.spawnLayer.type.value);
             System.out.print(",");
-            System.out.print(stage.onLeave);
+            System.out.print(stage.position);
             System.out.print(";");
         } else {
             buffer.writeBoolean(false);

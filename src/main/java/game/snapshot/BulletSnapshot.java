@@ -44,17 +44,17 @@ public class BulletSnapshot extends IteratingGameSystem {
 
         for (int i = 0, n = entities.size(); i < n; i++) {
             ShotController e = (ShotController)entities.get(i);
-            Vector3 position = e.position;
-            Placement motion = e.motion;
+            Vector3 position = e.vector;
+            Placement motion = e.placement;
 
             buffer.writeFloat(position.x);
             buffer.writeFloat(position.y);
             buffer.writeFloat(position.z);
-            buffer.writeFloat(motion.rotation);
+            buffer.writeFloat(motion.angle);
 
             System.out.print(position);
             System.out.print(",");
-            System.out.print(motion.rotation);
+            System.out.print(motion.angle);
             System.out.print(";");
         }
 

@@ -43,21 +43,21 @@ public class EffectSnapshot extends IteratingGameSystem {
 
         for (int i = 0, n = entities.size(); i < n; i++) {
             GameActor e = (GameActor)entities.get(i);
-            Vector3 scaled = e.position;
+            Vector3 scaled = e.vector;
 
-            buffer.writeInt(e.info.type.index);
+            buffer.writeInt(e.effect.type.value);
             // Row and column go out through writeFloat, so the reader must read floats here.
-            buffer.writeFloat(e.info.row);
-            buffer.writeFloat(e.info.column);
+            buffer.writeFloat(e.effect.duration);
+            buffer.writeFloat(e.effect.time);
             buffer.writeFloat(scaled.x);
             buffer.writeFloat(scaled.y);
             buffer.writeFloat(scaled.z);
 
-            System.out.print(e.info.type.index);
+            System.out.print(e.effect.type.value);
             System.out.print(",");
-            System.out.print(e.info.row);
+            System.out.print(e.effect.duration);
             System.out.print(",");
-            System.out.print(e.info.column);
+            System.out.print(e.effect.time);
             System.out.print(",");
             System.out.print(scaled);
             System.out.print(";");

@@ -47,33 +47,33 @@ public class EnemySnapshot extends IteratingGameSystem {
             EnemyTank enemy = (EnemyTank)entities.get(i);
             EnemyState state = enemy.state;
 
-            buffer.writeInt(state.type.index);
-            buffer.writeInt(enemy.stats.rank);
-            buffer.writeBoolean(state.marked);
-            buffer.writeInt(state.level);
+            buffer.writeInt(state.type.value);
+            buffer.writeInt(enemy.stats.frameIndex);
+            buffer.writeBoolean(state.hasBonus);
+            buffer.writeInt(state.blinkFrame);
             // The counter is read again for the log line, so the logged value can differ from the
             // written one if it changes in between.
-            buffer.writeInt(enemy.stats.counter.get());
+            buffer.writeInt(enemy.stats.hitPoints.get());
             Vector3 position = enemy.position;
             buffer.writeFloat(position.x);
             buffer.writeFloat(position.y);
             buffer.writeFloat(position.z);
             Placement motion = enemy.motion;
-            buffer.writeFloat(motion.rotation);
+            buffer.writeFloat(motion.angle);
 
-            System.out.print(state.type.index);
+            System.out.print(state.type.value);
             System.out.print(",");
-            System.out.print(enemy.stats.rank);
+            System.out.print(enemy.stats.frameIndex);
             System.out.print(",");
-            System.out.print(state.marked);
+            System.out.print(state.hasBonus);
             System.out.print(",");
-            System.out.print(state.level);
+            System.out.print(state.blinkFrame);
             System.out.print(",");
-            System.out.print(enemy.stats.counter.get());
+            System.out.print(enemy.stats.hitPoints.get());
             System.out.print(",");
             System.out.print(position);
             System.out.print(",");
-            System.out.print(motion.rotation);
+            System.out.print(motion.angle);
             System.out.print(";");
         }
 

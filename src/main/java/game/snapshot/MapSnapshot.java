@@ -2,7 +2,7 @@ package game.snapshot;
 
 import app.engine.ByteStream;
 
-import k1.q0_2;
+import com.badlogic.gdx.utils.StringBuilder;
 
 import terrain.Board;
 import terrain.BrickTile;
@@ -44,12 +44,12 @@ public class MapSnapshot {
         int position = buffer.getPosition();
         buffer.setPosition(0);
 
-        q0_2 writer = new q0_2("Map: ");
+        StringBuilder writer = new StringBuilder("Map: ");
         for (int i = 0, n = buffer.getLimit() / 9; i < n; i++) {
-            writer.d(buffer.readInt())
-                .m(",").d(buffer.readByte())
-                .m(",").d(buffer.readInt())
-                .m(";");
+            writer.append(buffer.readInt())
+                .append(",").append(buffer.readByte())
+                .append(",").append(buffer.readInt())
+                .append(";");
         }
         buffer.setPosition(position);
 
@@ -72,6 +72,6 @@ public class MapSnapshot {
     public void writeTile (Board.Cell cell, Tile tile) {
         buffer.writeInt(cell.index);
         buffer.writeByte(tile.getType().code);
-        buffer.writeInt(tile.getType() == Tile.TileType.BRICK ? ((BrickTile)tile).x : 0);
+        buffer.writeInt(tile.getType() == Tile.TileType.BRICK ? ((BrickTile)tile).mask : 0);
     }
 }

@@ -27,22 +27,22 @@ public class PlayersSnapshot extends IteratingGameSystem {
      * Overwrites pendingSend on every END_EXPLOSION_PLAYER event. It is set only for
      * PlayerIndex.SECOND while the local player's counter is below zero.
      */
-    private final EventBus.Listener explosionListener = new EventBus.Listener() {
+    private final EventBus.EventListener explosionListener = new EventBus.EventListener() {
         @Override
         protected void handle () {
             PlayerTank.ExplosionData data = (PlayerTank.ExplosionData)getData();
 
-            boolean val = data.player == PlayerIndex.SECOND;
+            boolean val = data.side == PlayerIndex.SECOND;
 
             pendingSend = localPlayer != null
                 && val
-                && localPlayer.stats.counter.get() < 0;
+                && localPlayer.stats.hitPoints.get() < 0;
         }
     };
     private final GameScreen context;
 
     /**
-     * The listener stays registered until a() is called.
+     * The listener stays registered until dispose() is called.
      */
     public PlayersSnapshot (GameScreen context) {
         super(Family.all(PlayerState.class).get());
@@ -55,10 +55,10 @@ public class PlayersSnapshot extends IteratingGameSystem {
      * x, y, z, rotation; int direction.
      */
     private void writePlayer (ByteStream buffer, PlayerTank player) {
-        buffer.writeInt(player.playerSlot.index);
-        buffer.writeInt(player.shooter.kind.index);
-        buffer.writeInt(player.stats.counter.get());
-        buffer.writeInt(player.stats.rank);
+        buffer.writeInt(player.playerSlot.value);
+        buffer.writeInt(player.shooter.shellSize.value);
+        buffer.writeInt(player.stats.hitPoints.get());
+        buffer.writeInt(player.stats.frameIndex);
         buffer.writeBoolean(player.isDying());
         buffer.writeBoolean(player.isHidden());
         buffer.writeFloat(player.shield2.time);
@@ -67,16 +67,16 @@ public class PlayersSnapshot extends IteratingGameSystem {
         buffer.writeFloat(position.y);
         buffer.writeFloat(position.z);
         Placement motion = player.motion;
-        buffer.writeFloat(motion.rotation);
-        buffer.writeInt(motion.direction.index);
+        buffer.writeFloat(motion.angle);
+        buffer.writeInt(motion.direction.rotations);
 
-        System.out.print(player.playerSlot.index);
+        System.out.print(player.playerSlot.value);
         System.out.print(",");
-        System.out.print(player.shooter.kind.index);
+        System.out.print(player.shooter.shellSize.value);
         System.out.print(",");
-        System.out.print(player.stats.counter.get());
+        System.out.print(player.stats.hitPoints.get());
         System.out.print(",");
-        System.out.print(player.stats.rank);
+        System.out.print(player.stats.frameIndex);
         System.out.print(",");
         System.out.print(player.isDying());
         System.out.print(",");
@@ -86,9 +86,9 @@ public class PlayersSnapshot extends IteratingGameSystem {
         System.out.print(",");
         System.out.print(position);
         System.out.print(",");
-        System.out.print(motion.rotation);
+        System.out.print(motion.angle);
         System.out.print(",");
-        System.out.print(motion.direction.index);
+        System.out.print(motion.direction.rotations);
         System.out.print(";");
     }
 
@@ -96,8 +96,8 @@ public class PlayersSnapshot extends IteratingGameSystem {
      * Unregisters the listener so the event bus no longer holds this snapshot.
      */
     @Override
-    public void a () {
-        super.a();
+    public void dispose () {
+        super.dispose();
         context.getEvents().unregister(GameEvent.END_EXPLOSION_PLAYER, explosionListener);
     }
 

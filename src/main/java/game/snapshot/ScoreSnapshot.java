@@ -44,13 +44,13 @@ public class ScoreSnapshot extends IteratingGameSystem {
         for (int i = 0, n = entities.size(); i < n; i++) {
             ScorePopup score = (ScorePopup)entities.get(i);
 
-            buffer.writeInt(score.info.type.index);
+            buffer.writeInt(score.scoreState.value.value);
             Vector3 position = score.position;
             buffer.writeFloat(position.x);
             buffer.writeFloat(position.y);
             buffer.writeFloat(position.z);
 
-            System.out.print(score.info.type.index);
+            System.out.print(score.scoreState.value.value);
             System.out.print(",");
             System.out.print(position);
             System.out.print(";");

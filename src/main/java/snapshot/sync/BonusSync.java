@@ -1,7 +1,7 @@
 package snapshot.sync;
 
 import app.components.Vector3;
-import app.ecs.EntityGroup;
+import com.badlogic.ashley.core.Engine;
 import app.engine.ByteStream;
 import app.engine2.GameEngineActivity;
 import app.enemy.PowerUp;
@@ -29,25 +29,25 @@ public class BonusSync extends SimpleSync {
 			System.out.print(",");
             view.applyBonus(drop);
 
-            final Vector3 placement = view.onLeave;
+            final Vector3 placement = view.position;
             placement.x = buffer.readFloat();
             placement.y = buffer.readFloat();
             placement.z = buffer.readFloat();
             System.out.print(placement);
 			System.out.print(";");
             if (!active) {
-                EntityGroup group = getGroup();
+                Engine group = getGroup();
                 if (group != null) {
-                    group.add(view);
+                    group.addEntity(view);
                     active = true;
                 }
             }
         }
         else {
             if (active) {
-                EntityGroup group = getGroup();
+                Engine group = getGroup();
                 if (group != null) {
-                    group.remove(view);
+                    group.removeEntity(view);
                     active = false;
                 }
             }

@@ -1,15 +1,15 @@
 package snapshot.sync;
 
 import app.components.BulletState;
-import app.components.ShotStats;
+import app.components.RenderComponent;
 import app.components.Vector3;
-import app.ecs.Aspect;
-import app.ecs.Entity;
-import app.ecs.EntityGroup;
-import app.utils.EntityList;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.utils.ImmutableArray;
 import app.engine.ByteStream;
 import app.engine2.GameEngineActivity;
-import app.pool.Pool;
+import com.badlogic.gdx.utils.Pool;
 import app.sync.ListSync;
 import game.ShotController;
 
@@ -17,32 +17,32 @@ public class BulletSync extends ListSync {
     private final Pool<ShotController> pool;
 
     public BulletSync(GameEngineActivity context) {
-        super(Aspect.all(BulletState.class).build());
+        super(Family.all(BulletState.class).get());
 
-        final ShotStats stats = new ShotStats();
+        final RenderComponent stats = new RenderComponent();
 
         this.pool = new Pool<ShotController>() {
             @Override
-            protected ShotController create() {
+            protected ShotController newObject() {
                 return new ShotController(stats, context, this);
             }
         };
     }
 
     private void addBullets(int amount) {
-        final EntityGroup group = getGroup();
+        final Engine group = getGroup();
         for (int i = 0; i < amount; i++) {
             ShotController shot = pool.obtain();
-            group.add(shot);
+            group.addEntity(shot);
         }
     }
 
     private void removeBullets(int amount) {
-        final EntityGroup group = getGroup();
-        final EntityList<Entity> entities = getEntities();
+        final Engine group = getGroup();
+        final ImmutableArray<Entity> entities = getEntities();
         for (int i = 0; i < amount; i++) {
             ShotController shot = (ShotController) entities.peek();
-            group.remove(shot);
+            group.removeEntity(shot);
             pool.free(shot);
         }
     }
@@ -64,7 +64,7 @@ public class BulletSync extends ListSync {
         if (!isValidCount(buffer, count, 4 * 4)) {
             return;
         }
-        final EntityList<Entity> entities = getEntities();
+        final ImmutableArray<Entity> entities = getEntities();
 
         if (entities == null) {
             buffer.skip(4 * 4 * count);
@@ -81,7 +81,7 @@ public class BulletSync extends ListSync {
             for (int i = 0; i < count; i++) {
                 final ShotController shot = (ShotController) entities.get(i);
 
-                Vector3 position = shot.position;
+                Vector3 position = shot.vector;
                 position.x = buffer.readFloat();
                 position.y = buffer.readFloat();
                 position.z = buffer.readFloat();
@@ -92,7 +92,7 @@ public class BulletSync extends ListSync {
 				System.out.print(position.z);
 				System.out.print(",");
 				float speed = buffer.readFloat();
-                shot.placement.speed = speed;
+                shot.placement.angle = speed;
 				System.out.print(speed);
 				System.out.print(";");
             }

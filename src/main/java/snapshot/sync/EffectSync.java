@@ -3,86 +3,86 @@ package snapshot.sync;
 import app.assets.Assets;
 import app.assets.Frames;
 import app.assets.ModelAssets;
-import app.audio.AudioAssets;
 import app.components.EffectState;
 import app.components.Vector3;
-import app.ecs.Aspect;
-import app.ecs.Entity;
-import app.ecs.EntityGroup;
-import app.utils.EntityList;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.utils.ImmutableArray;
 import app.engine.ByteStream;
 import app.engine2.GameEngineActivity;
 import app.enemy.ExplosionType;
-import app.graphics.TextureRegion;
-import app.pool.Pool;
+import com.badlogic.gdx.graphics.Mesh;
+import com.badlogic.gdx.utils.Pool;
 import app.render.MaterialAttribute;
 import app.render.MaterialColorAttribute;
 import app.render.Renderable;
 import app.render.TextureAttribute;
 import app.sync.PooledSync;
+import app.theme.Palette;
 import game.GameActor;
 
 public class EffectSync extends PooledSync {
     private final Pool<GameActor> pool;
     private final MaterialColorAttribute defaultRenderer;
     private final TextureAttribute explosionRenderer;
-    private final TextureRegion[] defaultFrames;
-    private final TextureRegion[] tankFrames;
-    private final TextureRegion[] bulletFrames;
+    private final Mesh[] defaultFrames;
+    private final Mesh[] tankFrames;
+    private final Mesh[] bulletFrames;
 
     public EffectSync(GameEngineActivity context) {
-        super(Aspect.all(EffectState.class).build());
+        super(Family.all(EffectState.class).get());
         Assets input = context.getInput();
-        AudioAssets output = context.getAudio();
+        Palette output = context.getAudio();
 
         ModelAssets controller = input.models;
         Frames frames = input.frames;
 
         this.pool = new Pool<GameActor>() {
             @Override
-            protected GameActor create() {
+            protected GameActor newObject() {
                 return new GameActor();
             }
         };
 
-        this.defaultFrames = new TextureRegion[13];
-        this.defaultFrames[0] = controller.explosionSmall;
-        this.defaultFrames[1] = controller.explosionMedium;
-        this.defaultFrames[2] = controller.explosionLarge;
-        this.defaultFrames[3] = controller.explosionHuge;
-        this.defaultFrames[4] = controller.explosionLarge;
-        this.defaultFrames[5] = controller.explosionMedium;
-        this.defaultFrames[6] = controller.explosionSmall;
-        this.defaultFrames[7] = controller.explosionMedium;
-        this.defaultFrames[8] = controller.explosionLarge;
-        this.defaultFrames[9] = controller.explosionHuge;
-        this.defaultFrames[10] = controller.explosionLarge;
-        this.defaultFrames[11] = controller.explosionMedium;
-        this.defaultFrames[12] = controller.explosionSmall;
+        this.defaultFrames = new Mesh[13];
+        this.defaultFrames[0] = controller.respawn0;
+        this.defaultFrames[1] = controller.respawn1;
+        this.defaultFrames[2] = controller.respawn2;
+        this.defaultFrames[3] = controller.respawn3;
+        this.defaultFrames[4] = controller.respawn2;
+        this.defaultFrames[5] = controller.respawn1;
+        this.defaultFrames[6] = controller.respawn0;
+        this.defaultFrames[7] = controller.respawn1;
+        this.defaultFrames[8] = controller.respawn2;
+        this.defaultFrames[9] = controller.respawn3;
+        this.defaultFrames[10] = controller.respawn2;
+        this.defaultFrames[11] = controller.respawn1;
+        this.defaultFrames[12] = controller.respawn0;
 
-        this.tankFrames = new TextureRegion[7];
-        this.tankFrames[0] = controller.tankBlastA;
-        this.tankFrames[1] = controller.tankBlastB;
-        this.tankFrames[2] = controller.shellBlast;
-        this.tankFrames[3] = controller.tankBlastC;
-        this.tankFrames[4] = controller.tankBlastD;
-        this.tankFrames[5] = controller.tankBlastB;
-        this.tankFrames[6] = controller.tankBlastA;
+        this.tankFrames = new Mesh[7];
+        this.tankFrames[0] = controller.explosion0;
+        this.tankFrames[1] = controller.explosion1;
+        this.tankFrames[2] = controller.explosion2;
+        this.tankFrames[3] = controller.explosion3;
+        this.tankFrames[4] = controller.explosion4;
+        this.tankFrames[5] = controller.explosion1;
+        this.tankFrames[6] = controller.explosion0;
 
-        this.bulletFrames = new TextureRegion[3];
-        this.bulletFrames[0] = controller.shellBlast;
-        this.bulletFrames[1] = controller.tankBlastA;
-        this.bulletFrames[2] = controller.tankBlastB;
+        this.bulletFrames = new Mesh[3];
+        this.bulletFrames[0] = controller.explosion2;
+        this.bulletFrames[1] = controller.explosion0;
+        this.bulletFrames[2] = controller.explosion1;
 
-        this.defaultRenderer = output.colorAttribute;
-        this.explosionRenderer = new TextureAttribute(frames.explosionTexture);
+        this.defaultRenderer = output.material;
+        this.explosionRenderer = new TextureAttribute(frames.explosion);
     }
 
     private void addEffects(int amount) {
-        final EntityGroup group = getGroup();
+        final Engine group = getGroup();
         for (int i = 0; i < amount; i++) {
             GameActor effect = pool.obtain();
-            group.add(effect);
+            group.addEntity(effect);
         }
     }
 
@@ -96,7 +96,7 @@ public class EffectSync extends PooledSync {
         }
     }
 
-    private TextureRegion[] framesFor(ExplosionType type) {
+    private Mesh[] framesFor(ExplosionType type) {
         switch (type) {
             case BULLET_EXPLOSION:
                 return bulletFrames;
@@ -108,11 +108,11 @@ public class EffectSync extends PooledSync {
     }
 
     private void removeEffects(int amount) {
-        final EntityGroup group = getGroup();
-        final EntityList<Entity> entities = getEntities();
+        final Engine group = getGroup();
+        final ImmutableArray<Entity> entities = getEntities();
         for (int i = 0; i < amount; i++) {
             GameActor model = (GameActor) entities.peek();
-            group.remove(model);
+            group.removeEntity(model);
             pool.free(model);
         }
     }
@@ -134,7 +134,7 @@ public class EffectSync extends PooledSync {
         if (!isValidCount(buffer, count, 4 + 4 + 4 + 12)) {
             return;
         }
-        final EntityList<Entity> entities = getEntities();
+        final ImmutableArray<Entity> entities = getEntities();
 
         if (entities == null) {
             buffer.skip((4 + 4 + 4 + 12) * count);
@@ -161,15 +161,15 @@ public class EffectSync extends PooledSync {
 				System.out.print(timer);
 				System.out.print(",");
                 final ExplosionType type = ExplosionType.fromIndex(modifier);
-                final TextureRegion[] sequence = framesFor(type);
+                final Mesh[] sequence = framesFor(type);
                 final float duration = limit / sequence.length;
                 final int index = Math.min(Math.max((int) (timer / duration), 0), sequence.length - 1);
 
-                final Renderable renderable = model.model.renderable;
+                final Renderable renderable = model.body.renderable;
                 renderable.meshPart = sequence[index];
                 renderable.material = rendererFor(type);
 
-                final Vector3 position = model.position;
+                final Vector3 position = model.vector;
                 position.x = buffer.readFloat();
                 position.y = buffer.readFloat();
                 position.z = buffer.readFloat();
@@ -179,7 +179,7 @@ public class EffectSync extends PooledSync {
 				System.out.print(",");
 				System.out.print(position.z);
 				System.out.print(";");
-                model.placement.speed = getTiming().frameTime;
+                model.placement.angle = getTiming().frameTime;
             }
         }
         System.out.println();

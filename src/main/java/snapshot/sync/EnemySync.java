@@ -3,15 +3,15 @@ package snapshot.sync;
 import app.assets.Assets;
 import app.components.EnemyState;
 import app.components.Vector3;
-import app.ecs.Aspect;
-import app.ecs.Entity;
-import app.ecs.EntityGroup;
-import app.utils.EntityList;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.utils.ImmutableArray;
 import app.engine.ByteStream;
 import app.engine2.GameEngineActivity;
 import app.enemy.TankType;
-import app.textures.Texture;
-import app.pool.Pool;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.Pool;
 import app.render.Renderable;
 import app.render.TextureAttribute;
 import app.sync.ListSync;
@@ -21,37 +21,37 @@ import terrain.Board;
 
 public class EnemySync extends ListSync {
     private final Pool<EnemyTank> pool;
-    private final Texture[] sprites;
+    private final TextureRegion[] sprites;
 
     public EnemySync(Settings settings, Board world, GameEngineActivity context) {
-        super(Aspect.all(EnemyState.class).build());
+        super(Family.all(EnemyState.class).get());
         this.pool = new Pool<EnemyTank>() {
             @Override
-            protected EnemyTank create() {
+            protected EnemyTank newObject() {
                 return new EnemyTank(settings, world, context, this);
             }
         };
 
         final Assets input = context.getInput();
-        this.sprites = new Texture[2];
-        this.sprites[0] = input.frames.enemyFrame;
-        this.sprites[1] = input.frames.playerFrame;
+        this.sprites = new TextureRegion[2];
+        this.sprites[0] = input.frames.enemyTankHealth0;
+        this.sprites[1] = input.frames.bonusEnemyTank;
     }
 
     private void addEnemies(int amount) {
-        final EntityGroup group = getGroup();
+        final Engine group = getGroup();
         for (int i = 0; i < amount; i++) {
             EnemyTank enemy = pool.obtain();
-            group.add(enemy);
+            group.addEntity(enemy);
         }
     }
 
     private void removeEnemies(int amount) {
-        final EntityGroup group = getGroup();
-        final EntityList<Entity> entities = getEntities();
+        final Engine group = getGroup();
+        final ImmutableArray<Entity> entities = getEntities();
         for (int i = 0; i < amount; i++) {
             EnemyTank enemy = (EnemyTank) entities.peek();
-            group.remove(enemy);
+            group.removeEntity(enemy);
             pool.free(enemy);
         }
     }
@@ -74,7 +74,7 @@ public class EnemySync extends ListSync {
             return;
         }
 
-        final EntityList<Entity> entities = getEntities();
+        final ImmutableArray<Entity> entities = getEntities();
 
         if (entities == null) {
             buffer.skip((4 + 4 + 1 + 4 + 4 + 4 * 4) * count);
@@ -108,9 +108,9 @@ public class EnemySync extends ListSync {
 
                 tank.setTankType(TankType.fromIndex(type));
 
-                Renderable renderable = tank.model.renderable;
-                if (frameId >= 0 && frameId < tank.sprites.frames.length) {
-                    renderable.meshPart = tank.sprites.frames[frameId];
+                Renderable renderable = tank.spriteHolder.renderable;
+                if (frameId >= 0 && frameId < tank.stats.frames.length) {
+                    renderable.meshPart = tank.stats.frames[frameId];
                 }
 
                 if (hasTexture) {
@@ -118,7 +118,7 @@ public class EnemySync extends ListSync {
                         buffer.skip(4 * 4);
                         continue;
                     }
-                    final Texture texture = sprites[textureId];
+                    final TextureRegion texture = sprites[textureId];
                     final TextureAttribute material = (TextureAttribute) renderable.material;
                     material.set(texture);
                 }
@@ -138,7 +138,7 @@ public class EnemySync extends ListSync {
 				System.out.print(position.z);
 				System.out.print(",");
 				float speed = buffer.readFloat();
-                tank.placement.speed = speed;
+                tank.motion.angle = speed;
 				System.out.print(speed);
 				System.out.print(";");
             }

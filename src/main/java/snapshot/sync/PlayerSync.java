@@ -1,14 +1,14 @@
 package snapshot.sync;
 
 import app.components.ControlComponent;
-import app.components.HiddenState;
+import app.components.Invulnerability;
 import app.components.PlayerState;
 import app.components.Placement;
-import app.components.ShieldState;
+import app.components.TankStatus;
 import app.components.Vector3;
-import app.ecs.Aspect;
-import app.ecs.Entity;
-import app.utils.EntityList;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.utils.ImmutableArray;
 import app.engine.ByteStream;
 import app.engine2.GameEngineActivity;
 import app.enemy.Direction;
@@ -24,23 +24,23 @@ public class PlayerSync extends ListSync {
     private final PlayerTank[] players;
 
     public PlayerSync(Settings settings, Board world, GameEngineActivity context) {
-        super(Aspect.all(PlayerState.class).build());
+        super(Family.all(PlayerState.class).get());
         this.context = context;
         this.players = new PlayerTank[] {
                 new PlayerTank(PlayerIndex.FIRST, settings, world, context),
                 new PlayerTank(PlayerIndex.SECOND, settings, world, context),
         };
-        this.players[PlayerIndex.SECOND.value].addComponent(new ControlComponent());
+        this.players[PlayerIndex.SECOND.value].add(new ControlComponent());
     }
 
     private void addPlayer(PlayerIndex playerIndex) {
         if (!hasPlayer(playerIndex)) {
-            getGroup().add(players[playerIndex.value]);
+            getGroup().addEntity(players[playerIndex.value]);
         }
     }
 
     private boolean hasPlayer(PlayerIndex playerIndex) {
-        final EntityList<Entity> entities = getEntities();
+        final ImmutableArray<Entity> entities = getEntities();
         final int size = entities.size();
 
         for (int i = 0; i < size; i++) {
@@ -54,7 +54,7 @@ public class PlayerSync extends ListSync {
 
     private void removePlayer(PlayerIndex playerIndex) {
         if (hasPlayer(playerIndex)) {
-            getGroup().remove(players[playerIndex.value]);
+            getGroup().removeEntity(players[playerIndex.value]);
         }
     }
 
@@ -117,13 +117,13 @@ public class PlayerSync extends ListSync {
                 final int tankFrame = buffer.readInt();
                 System.out.print(tankFrame);
 				System.out.print(",");
-                player.sprites.animation.setFrame(tankFrame);
+                player.stats.hitPoints.set(tankFrame);
 
                 final int tankType = buffer.readInt();
                 System.out.print(tankType);
 				System.out.print(",");
-                if (tankType >= 0 && tankType < player.sprites.frames.length) {
-                    player.model.renderable.meshPart = player.sprites.frames[tankType];
+                if (tankType >= 0 && tankType < player.stats.frames.length) {
+                    player.spriteHolder.renderable.meshPart = player.stats.frames[tankType];
                 }
 
                 final boolean isShielded = buffer.readBoolean();
@@ -133,7 +133,7 @@ public class PlayerSync extends ListSync {
                     player.showStatus();
                 }
                 else if (!isShielded && player.isDying()) {
-                    player.removeComponent(ShieldState.class);
+                    player.remove(TankStatus.class);
                 }
 
                 final boolean isHidden = buffer.readBoolean();
@@ -144,10 +144,10 @@ public class PlayerSync extends ListSync {
 				System.out.print(",");
                 if (isHidden) {
                     if (!player.isHidden()) player.setRespawnTimer(100.0F);
-                    player.shield2.timer = duration;
+                    player.shield2.time = duration;
                 }
                 else if (player.isHidden()) {
-                    player.removeComponent(HiddenState.class);
+                    player.remove(Invulnerability.class);
                 }
 
                 final Vector3 position = player.position;
@@ -161,10 +161,10 @@ public class PlayerSync extends ListSync {
 				System.out.print(position.z);
 				System.out.print(",");
 
-                final Placement placement = player.placement;
-                placement.speed = buffer.readFloat();
+                final Placement placement = player.motion;
+                placement.angle = buffer.readFloat();
                 placement.direction = Direction.fromIndex(buffer.readInt());
-                System.out.print(placement.speed);
+                System.out.print(placement.angle);
 				System.out.print(",");
                 System.out.print(placement.direction);
 				System.out.print(";");

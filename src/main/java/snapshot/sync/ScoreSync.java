@@ -2,14 +2,14 @@ package snapshot.sync;
 
 import app.components.ScoreState;
 import app.components.Vector3;
-import app.ecs.Aspect;
-import app.ecs.Entity;
-import app.ecs.EntityGroup;
-import app.utils.EntityList;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.utils.ImmutableArray;
 import app.engine.ByteStream;
 import app.engine2.GameEngineActivity;
 import app.enemy.ScoreValue;
-import app.pool.Pool;
+import com.badlogic.gdx.utils.Pool;
 import app.sync.PooledSync;
 import game.ScorePopup;
 
@@ -17,30 +17,30 @@ public class ScoreSync extends PooledSync {
     private final Pool<ScorePopup> pool;
 
     public ScoreSync(GameEngineActivity context) {
-        super(Aspect.all(ScoreState.class).build());
+        super(Family.all(ScoreState.class).get());
 
         this.pool = new Pool<ScorePopup>() {
             @Override
-            protected ScorePopup create() {
+            protected ScorePopup newObject() {
                 return new ScorePopup(context, this);
             }
         };
     }
 
     private void addScores(int amount) {
-        final EntityGroup group = getGroup();
+        final Engine group = getGroup();
         for (int i = 0; i < amount; i++) {
             ScorePopup popup = pool.obtain();
-            group.add(popup);
+            group.addEntity(popup);
         }
     }
 
     private void removeScores(int amount) {
-        final EntityGroup group = getGroup();
-        final EntityList<Entity> entities = getEntities();
+        final Engine group = getGroup();
+        final ImmutableArray<Entity> entities = getEntities();
         for (int i = 0; i < amount; i++) {
             ScorePopup popup = (ScorePopup) entities.peek();
-            group.remove(popup);
+            group.removeEntity(popup);
             pool.free(popup);
         }
     }
@@ -62,7 +62,7 @@ public class ScoreSync extends PooledSync {
         if (!isValidCount(buffer, count, 4 + 12)) {
             return;
         }
-        final EntityList<Entity> entities = getEntities();
+        final ImmutableArray<Entity> entities = getEntities();
 
         if (entities == null) {
             buffer.skip((4 + 12) * count);
@@ -90,7 +90,7 @@ public class ScoreSync extends PooledSync {
                 position.z = buffer.readFloat();
                 System.out.print(position);
 				System.out.print(";");
-                popup.placement.speed = getTiming().frameTime;
+                popup.motion.angle = getTiming().frameTime;
             }
         }
         System.out.println();

@@ -26,63 +26,63 @@ public class SoundSync extends SimpleSync {
     private final EventBus.EventListener concreteSound = new EventBus.EventListener() {
         @Override
         protected void handle() {
-            resources.concrete.play();
+            resources.borderConcrete.play();
         }
     };
 
     private final EventBus.EventListener heavyHitSound = new EventBus.EventListener() {
         @Override
         protected void handle() {
-            resources.heavyHit.play();
+            resources.enemyHeavyHit.play();
         }
     };
 
     private final EventBus.EventListener enemyExplosionSound = new EventBus.EventListener() {
         @Override
         protected void handle() {
-            resources.enemyExplosion.play();
+            resources.explosionEnemy.play();
         }
     };
 
     private final EventBus.EventListener eagleExplosionSound = new EventBus.EventListener() {
         @Override
         protected void handle() {
-            resources.eagleExplosion.play();
+            resources.explosionPlayerEagle.play();
         }
     };
 
     private final EventBus.EventListener bonusCreateSound = new EventBus.EventListener() {
         @Override
         protected void handle() {
-            resources.bonusCreate.play();
+            resources.createBonus.play();
         }
     };
 
     private final EventBus.EventListener bonusTakeSound = new EventBus.EventListener() {
         @Override
         protected void handle() {
-            resources.bonusTake.play();
+            resources.takeBonus.play();
         }
     };
 
     private final EventBus.EventListener lifeBonusSound = new EventBus.EventListener() {
         @Override
         protected void handle() {
-            resources.lifeBonus.play();
+            resources.takeLifeBonus.play();
         }
     };
 
     private final EventBus.EventListener bkgPlaySound = new EventBus.EventListener() {
         @Override
         protected void handle() {
-            resources.bkgNoise.play();
+            resources.noiseBkg.play();
         }
     };
 
     private final EventBus.EventListener bkgPauseSound = new EventBus.EventListener() {
         @Override
         protected void handle() {
-            resources.bkgNoise.pause();
+            resources.noiseBkg.pause();
         }
     };
 
@@ -102,7 +102,7 @@ public class SoundSync extends SimpleSync {
 
     public SoundSync(GameEngineActivity context) {
         this.resources = context.getInput().sounds;
-        this.soundManager = context.getEventBus();
+        this.soundManager = context.getEvents();
         soundManager.register(GameEvent.SOUND_FIRE, fireSound);
         soundManager.register(GameEvent.SOUND_BRICK, brickSound);
         soundManager.register(GameEvent.SOUND_BORDER_CONCRETE, concreteSound);
@@ -129,5 +129,9 @@ public class SoundSync extends SimpleSync {
         soundManager.unregister(GameEvent.SOUND_CREATE_BONUS, bonusCreateSound);
         soundManager.unregister(GameEvent.SOUND_TAKE_BONUS, bonusTakeSound);
         soundManager.unregister(GameEvent.SOUND_TAKE_LIFE_BONUS, lifeBonusSound);
+        soundManager.unregister(GameEvent.SOUND_NOISE_BKG_PLAY, bkgPlaySound);
+        soundManager.unregister(GameEvent.SOUND_NOISE_BKG_PAUSE, bkgPauseSound);
+        soundManager.unregister(GameEvent.SOUND_TANK_MOVE_PLAY, tankMovePlaySound);
+        soundManager.unregister(GameEvent.SOUND_TANK_MOVE_PAUSE, tankMovePauseSound);
     }
 }
