@@ -3,20 +3,20 @@ package screen;
 import app.enemy.ControllerType;
 import app.engine.EventBus;
 import app.events.GameEvent;
-import collections.EntityList;
-import components.PlayerComponent;
-import components.PlayerState;
-import core.InputRegistry;
-import ecs.EntityQuery;
-import ecs.EntityWorld;
-import ecs.EventSender;
-import scenes.Scene;
+import app.components.ControlComponent;
+import app.components.PlayerState;
+import app.systems.GameSystem;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.ashley.core.Entity;
+import com.badlogic.ashley.core.Family;
+import com.badlogic.ashley.utils.ImmutableArray;
+import com.badlogic.gdx.InputMultiplexer;
 
-public abstract class BaseGameScreen extends Scene {
+public abstract class BaseGameScreen extends GameSystem {
     private final EventBus eventBus;
 
-    private EntityList<EventSender> entities;
-    private final EntityQuery fieldsCache = EntityQuery.of(PlayerComponent.class, PlayerState.class).build();
+    private ImmutableArray<Entity> entities;
+    private final Family fieldsCache = Family.all(ControlComponent.class, PlayerState.class).get();
 
     public BaseGameScreen(EventBus eventBus) {
         this.eventBus = eventBus;
@@ -34,14 +34,14 @@ public abstract class BaseGameScreen extends Scene {
     }
 
     @Override
-    public void onAttach(EntityWorld world) {
-        // entities stays null before onAttach and after onDetach. update, draw and reset in
+    public void addedToEngine(Engine world) {
+        // entities stays null before addedToEngine and after removedFromEngine. update, draw and reset in
         // subclasses read it without a null check, so they must run only while attached.
-        entities = world.select(fieldsCache);
+        entities = world.getEntitiesFor(fieldsCache);
     }
 
     @Override
-    public void onDetach(EntityWorld world) {
+    public void removedFromEngine(Engine world) {
         entities = null;
     }
 
@@ -53,7 +53,7 @@ public abstract class BaseGameScreen extends Scene {
         }
     }
 
-    public void addInputs(InputRegistry registry) {
+    public void addInputs(InputMultiplexer registry) {
         // nothing by default
     }
 
@@ -61,17 +61,27 @@ public abstract class BaseGameScreen extends Scene {
         // nothing by default
     }
 
-    public void removeInputs(InputRegistry registry) {
+    public void removeInputs(InputMultiplexer registry) {
         // nothing by default
     }
 
-    public EntityList<EventSender> getEntities() {
+    public ImmutableArray<Entity> getEntities() {
         return entities;
     }
 
-    protected abstract void updateEntity(EventSender state, float deltaTime);
+    protected abstract void updateEntity(Entity state, float deltaTime);
+
+    /**
+     * Lets go of every control held for the player tank; called when the world is cleared and on
+     * game over.
+     */
+    public abstract void reset();
 
     public void applyControlLayout(ControllerType type) {
+        // nothing by default
+    }
+
+    public void resize(int width, int height) {
         // nothing by default
     }
 
@@ -79,7 +89,7 @@ public abstract class BaseGameScreen extends Scene {
         @Override
         protected void handle() {
             // Game over stops the scene and clears any held input through the subclass reset.
-            setRunning(false);
+            setProcessing(false);
             reset();
         }
     };

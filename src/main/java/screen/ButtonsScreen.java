@@ -5,22 +5,22 @@ import app.enemy.PlayerCommand;
 import app.engine.EventBus;
 import app.engine2.GameEngineActivity;
 import app.events.GameEvent;
-import assets.Frames;
-import collections.EntityList;
-import core.Gdx;
-import core.InputRegistry;
-import ecs.EventSender;
+import app.assets.Frames;
+import com.badlogic.ashley.utils.ImmutableArray;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.ashley.core.Entity;
 import game.PlayerTank;
-import game.actor.ImageButton;
-import graphics.OrthographicCamera;
-import graphics.Texture;
-import network.Role;
-import rendering.ShapeRenderer;
-import ui.Stage;
-import ui.Table;
-import viewports.ScalingViewport;
-import widgets.Button;
-import widgets.SizedRegion;
+import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.Texture;
+import app.session.Role;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.utils.viewport.FitViewport;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 /**
  * On-screen buttons: rotate-left, move-back and rotate-right in a row, move-forward above
@@ -30,7 +30,7 @@ public class ButtonsScreen extends BaseGameScreen {
     private final GameEngineActivity context;
 
     private final OrthographicCamera camera;
-    private final ShapeRenderer shapeRenderer;
+    private final SpriteBatch shapeRenderer;
 
     private final Table panel;
     private final Button rotateLeft;
@@ -45,11 +45,11 @@ public class ButtonsScreen extends BaseGameScreen {
     private final float screenWidth;
 
     public ButtonsScreen(GameEngineActivity context) {
-        super(context.getEventBus());
+        super(context.getEvents());
         this.context = context;
 
         Frames f = context.getInput().frames;
-        ((Texture) f.atlas.getPage().get()).setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
+        f.controls.getTextures().first().setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
 
         final float nativeHeight = 240f;
 
@@ -65,12 +65,11 @@ public class ButtonsScreen extends BaseGameScreen {
         panel = new Table();
         ImageButton rotateLeftButton;
         {
-            SizedRegion up = new SizedRegion(f.rotateLeftUp);
-            SizedRegion down = new SizedRegion(f.rotateLeftDown);
+            TextureRegionDrawable up = new TextureRegionDrawable(f.btnLeftOut);
+            TextureRegionDrawable down = new TextureRegionDrawable(f.btnLeftIn);
             rotateLeftButton = new ImageButton(up, down);
             rotateLeftButton.setPosition(0f, 0f);
-            rotateLeft = new Button();
-            rotateLeftButton.bindButton(rotateLeft);
+            rotateLeft = rotateLeftButton;
             // The panel starts at the first button's origin; applyControlLayout may move it later.
             panel.setPosition(rotateLeftButton.getX(), rotateLeftButton.getY());
             panel.addActor(rotateLeftButton);
@@ -78,36 +77,33 @@ public class ButtonsScreen extends BaseGameScreen {
 
         ImageButton moveBackButton;
         {
-            SizedRegion up = new SizedRegion(f.moveBackUp);
-            SizedRegion down = new SizedRegion(f.moveBackDown);
+            TextureRegionDrawable up = new TextureRegionDrawable(f.btnDownOut);
+            TextureRegionDrawable down = new TextureRegionDrawable(f.btnDownIn);
             moveBackButton = new ImageButton(up, down);
             // Each row button starts one sectionSpace to the right of the previous one.
             moveBackButton.setPosition(rotateLeftButton.getX() + rotateLeftButton.getWidth() + sectionSpace, rotateLeftButton.getY());
-            moveBack = new Button();
-            moveBackButton.bindButton(moveBack);
+            moveBack = moveBackButton;
             panel.addActor(moveBackButton);
         }
 
         ImageButton rotateRightButton;
         {
-            SizedRegion up = new SizedRegion(f.rotateRightUp);
-            SizedRegion down = new SizedRegion(f.rotateRightDown);
+            TextureRegionDrawable up = new TextureRegionDrawable(f.btnRightOut);
+            TextureRegionDrawable down = new TextureRegionDrawable(f.btnRightIn);
             rotateRightButton = new ImageButton(up, down);
             rotateRightButton.setPosition(moveBackButton.getX() + moveBackButton.getWidth() + sectionSpace, moveBackButton.getY());
-            rotateRight = new Button();
-            rotateRightButton.bindButton(rotateRight);
+            rotateRight = rotateRightButton;
             panel.addActor(rotateRightButton);
         }
 
         ImageButton moveForwardButton;
         {
-            SizedRegion up = new SizedRegion(f.moveForwardUp);
-            SizedRegion down = new SizedRegion(f.moveForwardDown);
+            TextureRegionDrawable up = new TextureRegionDrawable(f.btnUpOut);
+            TextureRegionDrawable down = new TextureRegionDrawable(f.btnUpIn);
             moveForwardButton = new ImageButton(up, down);
             // Forward sits above back, one sectionSpace higher.
             moveForwardButton.setPosition(moveBackButton.getX(), moveBackButton.getY() + moveBackButton.getHeight() + sectionSpace);
-            moveForward = new Button();
-            moveForwardButton.bindButton(moveForward);
+            moveForward = moveForwardButton;
             panel.addActor(moveForwardButton);
         }
 
@@ -119,22 +115,20 @@ public class ButtonsScreen extends BaseGameScreen {
         );
 
         {
-            SizedRegion up = new SizedRegion(f.fireUp);
-            SizedRegion down = new SizedRegion(f.fireDown);
+            TextureRegionDrawable up = new TextureRegionDrawable(f.btnFireOut);
+            TextureRegionDrawable down = new TextureRegionDrawable(f.btnFireIn);
             fireButton = new ImageButton(up, down);
             // Fire is not a panel child. It is centred vertically on the panel and kept margin
             // units from the right edge, so it needs the panel size set just above.
             fireButton.setPosition(screenWidth - fireButton.getWidth() - margin, panel.getY() + (panel.getHeight() - fireButton.getHeight()) / 2f);
-            fire = new Button();
-            fireButton.bindButton(fire);
+            fire = fireButton;
         }
 
-        camera = context.getCamera();
-        shapeRenderer = context.getShapeRenderer();
+        camera = context.getViewport();
+        shapeRenderer = context.getCamera();
 
         // Configure controls stage
-        ScalingViewport scaling = new ScalingViewport(screenWidth, nativeHeight, context.getCamera());
-        scaling.setFixedAspect(true);
+        FitViewport scaling = new FitViewport(screenWidth, nativeHeight, context.getViewport());
         scaling.update((int) w, (int) h, true);
 
         stage = new Stage(scaling, shapeRenderer);
@@ -143,21 +137,21 @@ public class ButtonsScreen extends BaseGameScreen {
 
         // Runs after both actors exist. Only BUTTONS_L and BUTTONS_R move anything, so other types
         // keep the positions set above.
-        applyControlLayout(context.getRenderer2().getControllerType());
+        applyControlLayout(context.getRenderer2().getControls());
     }
 
     @Override
     public void reset() {
-        final EntityList<EventSender> entities = getEntities();
+        final ImmutableArray<Entity> entities = getEntities();
         // Clears commands so a button still held at game over or pause does not keep driving the
         // tank.
         if (entities.size() > 0) {
             PlayerTank tank = (PlayerTank) entities.first();
             tank.direction.command = PlayerCommand.NONE;
-            tank.motion.command = PlayerCommand.NONE;
+            tank.motion.turn = PlayerCommand.NONE;
             tank.stats.firing = false;
         }
-        stage.clearFocus();
+        stage.unfocusAll();
     }
 
     @Override
@@ -173,12 +167,12 @@ public class ButtonsScreen extends BaseGameScreen {
 
     @Override
     public void draw() {
-        final EntityList<EventSender> entities = getEntities();
+        final ImmutableArray<Entity> entities = getEntities();
         // Requires an attached world, because getEntities is null otherwise. Nothing is drawn
         // while no player entity matches.
         if (entities.size() > 0) {
             // GL_CULL_FACE
-            Gdx.gl.enable(2884);
+            Gdx.gl.glEnable(2884);
             shapeRenderer.begin();
             stage.getRoot().draw(shapeRenderer, 1f);
             shapeRenderer.end();
@@ -192,17 +186,17 @@ public class ButtonsScreen extends BaseGameScreen {
     }
 
     @Override
-    public void addInputs(InputRegistry registry) {
-        registry.add(stage);
+    public void addInputs(InputMultiplexer registry) {
+        registry.addProcessor(stage);
     }
 
     @Override
-    public void removeInputs(InputRegistry registry) {
-        registry.remove(stage);
+    public void removeInputs(InputMultiplexer registry) {
+        registry.removeProcessor(stage);
     }
 
     @Override
-    protected void updateEntity(EventSender state, float deltaTime) {
+    protected void updateEntity(Entity state, float deltaTime) {
         // Camera and stage advance only from updateEntity, so only while a player entity exists.
         camera.update();
         shapeRenderer.setProjectionMatrix(camera.combined);
@@ -219,11 +213,11 @@ public class ButtonsScreen extends BaseGameScreen {
             tank.direction.command = moveForward.isPressed() ? PlayerCommand.MOVE_FORWARD :
                     moveBack.isPressed() ? PlayerCommand.MOVE_BACK : PlayerCommand.NONE;
 
-            tank.motion.command = rotateLeft.isPressed() ? PlayerCommand.ROTATE_LEFT :
+            tank.motion.turn = rotateLeft.isPressed() ? PlayerCommand.ROTATE_LEFT :
                     rotateRight.isPressed() ? PlayerCommand.ROTATE_RIGHT : PlayerCommand.NONE;
 
         } else {
-            EventBus bus = context.getEventBus();
+            EventBus bus = context.getEvents();
             bus.sendWithData(GameEvent.SECOND_PLAYER_FIRE, fire.isPressed());
             bus.sendWithData(GameEvent.SECOND_PLAYER_MOVE, moveForward.isPressed() ? PlayerCommand.MOVE_FORWARD :
                     moveBack.isPressed() ? PlayerCommand.MOVE_BACK : PlayerCommand.NONE);

@@ -4,17 +4,16 @@ import app.enemy.PlayerCommand;
 import app.engine.EventBus;
 import app.engine2.GameEngineActivity;
 import app.events.GameEvent;
-import collections.EntityList;
-import controllers.InputAdapter;
-import controllers.InputListener;
-import controllers.InputSource;
-import controllers.Inputs;
-import ecs.EventSender;
+import com.badlogic.ashley.utils.ImmutableArray;
+import com.badlogic.gdx.controllers.Controller;
+import com.badlogic.gdx.controllers.ControllerAdapter;
+import com.badlogic.gdx.controllers.ControllerListener;
+import com.badlogic.gdx.controllers.Controllers;
+import com.badlogic.ashley.core.Entity;
 import game.PlayerTank;
-import network.Role;
-import utils.ObjectMap;
-import utils.ObjectMap.Entry;
-import utils.TextBuilder;
+import app.session.Role;
+import com.badlogic.gdx.utils.ObjectMap;
+import com.badlogic.gdx.utils.ObjectMap.Entry;
 
 /**
  * Drives the player from a game controller. Bindings map key strings to a PlayerCommand or to
@@ -33,12 +32,12 @@ public class FireControls extends BaseGameScreen {
     public static final Marker FIRE = new Marker("FIRE");
 
     public FireControls(GameEngineActivity context) {
-        super(context.getEventBus());
+        super(context.getEvents());
         this.context = context;
-        pressedKeys = context.getRenderer2().getBindings();
+        pressedKeys = context.getRenderer2().getGamepad();
         // Registered globally for the life of the screen; dispose() removes it. The listener field
         // is initialized before this body runs.
-        Inputs.add(inputListener);
+        Controllers.addListener(inputListener);
     }
 
     private void applyKey(String joystickObjectName) {
@@ -79,7 +78,7 @@ public class FireControls extends BaseGameScreen {
     }
 
     public static String serializeBindings(ObjectMap<String, Object> bindings) {
-        TextBuilder text = new TextBuilder();
+        StringBuilder text = new StringBuilder();
         for (Entry<String, Object> entry: bindings) {
             // Writes value:key; pairs, the format parseBindings reads back.
             text.append(entry.value.toString()).append(":").append(entry.key).append(";");
@@ -115,11 +114,11 @@ public class FireControls extends BaseGameScreen {
 
     @Override
     public void reset() {
-        final EntityList<EventSender> entities = getEntities();
+        final ImmutableArray<Entity> entities = getEntities();
         if (entities.size() > 0) {
             PlayerTank tank = (PlayerTank) entities.first();
             tank.direction.command = PlayerCommand.NONE;
-            tank.motion.command = PlayerCommand.NONE;
+            tank.motion.turn = PlayerCommand.NONE;
             tank.stats.firing = false;
         }
         currentMove = PlayerCommand.NONE;
@@ -129,7 +128,7 @@ public class FireControls extends BaseGameScreen {
     @Override
     public void dispose() {
         super.dispose();
-        Inputs.remove(inputListener);
+        Controllers.removeListener(inputListener);
     }
 
     @Override
@@ -139,31 +138,31 @@ public class FireControls extends BaseGameScreen {
     }
 
     @Override
-    protected void updateEntity(EventSender state, float deltaTime) {
+    protected void updateEntity(Entity state, float deltaTime) {
         final PlayerTank tank = (PlayerTank) state;
 
         if (context.getNetworkMode() == Role.SERVER) {
             tank.stats.firing = firePressed;
             tank.direction.command = currentMove;
             // Both receive the single current command, whether it is a move or a rotate.
-            tank.motion.command = currentMove;
+            tank.motion.turn = currentMove;
         } else {
-            EventBus bus = context.getEventBus();
+            EventBus bus = context.getEvents();
             bus.sendWithData(GameEvent.SECOND_PLAYER_FIRE, firePressed);
             bus.sendWithData(GameEvent.SECOND_PLAYER_MOVE, currentMove);
             bus.sendWithData(GameEvent.SECOND_PLAYER_ROTATE, currentMove);
         }
     }
 
-    private final InputListener inputListener = new InputAdapter() {
+    private final ControllerListener inputListener = new ControllerAdapter() {
         @Override
-        public boolean buttonDown(InputSource inputSource, int key) {
+        public boolean buttonDown(Controller inputSource, int key) {
             applyKey(Integer.toString(key) + "BT");
             return false;
         }
 
         @Override
-        public boolean axisMoved(InputSource inputSource, int axis, float value) {
+        public boolean axisMoved(Controller inputSource, int axis, float value) {
             // Dead zone: a value at or below 0.1 in size releases both sides of the axis.
             if (Math.abs(value) > 0.1f) {
                 String attr = value >= 0 ? "SP" : "SN";
@@ -177,7 +176,7 @@ public class FireControls extends BaseGameScreen {
         }
 
         @Override
-        public boolean buttonUp(InputSource inputSource, int key) {
+        public boolean buttonUp(Controller inputSource, int key) {
             releaseKey(Integer.toString(key) + "BT");
             return false;
         }

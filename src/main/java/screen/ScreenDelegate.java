@@ -1,20 +1,20 @@
 package screen;
 
 import app.enemy.ControllerType;
-import core.InputRegistry;
-import ecs.EntityWorld;
-import scenes.Scene;
+import app.systems.GameSystem;
+import com.badlogic.ashley.core.Engine;
+import com.badlogic.gdx.InputMultiplexer;
 
 /**
  * Forwards scene calls to the current screen. Every call does nothing while no screen is set.
  */
-public class ScreenDelegate extends Scene {
+public class ScreenDelegate extends GameSystem {
     private BaseGameScreen screen;
 
     public ScreenDelegate() { }
 
     @Override
-    public void reset() {
+    public void clear() {
         if (screen != null) {
             screen.reset();
         }
@@ -28,20 +28,19 @@ public class ScreenDelegate extends Scene {
     }
 
     @Override
-    public void onShow() {
+    public void show() {
         if (screen != null) {
-            screen.onShow();
+            screen.show();
         }
     }
 
     @Override
-    public void onAttach(EntityWorld engine) {
+    public void addedToEngine(Engine engine) {
         if (screen != null) {
-            screen.onAttach(engine);
+            screen.addedToEngine(engine);
         }
     }
 
-    @Override
     public void resize(int width, int height) {
         if (screen != null) {
             screen.resize(width, height);
@@ -49,16 +48,16 @@ public class ScreenDelegate extends Scene {
     }
 
     @Override
-    public void onDetach(EntityWorld engine) {
+    public void removedFromEngine(Engine engine) {
         if (screen != null) {
-            screen.onDetach(engine);
+            screen.removedFromEngine(engine);
         }
     }
 
     @Override
     public void update(float deltaTime) {
         // Unlike the other calls, update is forwarded only while the screen is active.
-        if (screen != null && screen.isActive()) {
+        if (screen != null && screen.checkProcessing()) {
             screen.update(deltaTime);
         }
     }
@@ -70,7 +69,7 @@ public class ScreenDelegate extends Scene {
         }
     }
 
-    public void addInputs(InputRegistry registry) {
+    public void addInputs(InputMultiplexer registry) {
         if (screen != null) {
             screen.addInputs(registry);
         }
@@ -82,7 +81,7 @@ public class ScreenDelegate extends Scene {
         }
     }
 
-    public void removeInputs(InputRegistry registry) {
+    public void removeInputs(InputMultiplexer registry) {
         if (screen != null) {
             screen.removeInputs(registry);
         }
@@ -102,8 +101,8 @@ public class ScreenDelegate extends Scene {
     }
 
     /**
-     * Swapping does not call removeInputs, onDetach or dispose on the old screen, nor addInputs or
-     * onAttach on the new one. Callers must make those calls around this one.
+     * Swapping does not call removeInputs, removedFromEngine or dispose on the old screen, nor addInputs
+     * or addedToEngine on the new one. Callers must make those calls around this one.
      */
     public void setScreen(BaseGameScreen screen) {
         this.screen = screen;

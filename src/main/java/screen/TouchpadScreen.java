@@ -5,23 +5,23 @@ import app.enemy.PlayerCommand;
 import app.engine.EventBus;
 import app.engine2.GameEngineActivity;
 import app.events.GameEvent;
-import assets.Frames;
-import collections.EntityList;
-import core.Gdx;
-import core.InputProcessor;
-import core.InputRegistry;
-import ecs.EventSender;
+import app.assets.Frames;
+import com.badlogic.ashley.utils.ImmutableArray;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.ashley.core.Entity;
 import game.PlayerTank;
-import game.actor.ImageButton;
-import game.actor.Joystick;
-import graphics.OrthographicCamera;
-import graphics.Texture;
-import network.Role;
-import rendering.ShapeRenderer;
-import ui.Stage;
-import viewports.ScalingViewport;
-import widgets.Button;
-import widgets.SizedRegion;
+import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
+import com.badlogic.gdx.scenes.scene2d.ui.Touchpad;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.Texture;
+import app.session.Role;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.FitViewport;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 /**
  * A joystick and a fire pad that appear where the screen is touched. The joystick goes on one half
@@ -31,25 +31,25 @@ public class TouchpadScreen extends BaseGameScreen implements InputProcessor {
     private final GameEngineActivity context;
 
     private final OrthographicCamera camera;
-    private final ShapeRenderer shapeRenderer;
+    private final SpriteBatch shapeRenderer;
 
     private final float speed;
     private int direction = 1;
     private int pointerLeft = -1;
     private int pointerRight = -1;
 
-    private final Joystick leftPad;
+    private final Touchpad leftPad;
     private final ImageButton rightPad;
     private final Button padCircle;
 
     private final Stage stage;
 
     public TouchpadScreen(GameEngineActivity context) {
-        super(context.getEventBus());
+        super(context.getEvents());
         this.context = context;
 
         Frames f = context.getInput().frames;
-        ((Texture) f.atlas.getPage().get()).setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        f.controls.getTextures().first().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
         // 240 serves both as the viewport height in virtual units and as the offset passed to
         // setOffset on release and reset.
@@ -60,36 +60,34 @@ public class TouchpadScreen extends BaseGameScreen implements InputProcessor {
         // For example, 1920x1080 gives 1920 * 240 / 1080 = 426.67 units wide.
         final float logicalWidth = w * (speed / h);
 
-        Joystick.Style jstyle = new Joystick.Style();
-        jstyle.background = new SizedRegion(f.joystickBackground);
-        jstyle.background.setWidth(70);
-        jstyle.background.setHeight(70);
-        jstyle.knob = new SizedRegion(f.joystickKnob);
+        Touchpad.TouchpadStyle jstyle = new Touchpad.TouchpadStyle();
+        jstyle.background = new TextureRegionDrawable(f.touchpadOut);
+        jstyle.background.setMinWidth(70);
+        jstyle.background.setMinHeight(70);
+        jstyle.knob = new TextureRegionDrawable(f.touchpadIn);
         // The knob is half the background size.
-        jstyle.knob.setWidth(35);
-        jstyle.knob.setHeight(35);
-        leftPad = new Joystick(0, jstyle);
-        leftPad.setOffset(-speed);
+        jstyle.knob.setMinWidth(35);
+        jstyle.knob.setMinHeight(35);
+        leftPad = new Touchpad(0, jstyle);
+        leftPad.setPosition(-speed, -speed);
 
-        rightPad = new ImageButton(new SizedRegion(f.touchpadPad));
+        rightPad = new ImageButton(new TextureRegionDrawable(f.touchpadFire));
         rightPad.setSize(35f, 35f);
-        padCircle = new Button();
-        rightPad.bindButton(padCircle);
-        rightPad.setOffset(-speed);
+        padCircle = rightPad;
+        rightPad.setPosition(-speed, -speed);
 
-        camera = context.getCamera();
-        shapeRenderer = context.getShapeRenderer();
+        camera = context.getViewport();
+        shapeRenderer = context.getCamera();
 
         // Configure controls stage
-        ScalingViewport scaling = new ScalingViewport(logicalWidth, speed, camera);
-        scaling.setFixedAspect(true);
+        FitViewport scaling = new FitViewport(logicalWidth, speed, camera);
         scaling.update((int) w, (int) h, true);
 
         stage = new Stage(scaling, shapeRenderer);
         stage.addActor(leftPad);
         stage.addActor(rightPad);
 
-        applyControlLayout(context.getRenderer2().getControllerType());
+        applyControlLayout(context.getRenderer2().getControls());
     }
 
     @Override
@@ -154,11 +152,11 @@ public class TouchpadScreen extends BaseGameScreen implements InputProcessor {
     public boolean touchUp(int screenX, int screenY, int pointer, int button) {
         // Only the pointer that placed a pad moves it away again.
         if (pointerLeft == pointer) {
-            leftPad.setOffset(-speed);
+            leftPad.setPosition(-speed, -speed);
             pointerLeft = -1;
         }
         else if (pointerRight == pointer) {
-            rightPad.setOffset(-speed);
+            rightPad.setPosition(-speed, -speed);
             pointerRight = -1;
         }
         return false;
@@ -171,16 +169,16 @@ public class TouchpadScreen extends BaseGameScreen implements InputProcessor {
 
     @Override
     public void reset() {
-        final EntityList<EventSender> entities = getEntities();
+        final ImmutableArray<Entity> entities = getEntities();
         if (entities.size() > 0) {
             PlayerTank tank = (PlayerTank) entities.first();
             tank.direction.command = PlayerCommand.NONE;
-            tank.motion.command = PlayerCommand.NONE;
+            tank.motion.turn = PlayerCommand.NONE;
             tank.stats.firing = false;
         }
-        stage.clearFocus();
-        leftPad.setOffset(-speed);
-        rightPad.setOffset(-speed);
+        stage.unfocusAll();
+        leftPad.setPosition(-speed, -speed);
+        rightPad.setPosition(-speed, -speed);
         // Forgetting the pointers makes a later touchUp from before the reset do nothing.
         pointerLeft = -1;
         pointerRight = -1;
@@ -200,10 +198,10 @@ public class TouchpadScreen extends BaseGameScreen implements InputProcessor {
 
     @Override
     public void draw() {
-        final EntityList<EventSender> entities = getEntities();
+        final ImmutableArray<Entity> entities = getEntities();
         if (entities.size() > 0) {
             // GL_CULL_FACE
-            Gdx.gl.enable(2884);
+            Gdx.gl.glEnable(2884);
             shapeRenderer.begin();
             stage.getRoot().draw(shapeRenderer, 1f);
             shapeRenderer.end();
@@ -211,19 +209,19 @@ public class TouchpadScreen extends BaseGameScreen implements InputProcessor {
     }
 
     @Override
-    public void addInputs(InputRegistry registry) {
-        registry.add(this);
-        registry.add(stage);
+    public void addInputs(InputMultiplexer registry) {
+        registry.addProcessor(this);
+        registry.addProcessor(stage);
     }
 
     @Override
-    public void removeInputs(InputRegistry registry) {
-        registry.remove(this);
-        registry.remove(stage);
+    public void removeInputs(InputMultiplexer registry) {
+        registry.removeProcessor(this);
+        registry.removeProcessor(stage);
     }
 
     @Override
-    protected void updateEntity(EventSender state, float deltaTime) {
+    protected void updateEntity(Entity state, float deltaTime) {
         camera.update();
         shapeRenderer.setProjectionMatrix(camera.combined);
 
@@ -241,10 +239,10 @@ public class TouchpadScreen extends BaseGameScreen implements InputProcessor {
             tank.direction.command = y > 0.4f ? PlayerCommand.MOVE_FORWARD :
                     y < -0.4f ? PlayerCommand.MOVE_BACK : PlayerCommand.NONE;
 
-            tank.motion.command = x < -0.4f ? PlayerCommand.ROTATE_LEFT :
+            tank.motion.turn = x < -0.4f ? PlayerCommand.ROTATE_LEFT :
                     x > 0.4f ? PlayerCommand.ROTATE_RIGHT : PlayerCommand.NONE;
         } else {
-            EventBus bus = context.getEventBus();
+            EventBus bus = context.getEvents();
             bus.sendWithData(GameEvent.SECOND_PLAYER_FIRE, padCircle.isPressed());
             bus.sendWithData(GameEvent.SECOND_PLAYER_MOVE, y > 0.4f ? PlayerCommand.MOVE_FORWARD :
                     y < -0.4f ? PlayerCommand.MOVE_BACK : PlayerCommand.NONE);

@@ -12,9 +12,10 @@ import app.render.DiffuseLightAttribute;
 import app.render.ModelShader;
 import app.render.SceneRenderer;
 import app.render.ShadowMapRenderer;
-import app.session.PlayerMode;
+import app.session.PlayerCount;
 import app.session.Role;
-import app.settings.Settings;
+import app.config.Settings;
+import com.badlogic.ashley.core.Engine;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputAdapter;
@@ -28,7 +29,7 @@ import screen.FireControls;
 import screen.ScreenDelegate;
 import screen.TouchpadScreen;
 import terrain.Board;
-import terrain.TileType;
+import terrain.Tile.TileType;
 
 public class GameScreen extends InputAdapter implements Screen {
 	
@@ -117,15 +118,15 @@ public class GameScreen extends InputAdapter implements Screen {
 			ScreenType showResult = ScreenType.RESULT;
 			ResultScreen resultScreen = (ResultScreen) components.getOrCreate(showResult);
 			resultScreen.setGameOver(gameOver);
-			resultScreen.applyFirstCounts(logic.world.getFirstCounts());
+			resultScreen.applyFirstCounts(logic.world.getFirstKills());
 			components.attach(showResult);
 			
 			if (game.getNetworkMode() == Role.SERVER) {
 				game.getEvents().sendWithData(GameEvent.RESULT_FIRST_PLAYER_SCORE, game.getButtonCount());
 				game.getEvents().sendWithData(GameEvent.RESULT_SECOND_PLAYER_SCORE, game.getStickCount());
 				game.getEvents().sendWithData(GameEvent.RESULT_GAME_OVER, gameOver);
-				game.getEvents().sendWithData(GameEvent.RESULT_COUNT_TANKS, logic.world.getFirstCounts());
-				game.getEvents().sendWithData(GameEvent.RESULT_COUNT_TANKS2, logic.world.getSecondCounts());
+				game.getEvents().sendWithData(GameEvent.RESULT_COUNT_TANKS, logic.world.getFirstKills());
+				game.getEvents().sendWithData(GameEvent.RESULT_COUNT_TANKS2, logic.world.getSecondKills());
 				game.getEvents().sendWithData(GameEvent.CHANGE_SCREEN, showResult);
 			}
 		}
@@ -140,7 +141,7 @@ public class GameScreen extends InputAdapter implements Screen {
 	};
 	
 	private final GameEngineActivity game;
-	private final c0.e_2 world;
+	private final Engine world;
 	private final Settings settings;
 	private final Board board;
 	private final GameLogic logic;
@@ -153,7 +154,7 @@ public class GameScreen extends InputAdapter implements Screen {
 	
 	public GameScreen(app.engine.GameScreen game) {
 		this.game = (GameEngineActivity) game;
-		this.world = new c0.e_2();
+		this.world = new Engine();
 		this.settings = new Settings();
 		this.board = new Board(this.game);
 		this.logic = new GameLogic(world, settings, board, this.game);
@@ -174,7 +175,7 @@ public class GameScreen extends InputAdapter implements Screen {
 	 * Two-player matches never pause.
 	 */
 	private void pauseGame(boolean sendEvent) {
-		if (game.getRenderScale() == PlayerMode.TWO) {
+		if (game.getRenderScale() == PlayerCount.TWO) {
 			return;
 		}
 		
@@ -198,12 +199,12 @@ public class GameScreen extends InputAdapter implements Screen {
 	}
 	
 	private void loadWorld() {
-		StageData stage = game.getQuality().getStage(game.getPendingCount());
+		StageData stage = game.getQuality().getEnemySpawn(game.getPendingCount());
 		// A map set through setWorldMap is used for one load only and then cleared, so the next
 		// show falls back to the stage tiles. The stage data itself always comes from the pending
 		// count.
 		board.loadLevel(worldMap == null ? stage.getTiles() : worldMap);
-		logic.world.loadStage(stage);
+		logic.world.setSpawnSchedule(stage);
 		worldMap = null;
 	}
 	
@@ -244,6 +245,10 @@ public class GameScreen extends InputAdapter implements Screen {
 	public Settings getMatchData() {
 		return this.settings;
 	}
+
+	public Engine getEngine() {
+		return this.world;
+	}
 	
 	public Music.OnCompletionListener getMusicCompleteListener() {
 		return musicCompleteListener;
@@ -262,8 +267,8 @@ public class GameScreen extends InputAdapter implements Screen {
 		this.inputHandler.clear();
 		this.logic.delegate.setScreen(null);
 		this.logic.dispose();
-		this.world.k();
-		this.world.j();
+		this.world.removeAllEntities();
+		this.world.removeAllSystems();
 		this.worldMap = null;
 	}
 	
@@ -320,9 +325,9 @@ public class GameScreen extends InputAdapter implements Screen {
 		}
 		
 		ScreenDelegate delegate = this.logic.delegate;
-		delegate.setWorld(this.world);
-		delegate.setInputHandler(this.inputHandler);
-		delegate.clearScreen();
+		delegate.removeInputs(this.inputHandler);
+		delegate.removedFromEngine(this.world);
+		delegate.dispose();
 		
 		BaseGameScreen screen;
 		switch (controls) {
@@ -345,8 +350,8 @@ public class GameScreen extends InputAdapter implements Screen {
 				
 			default:
 		}
-		delegate.attachWorld(this.world);
-		delegate.setControllerType(controls);
+		delegate.addedToEngine(this.world);
+		delegate.applyControlLayout(controls);
 		delegate.addInputs(this.inputHandler);
 	}
 	
@@ -366,11 +371,11 @@ public class GameScreen extends InputAdapter implements Screen {
 		this.board.renderer.update(delta);
 		this.board.renderer.draw(renderer);
 		
-		this.world.o(delta);
+		this.world.update(delta);
 		renderer.render();
 		
 		this.background.updateCamera(renderer.projection);
-		this.logic.delegate.update();
+		this.logic.delegate.draw();
 	}
 
 	@Override

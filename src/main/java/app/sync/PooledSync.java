@@ -1,13 +1,13 @@
 package app.sync;
 
 import app.components.ControlComponent;
+import app.components.Placement;
 import app.components.PlayerState;
 import app.enemy.Direction;
 import com.badlogic.ashley.core.Engine;
 import com.badlogic.ashley.core.Entity;
 import com.badlogic.ashley.core.Family;
 import com.badlogic.ashley.utils.ImmutableArray;
-import game.PlayerTank;
 
 /**
  * A ListSync of pooled effects that face the local player: getTiming().frameTime is the angle
@@ -37,7 +37,7 @@ public abstract class PooledSync extends ListSync {
     @Override
     public void update(float deltaTime) {
         if (localTanks.size() > 0) {
-            timing.frameTime = ((PlayerTank) localTanks.peek()).motion.direction.opposite().angleDegrees;
+            timing.frameTime = localTanks.peek().getComponent(Placement.class).direction.opposite().angleDegrees;
         }
         super.update(deltaTime);
     }
