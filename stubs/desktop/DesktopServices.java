@@ -1,0 +1,66 @@
+/*
+ * Stand-in for the platform services that only the Android build has, used by the desktop start:
+ * no ad ever loads (so the game never counts as online and TANK 1990 N stays locked, as the code
+ * does offline), there is no leaderboard, analytics only go to the log, there is no overlay, and
+ * toasts and the game's log messages are printed to the application log.
+ */
+package desktop;
+
+import app.platform.AdCallbacks;
+import app.platform.AdProvider;
+import app.platform.GameServices;
+import app.platform.MessageNotifier;
+import com.badlogic.gdx.Gdx;
+
+public class DesktopServices implements AdProvider, GameServices, MessageNotifier, AdCallbacks.Log,
+        AdCallbacks.Analytics, AdCallbacks.Overlay {
+    private static final String TAG = "Game";
+
+    /** Hands these stand-ins to the game's platform holder. */
+    public void install(AdCallbacks services) {
+        services.setAdController(this);
+        services.setLeaderboard(this);
+        services.setToaster(this);
+        services.setLog(this);
+        services.setAnalytics(this);
+        services.setOverlay(this);
+    }
+
+    @Override
+    public void showIfReady() {
+    }
+
+    @Override
+    public void submitScore(int score) {
+        Gdx.app.log(TAG, "No leaderboard here; score " + score + " not submitted");
+    }
+
+    @Override
+    public void showLeaderboard() {
+        Gdx.app.log(TAG, "No leaderboard here");
+    }
+
+    @Override
+    public void showMessage(String message) {
+        Gdx.app.log(TAG, message);
+    }
+
+    @Override
+    public void add(String message) {
+        Gdx.app.log(TAG, message);
+    }
+
+    @Override
+    public void error(String message) {
+        Gdx.app.error(TAG, message);
+    }
+
+    @Override
+    public void logEvent(String event) {
+        Gdx.app.log(TAG, "Analytics: " + event);
+    }
+
+    @Override
+    public void refresh() {
+    }
+}
