@@ -38,7 +38,8 @@ public class PlaceholderArt {
         box("effects/bonus", effect, -8, 0, -8, 8, 2, 8);
         for (int i = 0; i < 5; i++) box("effects/explosion-" + i, effect, -4 - 3 * i, 0, -4 - 3 * i, 4 + 3 * i, 8 + 6 * i, 4 + 3 * i);
         for (int i = 0; i < 4; i++) box("effects/respawn-" + i, new float[]{0.9f, 0.9f, 1f}, -3 - 2 * i, 0, -3 - 2 * i, 3 + 2 * i, 2, 3 + 2 * i);
-        for (int i = 0; i < 2; i++) box("effects/invulnerability-" + i, new float[]{0.5f, 0.8f, 1f}, -9, 0, -9, 9, 10 + i, 9);
+        // Shields are flat plates under the tank, so the tank stays in sight.
+        for (int i = 0; i < 2; i++) box("effects/invulnerability-" + i, new float[]{0.5f, 0.8f, 1f}, -9, 0, -9, 9, 1 + i * 0.5f, 9);
         box("effects/water-shield", new float[]{0.3f, 0.6f, 1f}, -9, 0, -9, 9, 2, 9);
 
         box("ui/background", new float[]{0.1f, 0.1f, 0.14f}, 0, 0, -0.1f, 1, 1, 0);

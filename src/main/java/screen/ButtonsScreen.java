@@ -171,8 +171,8 @@ public class ButtonsScreen extends BaseGameScreen {
         // Requires an attached world, because getEntities is null otherwise. Nothing is drawn
         // while no player entity matches.
         if (entities.size() > 0) {
-            // GL_CULL_FACE
-            Gdx.gl.glEnable(2884);
+            // GL_CULL_FACE off: the batch draws its quads clockwise.
+            Gdx.gl.glDisable(2884);
             shapeRenderer.begin();
             stage.getRoot().draw(shapeRenderer, 1f);
             shapeRenderer.end();

@@ -200,8 +200,8 @@ public class TouchpadScreen extends BaseGameScreen implements InputProcessor {
     public void draw() {
         final ImmutableArray<Entity> entities = getEntities();
         if (entities.size() > 0) {
-            // GL_CULL_FACE
-            Gdx.gl.glEnable(2884);
+            // GL_CULL_FACE off: the batch draws its quads clockwise.
+            Gdx.gl.glDisable(2884);
             shapeRenderer.begin();
             stage.getRoot().draw(shapeRenderer, 1f);
             shapeRenderer.end();

@@ -46,7 +46,7 @@ public final class GlContext {
         if (!ready.await(60, TimeUnit.SECONDS)) throw new IllegalStateException("no GL window within 60 s");
     }
 
-    private static void startXvfb() throws Exception {
+    public static void startXvfb() throws Exception {
         final String display = System.getenv("DISPLAY");
         if (display == null || !display.startsWith(":")) return;
         final File socket = new File("/tmp/.X11-unix/X" + display.substring(1).split("\\.")[0]);
