@@ -35,6 +35,8 @@ public abstract class EventSession implements Runnable {
     private volatile SocketAddress peer;
     private volatile boolean open = true;
     private volatile boolean paused;
+    /** When the peer's last packet came, 0 before the first. */
+    private volatile long heard;
 
     protected EventSession(SocketAddress peer, DatagramSocket socket, Settings settings, Board board, GameEngineActivity game) {
         this.peer = peer;
@@ -75,13 +77,15 @@ public abstract class EventSession implements Runnable {
             } else if (data.length >= 4 && net.isValidPacket(data) && !paused) {
                 // The host answers whoever sent the last packet.
                 peer = packet.getSocketAddress();
+                heard = System.currentTimeMillis();
                 net.receiveSocketData(data);
             }
         }
     }
 
     /**
-     * Runs once a frame on the render thread: sends the peer a packet once one is known.
+     * Runs once a frame on the render thread: sends the peer a packet once one is known, until
+     * it has been silent for 5 s (it has gone, and nothing acks what the packet would carry).
      */
     @Override
     public void run() {
@@ -90,7 +94,7 @@ public abstract class EventSession implements Runnable {
         }
         paused = false;
         SocketAddress to = peer;
-        if (to != null) {
+        if (to != null && (heard == 0 || System.currentTimeMillis() - heard < 5000)) {
             byte[] data = net.buildResponse();
             try {
                 socket.send(new DatagramPacket(data, data.length, to));

@@ -135,6 +135,7 @@ public class StateSyncHandler implements PacketHandler, EventSender {
      * Writes a GameEvent into the internal frame buffer for later transmission (on next write).
      */
     public void send(GameEvent eventCode, ByteStream stream) {
+        if (buffer.getLimit() + 16 + stream.getLimit() > buffer.getBuffer().length * 3 / 4) return; // unacked: leaves the packet room
         buffer.writeInt(eventCode.code);
         buffer.writeLong(frameCount);
         buffer.writeInt(stream.getLimit());

@@ -2,6 +2,7 @@ package app.game;
 
 import app.config.Settings;
 import app.engine2.GameEngineActivity;
+import app.session.Role;
 import app.systems.GameSystem;
 import com.badlogic.ashley.core.Engine;
 import screen.ScreenDelegate;
@@ -22,6 +23,7 @@ public class GameLogic {
     public final EnemySystem world;
     private final PlayerManager players;
     private final CameraController camera;
+    private final GameEngineActivity game;
     /**
      * Engine order: input first, then movement, bounds, collisions and shots (each reads the
      * output of the one before), then effects, sound, camera, drawing and menus.
@@ -29,6 +31,7 @@ public class GameLogic {
     private final GameSystem[] systems;
 
     public GameLogic(Engine engine, Settings settings, Board board, GameEngineActivity game) {
+        this.game = game;
         delegate = new ScreenDelegate();
         players = new PlayerManager(settings, board, game);
         world = new EnemySystem(settings, board, game);
@@ -73,11 +76,27 @@ public class GameLogic {
      */
     public void start() {
         for (GameSystem system : systems) {
+            // Set before show, so a system a joiner left off runs again in the next game.
+            system.setProcessing(runs(system));
+            if (!runs(system)) {
+                continue;
+            }
             system.show();
             if (system == players) {
                 camera.setSecondPlayer(players.getSecondPlayer());
             }
         }
+    }
+
+    /**
+     * A joiner runs only the controls, the camera, the drawing and the menus: its world is the
+     * host's, mirrored by the session's sync systems, and its camera follows their second player.
+     */
+    private boolean runs(GameSystem system) {
+        return game.getNetworkMode() != Role.CLIENT || system == delegate || system == camera
+                || system instanceof SpriteRenderSystem || system instanceof PlayerCameraSystem
+                || system instanceof GameOverSystem || system instanceof GameOverController
+                || system instanceof PauseMenuSystem;
     }
 
     public void pause() {
@@ -88,7 +107,9 @@ public class GameLogic {
 
     public void resume() {
         for (GameSystem system : systems) {
-            system.resume();
+            if (runs(system)) {
+                system.resume();
+            }
         }
     }
 

@@ -23,6 +23,7 @@ import ui.ToggleButton;
 public class CreateServerScreen extends GameScreen2 {
     private final LayoutGroup rootGroup;
     private final SelectionInputProcessor uiLayer;
+    private final TextButton tankButton;
 
     CreateServerScreen(app.engine.GameScreen host) {
         super(host);
@@ -41,7 +42,7 @@ public class CreateServerScreen extends GameScreen2 {
         rootGroup.addElement(title);
 
         TextButton classicButton = modeButton(GameMode.CLASSIC, 110f, title.position.y - 100f);
-        TextButton tankButton = modeButton(GameMode.TANK_1990_N, w - 110f, title.position.y - 100f);
+        tankButton = modeButton(GameMode.TANK_1990_N, w - 110f, title.position.y - 100f);
         tankButton.position.x -= tankButton.getWidth();
 
         TextLabel stageLabel = new TextLabel(palette.text, assets.models.fonts);
@@ -175,6 +176,9 @@ public class CreateServerScreen extends GameScreen2 {
     @Override
     public void show() {
         super.show();
+        // The lock shows while offline, as on the title screen.
+        tankButton.setFont(game.getProfiler().isInternetNotified() ? null : game.getInput().models.lock);
+        tankButton.setText(GameMode.TANK_1990_N.toString());
         Gdx.input.setInputProcessor(new InputMultiplexer(uiLayer, this));
         Gdx.input.setCatchKey(Input.Keys.BACK, true);
     }

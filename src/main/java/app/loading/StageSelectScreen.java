@@ -9,6 +9,8 @@ import app.render.Renderable;
 import app.render.SceneRenderer;
 import app.theme.Palette;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.graphics.Mesh;
 import ui.SelectionInputProcessor;
 import ui.TextLabel;
@@ -164,9 +166,18 @@ public class StageSelectScreen extends GameScreen2 {
     @Override
     public void show() {
         super.show();
-        Gdx.input.setInputProcessor(uiLayer);
+        Gdx.input.setInputProcessor(new InputMultiplexer(uiLayer, this));
         Gdx.input.setCatchKey(4, true);
         game.getProfiler().getOverlay().refresh();
+    }
+
+    @Override
+    public boolean keyDown(int keyCode) {
+        if (keyCode == Input.Keys.BACK || keyCode == Input.Keys.ESCAPE) {
+            game.getEntities().attach(ScreenType.TITLE);
+            game.getEntities().remove(ScreenType.CHANGE_STAGE);
+        }
+        return false;
     }
 
     @Override

@@ -73,7 +73,7 @@ public class PlayerSync extends ListSync {
         System.out.print(count);
 		System.out.print("//");
         if (getEntities() == null) {
-            buffer.skip(38 * count);
+            buffer.skip(42 * count);
             return;
         }
         else {

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * One hidden LWJGL3 window per test JVM; run executes code on its GL thread. When DISPLAY names
  * a local display that no X server serves (pom.xml sets DISPLAY=:77 when none is set), an Xvfb
- * is started on it first and stopped when the JVM exits.
+ * is started on it first.
  */
 public final class GlContext {
     private static Throwable startError;
@@ -51,9 +51,9 @@ public final class GlContext {
         if (display == null || !display.startsWith(":")) return;
         final File socket = new File("/tmp/.X11-unix/X" + display.substring(1).split("\\.")[0]);
         if (socket.exists()) return;
-        final Process xvfb = new ProcessBuilder("Xvfb", display, "-screen", "0", "640x480x24", "-nolisten", "tcp")
+        // Left running for the later test JVMs: stopping it under a live window makes Xlib exit the JVM.
+        new ProcessBuilder("Xvfb", display, "-screen", "0", "640x480x24", "-nolisten", "tcp")
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        Runtime.getRuntime().addShutdownHook(new Thread(xvfb::destroy));
         for (int i = 0; i < 100 && !socket.exists(); i++) Thread.sleep(100);
     }
 
