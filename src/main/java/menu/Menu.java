@@ -33,9 +33,9 @@ public class Menu implements Disposable {
         this.secondButton = new TextButton(palette.text, font);
         // Each line is centred on the board's middle column, one below the other toward the
         // camera.
-        layOut(this.title, title, 3f, 110f);
-        layOut(this.firstButton, firstButton, 2f, 140f);
-        layOut(this.secondButton, secondButton, 2f, 165f);
+        layOut(this.title, title, 3f, 100f);
+        layOut(this.firstButton, firstButton, 2f, 138f);
+        layOut(this.secondButton, secondButton, 2f, 168f);
         this.firstButton.setDefaultRegion(palette.pressed);
         this.secondButton.setDefaultRegion(palette.pressed);
         this.input = new SelectionInputProcessor(game.getRenderPipeline().projection);

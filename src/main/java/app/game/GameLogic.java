@@ -76,9 +76,8 @@ public class GameLogic {
      */
     public void start() {
         for (GameSystem system : systems) {
-            // Set before show, so a system a joiner left off runs again in the next game.
-            system.setProcessing(runs(system));
             if (!runs(system)) {
+                system.setProcessing(false);
                 continue;
             }
             system.show();
@@ -125,7 +124,9 @@ public class GameLogic {
      */
     public void activate() {
         for (GameSystem system : systems) {
-            system.clear();
+            if (runs(system)) {
+                system.clear();
+            }
         }
     }
 

@@ -125,7 +125,7 @@ public class GameOverController extends GameSystem {
 			eventBus.register(GameEvent.FIRST_PLAYER_END_LIFE, firstPlayerDeathListener);
 			eventBus.register(GameEvent.SECOND_PLAYER_END_LIFE, secondPlayerDeathListener);
 		}
-		if (!gameOverActive) gameOverMenu.show();
+		if (!gameOverActive && checkProcessing()) gameOverMenu.show();
 	}
 
 	@Override public void update(float tpf) {

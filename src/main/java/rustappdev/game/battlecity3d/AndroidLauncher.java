@@ -5,12 +5,17 @@ import android.os.Bundle;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.badlogic.gdx.controllers.ControllerManagerStub;
+import com.badlogic.gdx.controllers.Controllers;
 
 import app.engine2.GameEngineActivity;
+import app.events2.AddressPrompt;
+import app.events2.LanDiscovery;
 import app.platform.AdCallbacks;
 import app.services.InterstitialAdManager;
 import app.services.LeaderboardManager;
 import app.services.ToastMessenger;
+import desktop.DesktopServices;
 
 /**
  * The Android start: runs the game and hands the platform holder the Android services.
@@ -23,11 +28,17 @@ public class AndroidLauncher extends AndroidApplication {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // libGDX's Android gamepad backend is not served by Maven Central: no gamepad is read here.
+    Controllers.preferredManager = ControllerManagerStub.class.getName();
     GameEngineActivity game = new GameEngineActivity();
     // The game is set up first, so that the services find Gdx.app when they post events.
     initialize(game, new AndroidApplicationConfiguration());
 
     AdCallbacks holder = game.getProfiler();
+    // The log, analytics and overlay stand-ins serve here too; LAN play works on any platform.
+    new DesktopServices().install(holder);
+    holder.setClient(new AddressPrompt(game.getEvents()));
+    holder.setDiscovery(new LanDiscovery(game.getEvents()));
     adManager = new InterstitialAdManager(this, game.getEvents(), holder);
     leaderboardManager = new LeaderboardManager(this, game);
     holder.setAdController(adManager);
