@@ -3,6 +3,7 @@ package app.events2;
 import app.config.Settings;
 import app.engine2.GameEngineActivity;
 import app.game.CameraController;
+import app.sync.ListSync;
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -26,8 +27,18 @@ public class ClientSession extends EventSession {
         engine.getSystem(CameraController.class).setSecondPlayer(sync.playerSync.getSecondPlayer());
     }
 
+    /** The tanks, shots, effects and scores mirrored from the host leave the world with it. */
+    @Override
+    public void close() {
+        FrameSync sync = (FrameSync) net.getPacketHandler();
+        for (ListSync mirror : new ListSync[] {sync.playerSync, sync.enemySync, sync.bulletSync, sync.effectSync, sync.scoreSync}) {
+            engine.removeAllEntities(mirror.getFamily());
+        }
+        super.close();
+    }
+
     /** A socket bound to the host's address once the host has answered the probe within 1 s. */
-    private static DatagramSocket knock(String address) throws SocketException, UnknownHostException {
+    private static DatagramSocket knock(String address) throws SocketException {
         DatagramSocket socket = new DatagramSocket();
         try {
             socket.connect(InetAddress.getByName(address), port);

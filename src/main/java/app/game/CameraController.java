@@ -3,7 +3,7 @@ package app.game;
 import app.components.ControlComponent;
 import app.components.Placement;
 import app.components.PlayerState;
-import app.components.Vector3;
+import com.badlogic.gdx.math.Vector3;
 import app.engine.EventBus;
 import app.engine2.GameEngineActivity;
 import app.events.GameEvent;
@@ -42,10 +42,10 @@ public class CameraController extends GameSystem {
     private float targetX;
 
     // Camera positions and directions for the player and map views
-    private final com.badlogic.gdx.math.Vector3 playerPosition;
-    private final com.badlogic.gdx.math.Vector3 playerOffset;
-    private final com.badlogic.gdx.math.Vector3 mapPosition;
-    private final com.badlogic.gdx.math.Vector3 mapOffset;
+    private final Vector3 playerPosition;
+    private final Vector3 playerOffset;
+    private final Vector3 mapPosition;
+    private final Vector3 mapOffset;
 
     private final Family cameraFilter = Family.all(ControlComponent.class, PlayerState.class)
             .get();
@@ -111,10 +111,10 @@ public class CameraController extends GameSystem {
     };
 
     public CameraController(GameEngineActivity game) {
-        this.playerPosition = new com.badlogic.gdx.math.Vector3();
-        this.playerOffset = new com.badlogic.gdx.math.Vector3();
-        this.mapPosition = new com.badlogic.gdx.math.Vector3(120f, 175f, 195f);
-        this.mapOffset = new com.badlogic.gdx.math.Vector3(0f, -1f, -0.4f);
+        this.playerPosition = new Vector3();
+        this.playerOffset = new Vector3();
+        this.mapPosition = new Vector3(120f, 175f, 195f);
+        this.mapOffset = new Vector3(0f, -1f, -0.4f);
         this.mode = CameraMode.MAP;
         this.game = game;
         this.camera = game.getRenderPipeline().projection;
@@ -170,7 +170,7 @@ public class CameraController extends GameSystem {
         if (this.cameraGroup.size() > 0) {
             // Only the first member of the group is followed.
             PlayerTank first = (PlayerTank) cameraGroup.first();
-            Vector3 position = first.position;
+            app.components.Vector3 position = first.position;
             Placement controller = first.motion;
             this.angle = controller.angle;
 
@@ -228,7 +228,7 @@ public class CameraController extends GameSystem {
     private void snapToMap() {
         camera.position.set(mapPosition);
         camera.direction.set(mapOffset);
-        camera.up.set(com.badlogic.gdx.math.Vector3.Y);
+        camera.up.set(Vector3.Y);
         flightTime = 0f;
     }
 
@@ -255,13 +255,13 @@ public class CameraController extends GameSystem {
                 playerOffset.x + (mapOffset.x - playerOffset.x) * eased,
                 playerOffset.y + (mapOffset.y - playerOffset.y) * eased,
                 playerOffset.z + (mapOffset.z - playerOffset.z) * eased);
-        camera.up.set(com.badlogic.gdx.math.Vector3.Y);
+        camera.up.set(Vector3.Y);
     }
 
     private void snapToPlayer() {
         camera.position.set(playerPosition);
         camera.direction.set(playerOffset);
-        camera.up.set(com.badlogic.gdx.math.Vector3.Y);
+        camera.up.set(Vector3.Y);
         flightTime = 0f;
     }
 
@@ -289,7 +289,7 @@ public class CameraController extends GameSystem {
                 mapOffset.x + (playerOffset.x - mapOffset.x) * eased,
                 mapOffset.y + (playerOffset.y - mapOffset.y) * eased,
                 mapOffset.z + (playerOffset.z - mapOffset.z) * eased);
-        camera.up.set(com.badlogic.gdx.math.Vector3.Y);
+        camera.up.set(Vector3.Y);
     }
 
     public void setFirstPlayer(PlayerTank firstPlayer) {

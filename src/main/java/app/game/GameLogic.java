@@ -5,6 +5,8 @@ import app.engine2.GameEngineActivity;
 import app.session.Role;
 import app.systems.GameSystem;
 import com.badlogic.ashley.core.Engine;
+import java.util.ArrayList;
+import java.util.List;
 import screen.ScreenDelegate;
 import terrain.Board;
 
@@ -21,16 +23,25 @@ public class GameLogic {
      * Spawns the enemies of the loaded stage and counts the players' kills.
      */
     public final EnemySystem world;
+    private final Engine engine;
+    private final GameEngineActivity game;
     private final PlayerManager players;
     private final CameraController camera;
-    private final GameEngineActivity game;
+    /**
+     * The systems that play the game out: they spawn, move, hit and score. A client leaves them
+     * out of its engine, since its session mirrors all of that from the host and its controls
+     * send events to the host.
+     */
+    private final List<GameSystem> hostSystems = new ArrayList<>();
     /**
      * Engine order: input first, then movement, bounds, collisions and shots (each reads the
      * output of the one before), then effects, sound, camera, drawing and menus.
      */
     private final GameSystem[] systems;
+    private Role role;
 
     public GameLogic(Engine engine, Settings settings, Board board, GameEngineActivity game) {
+        this.engine = engine;
         this.game = game;
         delegate = new ScreenDelegate();
         players = new PlayerManager(settings, board, game);
@@ -39,25 +50,25 @@ public class GameLogic {
         camera.setFirstPlayer(players.getFirstPlayer());
         systems = new GameSystem[] {
                 delegate,
-                players,
-                world,
-                new FreezeSystem(game),
-                new EnemyController(board),
-                new TankRotationSystem(settings),
-                new MovementSystem(settings),
-                new IceSlideSystem(board),
-                new FreezeSystem2(),
-                new OrientedBoundsSystem(settings),
-                new TankBoundsSystem(settings),
-                new TileOccupancySystem(board),
-                new ProjectileSystem(settings, board, game),
-                new BonusController(board, game),
+                host(players),
+                host(world),
+                host(new FreezeSystem(game)),
+                host(new EnemyController(board)),
+                host(new TankRotationSystem(settings)),
+                host(new MovementSystem(settings)),
+                host(new IceSlideSystem(board)),
+                host(new FreezeSystem2()),
+                host(new OrientedBoundsSystem(settings)),
+                host(new TankBoundsSystem(settings)),
+                host(new TileOccupancySystem(board)),
+                host(new ProjectileSystem(settings, board, game)),
+                host(new BonusController(board, game)),
                 new TankAnimator(),
                 new BlinkSoundSystem(game.getInput()),
                 new ShieldSystem(game),
-                new PlayerTankSystem(game),
-                new ScoreDisplaySystem(game),
-                new SoundSystem(game),
+                host(new PlayerTankSystem(game)),
+                host(new ScoreDisplaySystem(game)),
+                host(new SoundSystem(game)),
                 camera,
                 new SpriteRenderSystem(settings, game.getRenderPipeline()),
                 new PlayerCameraSystem(game),
@@ -65,48 +76,60 @@ public class GameLogic {
                 new GameOverController(game),
                 new PauseMenuSystem(game)
         };
+        join();
+    }
+
+    private GameSystem host(GameSystem system) {
+        hostSystems.add(system);
+        return system;
+    }
+
+    /**
+     * When the role has changed since the last stage, puts in the engine, in engine order, the
+     * systems that this role runs.
+     */
+    private void join() {
+        if (role == game.getNetworkMode()) {
+            return;
+        }
+        role = game.getNetworkMode();
         for (GameSystem system : systems) {
-            engine.addSystem(system);
+            engine.removeSystem(system);
+        }
+        for (GameSystem system : systems) {
+            if (role != Role.CLIENT || !hostSystems.contains(system)) {
+                engine.addSystem(system);
+            }
         }
     }
 
     /**
      * Starts a stage. The second player exists only once the players are shown, and the camera
-     * needs it when it is shown.
+     * needs it when it is shown; a client's session hands the camera its own second player.
      */
     public void start() {
+        join();
         for (GameSystem system : systems) {
-            if (!runs(system)) {
-                system.setProcessing(false);
-                continue;
+            if (system.getEngine() != null) {
+                system.show();
             }
-            system.show();
-            if (system == players) {
+            if (system == players && role != Role.CLIENT) {
                 camera.setSecondPlayer(players.getSecondPlayer());
             }
         }
     }
 
-    /**
-     * A joiner runs only the controls, the camera, the drawing and the menus: its world is the
-     * host's, mirrored by the session's sync systems, and its camera follows their second player.
-     */
-    private boolean runs(GameSystem system) {
-        return game.getNetworkMode() != Role.CLIENT || system == delegate || system == camera
-                || system instanceof SpriteRenderSystem || system instanceof PlayerCameraSystem
-                || system instanceof GameOverSystem || system instanceof GameOverController
-                || system instanceof PauseMenuSystem;
-    }
-
     public void pause() {
         for (GameSystem system : systems) {
-            system.pause();
+            if (system.getEngine() != null) {
+                system.pause();
+            }
         }
     }
 
     public void resume() {
         for (GameSystem system : systems) {
-            if (runs(system)) {
+            if (system.getEngine() != null) {
                 system.resume();
             }
         }
@@ -124,7 +147,7 @@ public class GameLogic {
      */
     public void activate() {
         for (GameSystem system : systems) {
-            if (runs(system)) {
+            if (system.getEngine() != null) {
                 system.clear();
             }
         }

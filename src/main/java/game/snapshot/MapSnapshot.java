@@ -70,7 +70,7 @@ public class MapSnapshot {
     }
 
     public void writeTile (Board.Cell cell, Tile tile) {
-        if (buffer.getLimit() + 9 > buffer.getBuffer().length) return; // the peer acks nothing: it has gone
+        if (buffer.getLimit() + 9 + 4 > buffer.getBuffer().length) return; // unacked: the joiner keeps a whole section, count too, in as many bytes
         buffer.writeInt(cell.index);
         buffer.writeByte(tile.getType().code);
         buffer.writeInt(tile.getType() == Tile.TileType.BRICK ? ((BrickTile)tile).mask : 0);
