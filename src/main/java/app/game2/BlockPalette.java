@@ -53,7 +53,9 @@ public class BlockPalette {
         eagleRegion = new TextureAttribute(assets.frames.eagle);
     }
 
+    /** The map itself: its caller may load another map into it, so the meshes are rebuilt. */
     public TileType[][] getTiles() {
+        dirty = true;
         return tiles;
     }
 

@@ -13,6 +13,7 @@ import app.engine2.GameEngineActivity;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.math.Vector3;
 import org.junit.Test;
 import terrain.Board;
@@ -33,10 +34,10 @@ public class ConstructionFlowTest {
         tap(640, 391);
         waitForScreen(MenuScreen2.class, 10);
         for (int i = 0; i < REMOVE_TO_FULL_BRICK; i++) tap(610, 168); // next
-        tap(640, 400);
+        tap(500, 450);
         tap(740, 165); // save
         for (int i = 0; i < REMOVE_TO_FULL_BRICK; i++) tap(510, 165); // previous
-        tap(640, 400);
+        tap(500, 450);
         String saved = Gdx.app.getPreferences("construction").getString("map");
         assertEquals(4, saved.split("1", -1).length - 1);
 
@@ -58,6 +59,12 @@ public class ConstructionFlowTest {
         tap(640, 391);
         waitForScreen(MenuScreen2.class, 10);
         tap(836, 165); // load
+        waitUntil("the loaded block drawn", 5, () -> {
+            Pixmap frame = Pixmap.createFromFrameBuffer(475, Gdx.graphics.getHeight() - 1 - 450, 1, 1);
+            int red = frame.getPixel(0, 0) >>> 24, green = frame.getPixel(0, 0) >>> 16 & 0xff;
+            frame.dispose();
+            return red > green + 0x30;
+        });
         key(Input.Keys.ESCAPE);
         waitForScreen(MainMenuScreen.class, 10);
         assertEquals(4, onGl(() -> bricks(world.getWorldMap())).intValue());

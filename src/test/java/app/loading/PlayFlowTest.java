@@ -107,4 +107,17 @@ public class PlayFlowTest {
         openStageSelect();
         assertEquals(1, (int) GameWindow.onGl(game::getPendingCount));
     }
+
+    @Test
+    public void d_quitEndsTheProgram() throws Exception {
+        GameWindow.key(Input.Keys.ESCAPE);
+        GameWindow.waitForScreen(MainMenuScreen.class, 5);
+        GameWindow.tap(640, 700);
+        tapWhenReady(580, 593);
+        long end = System.currentTimeMillis() + 10_000;
+        while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("game"))) {
+            assertTrue("the game still runs", System.currentTimeMillis() < end);
+            Thread.sleep(100);
+        }
+    }
 }
