@@ -9,6 +9,7 @@ import app.components.FrozenState;
 import app.components.Invulnerability;
 import app.components.TankStatus;
 import app.enemy.Direction;
+import app.enemy.GameMode;
 import app.enemy.PlayerCommand;
 import app.enemy.PlayerIndex;
 import app.enemy.PowerUp;
@@ -21,6 +22,7 @@ import com.badlogic.ashley.utils.ImmutableArray;
 import game.EnemyTank;
 import game.GameStage;
 import game.PlayerTank;
+import game.TankBase;
 import game.stage.StageData;
 import org.junit.Test;
 import terrain.Board;
@@ -43,6 +45,12 @@ public class GameRulesTest {
 
     private static TileType tile(int col, int row) {
         return world.getWorldModel().cellAt(col, row).getTile().getType();
+    }
+
+    /** Opens the eagle wall's upper left corner, which the shovel then fortifies. */
+    private static void openEagleWall() {
+        Board board = world.getWorldModel();
+        board.cellAt(13, 25).setTile(board.tiles.getTileByType(TileType.EMPTY));
     }
 
     @Test
@@ -93,14 +101,18 @@ public class GameRulesTest {
         assertEquals(score + 100 * (type.ordinal() + 1), game.getButtonCount());
     }
 
-    /** Starts a bonus of the given kind and drives the player onto it. */
-    private static void take(PowerUp kind) throws Exception {
+    /** Starts a bonus of the given kind and drives the tank onto it. */
+    private static void take(PowerUp kind, TankBase tank) throws Exception {
         game.getEvents().send(GameEvent.START_BONUS);
         GameStage bonus = (GameStage) world.getEngine().getEntitiesFor(Family.all(BonusState.class).get()).first();
         bonus.spawnLayer.type = kind;
-        player().position.x = bonus.spawnLayer.cells[0].right;
-        player().position.z = bonus.spawnLayer.cells[0].bottom;
+        tank.position.x = bonus.spawnLayer.cells[0].right;
+        tank.position.z = bonus.spawnLayer.cells[0].bottom;
         step(0.2f);
+    }
+
+    private static void take(PowerUp kind) throws Exception {
+        take(kind, player());
     }
 
     @Test
@@ -120,6 +132,7 @@ public class GameRulesTest {
         assertNotNull(tank.getComponent(Invulnerability.class));
         take(PowerUp.BOAT);
         assertNotNull(tank.getComponent(TankStatus.class));
+        openEagleWall();
         take(PowerUp.SHOVEL);
         assertEquals(TileType.CONCRETE, tile(13, 25));
         take(PowerUp.CLOCK);
@@ -130,9 +143,37 @@ public class GameRulesTest {
     }
 
     @Test
+    public void inTank1990EnemiesTakeBonusesToo() throws Exception {
+        play(map(), GameMode.TANK_1990_N);
+        EnemyTank enemy = firstEnemy();
+        take(PowerUp.STAR, enemy);
+        assertEquals(TankType.HEAVY, enemy.state.type);
+        enemy.stats.hitPoints.set(1);
+        take(PowerUp.HELMET, enemy);
+        assertEquals(4, enemy.stats.hitPoints.get());
+        take(PowerUp.GUN, enemy);
+        assertTrue(enemy.state.hasBonus);
+        enemy.state.hasBonus = false;
+        enemy.stats.hitPoints.set(1);
+        take(PowerUp.TANK, enemy);
+        assertTrue(enemy.state.hasBonus);
+        assertEquals(4, enemy.stats.hitPoints.get());
+        take(PowerUp.BOAT, enemy);
+        assertNotNull(enemy.getComponent(TankStatus.class));
+        take(PowerUp.SHOVEL, enemy);
+        assertEquals(TileType.EMPTY, tile(13, 25));
+        take(PowerUp.CLOCK, enemy);
+        assertNotNull(player().getComponent(FrozenState.class));
+        int lives = player().stats.hitPoints.get();
+        take(PowerUp.BOMB, enemy);
+        assertEquals(lives - 1, player().stats.hitPoints.get());
+    }
+
+    @Test
     public void freezeHoldsTheEnemiesTenSecondsAndTheShovelFortifiesTwenty() throws Exception {
         play(map());
         EnemyTank enemy = firstEnemy();
+        openEagleWall();
         game.getEvents().send(GameEvent.FREEZE_ALL_ENEMIES);
         game.getEvents().send(GameEvent.TAKE_SHOVEL_PLAYER);
         float z = enemy.position.z;
@@ -164,6 +205,8 @@ public class GameRulesTest {
     public void theEagleHitPostsGameOver() throws Exception {
         TileType[][] map = map();
         map[23][12] = map[23][13] = TileType.EMPTY;
+        // the enemies that come down the middle stop here, and so do their shots
+        for (int col = 10; col < 16; col++) map[10][col] = TileType.CONCRETE;
         play(map);
         int[] gameOver = count(GameEvent.GAME_OVER);
         PlayerTank tank = player();
@@ -173,7 +216,7 @@ public class GameRulesTest {
             tank.motion.turn = PlayerCommand.ROTATE_LEFT;
             step(1 / 30f);
             tank.motion.turn = PlayerCommand.NONE;
-            step(0.5f);
+            step(0.6f);
         }
         assertEquals(Direction.DOWN, tank.motion.direction);
         tank.stats.firing = true;

@@ -66,20 +66,27 @@ final class HeadlessGame {
         while (!(game.getScreen() instanceof MainMenuScreen)) frame();
     }
 
-    /** A fresh CLASSIC one-player stage 1 on the given 26x26 map, run until the player is in play. */
+    /** A fresh one-player stage 1 on the given 26x26 map, run until the player is in play. */
     static void play(TileType[][] map) throws Exception {
+        play(map, GameMode.CLASSIC);
+    }
+
+    static void play(TileType[][] map, GameMode mode) throws Exception {
         start();
         MathUtils.random.setSeed(8);
-        game.setQuality(GameMode.CLASSIC);
+        game.setQuality(mode);
         game.setNetworkMode(Role.SERVER);
         game.setRenderScale(PlayerCount.ONE);
         game.setPendingCount(0);
         world = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
         world.setWorldMap(map);
         world.requestRestart();
+        // what the last test left scheduled (a result tally, say) is dropped
+        game.getTweens().clear();
         game.getEntities().attach(ScreenType.WORLD);
-        // the tests command the tank in place of the on-screen controls
+        // the tests command the tanks in place of the on-screen controls and the enemies' minds
         world.getEngine().getSystem(ScreenDelegate.class).setProcessing(false);
+        world.getEngine().getSystem(EnemyController.class).setProcessing(false);
         step(4);
     }
 
