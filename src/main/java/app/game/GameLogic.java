@@ -72,6 +72,7 @@ public class GameLogic {
                 camera,
                 new SpriteRenderSystem(settings, game.getRenderPipeline()),
                 new PlayerCameraSystem(game),
+                new HudSystem(game),
                 new GameOverSystem(game),
                 new GameOverController(game),
                 new PauseMenuSystem(game)
