@@ -91,15 +91,15 @@ public class HudSystem extends GameSystem {
     }
 
     /**
-     * Lives may fall below zero when the last one is spent; none is shown then.
+     * Lives may fall below zero when the last one is spent; 0 is shown then.
      */
     private static void showLives(TextLabel label, int lives) {
         label.setText(String.valueOf(Math.max(lives, 0)));
     }
 
     /**
-     * Shown from the constructor to dispose, so the lives and the tanks left survive pause and
-     * resume as they are.
+     * Each stage starts with all its tanks to come. The lives keep the last count sent, which a
+     * new game resets; pause and resume leave everything shown.
      */
     @Override
     public void show() {
