@@ -6,6 +6,9 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.UnixDomainSocketAddress;
+import java.nio.channels.SocketChannel;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -50,11 +53,20 @@ public final class GlContext {
         final String display = System.getenv("DISPLAY");
         if (display == null || !display.startsWith(":")) return;
         final File socket = new File("/tmp/.X11-unix/X" + display.substring(1).split("\\.")[0]);
-        if (socket.exists()) return;
+        if (answers(socket)) return;
         // Left running for the later test JVMs: stopping it under a live window makes Xlib exit the JVM.
         new ProcessBuilder("Xvfb", display, "-screen", "0", "640x480x24", "-nolisten", "tcp")
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        for (int i = 0; i < 100 && !socket.exists(); i++) Thread.sleep(100);
+        for (int i = 0; i < 100 && !answers(socket); i++) Thread.sleep(100);
+    }
+
+    /** A socket file left by a server that was killed answers no connection. */
+    private static boolean answers(File socket) {
+        try (SocketChannel channel = SocketChannel.open(UnixDomainSocketAddress.of(socket.toPath()))) {
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     public interface GlCode {
