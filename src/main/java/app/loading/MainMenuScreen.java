@@ -427,6 +427,8 @@ public class MainMenuScreen extends GameScreen2 {
         }
         if (this.music != null) this.music.play();
         this.game.setScene(null);
+        // STAGE n keeps the listeners of the role it was built for; the next game builds its own.
+        this.game.getEntities().remove(ScreenType.SHOW_STAGE);
     }
 
     @Override

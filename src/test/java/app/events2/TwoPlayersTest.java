@@ -94,6 +94,10 @@ public class TwoPlayersTest {
             return null;
         });
         on(joinerWindow, () -> {
+            // The joiner played a 1 PLAYER stage before and came back to the title.
+            joiner.setNetworkMode(Role.SERVER);
+            joiner.getEntities().getOrCreate(ScreenType.SHOW_STAGE);
+            joiner.getEntities().attach(ScreenType.TITLE);
             connect();
             return null;
         });
