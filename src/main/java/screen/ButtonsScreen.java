@@ -175,6 +175,7 @@ public class ButtonsScreen extends BaseGameScreen {
             Gdx.gl.glDisable(2884);
             shapeRenderer.begin();
             stage.getRoot().draw(shapeRenderer, 1f);
+            drawHud(shapeRenderer, context.getInput().frames);
             shapeRenderer.end();
         }
     }

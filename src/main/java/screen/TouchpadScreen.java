@@ -204,6 +204,7 @@ public class TouchpadScreen extends BaseGameScreen implements InputProcessor {
             Gdx.gl.glDisable(2884);
             shapeRenderer.begin();
             stage.getRoot().draw(shapeRenderer, 1f);
+            drawHud(shapeRenderer, context.getInput().frames);
             shapeRenderer.end();
         }
     }

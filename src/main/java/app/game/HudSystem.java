@@ -32,16 +32,16 @@ public class HudSystem extends GameSystem {
     private final Renderable firstLivesIcon;
     private final Renderable secondLivesIcon;
     private final Renderable flagIcon;
-    final TextLabel firstLives;
+    public final TextLabel firstLives;
     private final TextLabel secondLives;
-    private final TextLabel stage;
+    public final TextLabel stage;
     /**
      * Icons and labels lie face up, their tops toward -z, as the in-game menu does.
      */
     private final Quaternion flat = new Quaternion().setFromAxis(Vector3.X, -90f);
     private final Vector3 position = new Vector3();
     private final Vector3 scale = new Vector3(1f, 1f, 1f);
-    int tanks;
+    public int tanks;
 
     private final EventListener respawnEnemyListener = new EventListener() {
         @Override
