@@ -5,12 +5,14 @@ import app.render.GlContext;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Window;
 
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /**
  * Starts the game through DesktopLauncher, the real desktop start, once per test JVM (surefire
@@ -44,10 +46,19 @@ public final class GameWindow {
 
     /** Runs code on the GL thread between two frames and returns its result. */
     public static <T> T onGl(Callable<T> code) throws Exception {
+        return run(Gdx.app::postRunnable, code);
+    }
+
+    /** Runs code between two frames of one window, where Gdx.input is that window's. */
+    public static <T> T onWindow(Lwjgl3Window window, Callable<T> code) throws Exception {
+        return run(window::postRunnable, code);
+    }
+
+    private static <T> T run(Consumer<Runnable> post, Callable<T> code) throws Exception {
         Object[] result = new Object[1];
         Exception[] error = new Exception[1];
         CountDownLatch done = new CountDownLatch(1);
-        Gdx.app.postRunnable(() -> {
+        post.accept(() -> {
             try {
                 result[0] = code.call();
             } catch (Exception e) {

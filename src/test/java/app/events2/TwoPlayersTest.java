@@ -26,10 +26,7 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3WindowConfiguration;
 import desktop.DesktopServices;
 import java.net.DatagramSocket;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -75,7 +72,7 @@ public class TwoPlayersTest {
 
     @Test
     public void a_refusedConnectionIsToldAndReturnsToConnect() throws Exception {
-        on(joinerWindow, () -> {
+        GameWindow.onWindow(joinerWindow, () -> {
             connect();
             return null;
         });
@@ -86,14 +83,14 @@ public class TwoPlayersTest {
 
     @Test
     public void b_bothStartTheStageAndTheHostSeesPlayerTwoMove() throws Exception {
-        on(hostWindow, () -> {
+        GameWindow.onWindow(hostWindow, () -> {
             host.setNetworkMode(Role.SERVER);
             host.setRenderScale(PlayerCount.TWO);
             host.getEntities().attach(ScreenType.CREATE_SERVER);
             host.getEntities().attach(ScreenType.WAITING);
             return null;
         });
-        on(joinerWindow, () -> {
+        GameWindow.onWindow(joinerWindow, () -> {
             // The joiner played a 1 PLAYER stage before and came back to the title.
             joiner.setNetworkMode(Role.SERVER);
             joiner.getEntities().getOrCreate(ScreenType.SHOW_STAGE);
@@ -110,10 +107,10 @@ public class TwoPlayersTest {
         GameWindow.waitUntil("player 2 on the joiner", 30, () -> engine(joiner).getSystem(PlayerSync.class).getEntities().size() == 2);
         float start = GameWindow.onGl(() -> engine(host).getSystem(PlayerManager.class).getSecondPlayer().position.z);
         // The joiner holds UP on its on-screen buttons.
-        on(joinerWindow, () -> Gdx.input.getInputProcessor().touchDown(348, 395, 0, 0));
+        GameWindow.onWindow(joinerWindow, () -> Gdx.input.getInputProcessor().touchDown(348, 395, 0, 0));
         GameWindow.waitUntil("player 2 moving on the host", 30,
                 () -> engine(host).getSystem(PlayerManager.class).getSecondPlayer().position.z < start - 8);
-        on(joinerWindow, () -> Gdx.input.getInputProcessor().touchUp(348, 395, 0, 0));
+        GameWindow.onWindow(joinerWindow, () -> Gdx.input.getInputProcessor().touchUp(348, 395, 0, 0));
     }
 
     @Test
@@ -132,9 +129,9 @@ public class TwoPlayersTest {
         assertEquals(2, (int) GameWindow.onGl(() -> engine(joiner).getSystem(PlayerSync.class).getEntities().size()));
         GameWindow.waitUntil("enemies", 30, () -> engine(joiner).getSystem(EnemySync.class).getEntities().size() > 0);
         // The host holds FIRE.
-        on(hostWindow, () -> Gdx.input.getInputProcessor().touchDown(1135, 497, 0, 0));
+        GameWindow.onWindow(hostWindow, () -> Gdx.input.getInputProcessor().touchDown(1135, 497, 0, 0));
         GameWindow.waitUntil("a bullet", 10, () -> engine(joiner).getSystem(BulletSync.class).getEntities().size() > 0);
-        on(hostWindow, () -> Gdx.input.getInputProcessor().touchUp(1135, 497, 0, 0));
+        GameWindow.onWindow(hostWindow, () -> Gdx.input.getInputProcessor().touchUp(1135, 497, 0, 0));
     }
 
     @Test
@@ -167,25 +164,5 @@ public class TwoPlayersTest {
 
     private static Engine engine(GameEngineActivity game) {
         return ((GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD)).getEngine();
-    }
-
-    /** Runs code between two frames of one window, where Gdx.input is that window's. */
-    private static <T> T on(Lwjgl3Window window, Callable<T> code) throws Exception {
-        Object[] result = new Object[1];
-        Exception[] error = new Exception[1];
-        CountDownLatch done = new CountDownLatch(1);
-        window.postRunnable(() -> {
-            try {
-                result[0] = code.call();
-            } catch (Exception e) {
-                error[0] = e;
-            } finally {
-                done.countDown();
-            }
-        });
-        if (!done.await(60, TimeUnit.SECONDS)) throw new IllegalStateException("the window did not answer within 60 s");
-        if (error[0] != null) throw error[0];
-        @SuppressWarnings("unchecked") T t = (T) result[0];
-        return t;
     }
 }
