@@ -1,10 +1,10 @@
 /*
  * Stand-in for the platform services that only the Android build has, used by the desktop start:
- * no ad ever loads (so the game never counts as online and TANK 1990 N stays locked, as the code
- * does offline), there is no leaderboard, analytics only go to the log, there is no overlay, and
- * toasts and the game's log messages are printed to the application log. The Android start uses
- * it too, for the log, analytics and overlay, and then sets its real ad, leaderboard and toast
- * services.
+ * its ad is an empty one that the desktop launcher counts as loaded at start (so the game is
+ * online and TANK 1990 N opens, as on Android) and never shows, there is no leaderboard,
+ * analytics only go to the log, there is no overlay, and toasts and the game's log messages are
+ * printed to the application log. The Android start uses it too, for the log, analytics and
+ * overlay, and then sets its real ad, leaderboard and toast services.
  */
 package desktop;
 

@@ -17,6 +17,8 @@ public class DesktopLauncher {
         GameEngineActivity game = new GameEngineActivity();
         AdCallbacks services = game.getProfiler();
         new DesktopServices().install(services);
+        // The stand-in's empty ad counts as loaded at start, as on Android: the game is online.
+        services.setInternetNotified(true);
         services.setClient(new AddressPrompt(game.getEvents()));
         services.setDiscovery(new LanDiscovery(game.getEvents()));
 

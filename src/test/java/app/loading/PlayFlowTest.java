@@ -59,12 +59,15 @@ public class PlayFlowTest {
         GameWindow.tap(640, 700);
         assertTrue(GameWindow.onGl(() -> Gdx.input.getInputProcessor() != game.getScreen()));
         tapWhenReady(580, 257);
-        // TANK 1990 N is locked offline: the toast, and no game
+        // TANK 1990 N is open: the left arrow wraps to its 180th stage, which is locked and refused
         tapWhenReady(580, 324);
-        assertTrue(log.toString(), log.toString().contains("check your internet connection"));
-        assertTrue(GameWindow.screen() instanceof MainMenuScreen);
-        tapWhenReady(580, 257);
         GameWindow.waitForScreen(StageSelectScreen.class, 5);
+        tapWhenReady(48, 360);
+        assertEquals(179, (int) GameWindow.onGl(game::getPendingCount));
+        GameWindow.tap(640, 600);
+        assertTrue(GameWindow.screen() instanceof StageSelectScreen);
+        GameWindow.key(Input.Keys.ESCAPE);
+        openStageSelect();
         // the left arrow wraps to the 35th stage, which is locked and refused
         tapWhenReady(48, 360);
         assertEquals(34, (int) GameWindow.onGl(game::getPendingCount));
