@@ -41,7 +41,7 @@ public class HudSystem extends GameSystem {
     private final Quaternion flat = new Quaternion().setFromAxis(Vector3.X, -90f);
     private final Vector3 position = new Vector3();
     private final Vector3 scale = new Vector3(1f, 1f, 1f);
-    public int tanks;
+    public int tanks = STAGE_TANKS;
 
     private final EventListener respawnEnemyListener = new EventListener() {
         @Override
@@ -98,14 +98,22 @@ public class HudSystem extends GameSystem {
     }
 
     /**
-     * Each stage starts with all its tanks to come. The lives keep the last count sent, which a
-     * new game resets; pause and resume leave everything shown.
+     * The lives keep the last count sent, which a new game resets; pause and resume leave
+     * everything shown.
      */
     @Override
     public void show() {
         super.show();
-        tanks = STAGE_TANKS;
         stage.setText(String.valueOf(game.getPendingCount() + 1));
+    }
+
+    /**
+     * Each stage starts with all its tanks to come. They are put back when the last stage's world
+     * is cleared, since the enemies shown before the HUD send the first tank in as they are shown.
+     */
+    @Override
+    public void clear() {
+        tanks = STAGE_TANKS;
     }
 
     @Override
