@@ -92,6 +92,10 @@ public abstract class EventSession implements Runnable {
         if (!open) {
             return;
         }
+        if (paused && heard != 0) {
+            // back from the background: send again so the peer hears from us and answers
+            heard = System.currentTimeMillis();
+        }
         paused = false;
         SocketAddress to = peer;
         if (to != null && (heard == 0 || System.currentTimeMillis() - heard < 5000)) {
