@@ -49,7 +49,7 @@ public class PlayerManager extends GameSystem {
             PlayerIndex playerIndex = (PlayerIndex) getData();
             if (playerIndex == PlayerIndex.FIRST) {
                 firstPlayer.reset(getEngine());
-            } else if (playerIndex == PlayerIndex.SECOND) {
+            } else if (playerIndex == PlayerIndex.SECOND && secondPlayer != null) {
                 secondPlayer.reset(getEngine());
             }
         }
@@ -168,7 +168,7 @@ public class PlayerManager extends GameSystem {
         public void handle() {
             Role mode = game.getNetworkMode();
 
-            if (mode == Role.SERVER && firstPlayer.stats.hitPoints.get() > 0) {
+            if (mode == Role.SERVER && secondPlayer != null && firstPlayer.stats.hitPoints.get() > 0) {
                 firstPlayer.loseLife();
                 secondPlayer.gainLife();
                 game.getEvents().sendWithData(RESPAWN_PLAYER, secondPlayer.playerSlot);
