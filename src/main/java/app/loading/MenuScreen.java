@@ -43,6 +43,8 @@ public class MenuScreen extends GameScreen2 {
     private CycleButton selectedItem;
     private Object pendingKey;
     private String pendingCode;
+    /** The binding button of each command. */
+    private final ObjectMap<Object, CycleButton> bindingButtons = new ObjectMap<>();
 
     /**
      * Controller events arrive here whether or not a button is waiting. Outside capture mode
@@ -51,11 +53,17 @@ public class MenuScreen extends GameScreen2 {
     private final ControllerListener inputListener = new ControllerAdapter() {
         private void commitCode(String code) {
             // The entry for the command's previous code is removed before the new code is mapped
-            // to the command.
+            // to the command. A command that held the new code takes the previous one instead.
             if (selectedItem != null && pendingKey != null) {
                 String oldValue = (String) settings.findKey(pendingKey, true);
                 if (oldValue != null) {
                     settings.remove(oldValue);
+                }
+                Object boundKey = settings.get(code);
+                if (boundKey != null && oldValue != null) {
+                    settings.put(oldValue, boundKey);
+                    bindingButtons.get(boundKey).setOptions("CODE " + oldValue);
+                    bindingButtons.get(boundKey).refreshLabel();
                 }
 
                 selectedItem.setOptions("CODE " + code);
@@ -132,6 +140,7 @@ public class MenuScreen extends GameScreen2 {
 
         stage.addElement(forwardControl);
         menuList.addButton(forwardControl);
+        bindingButtons.put(PlayerCommand.MOVE_FORWARD, forwardControl);
 
         CycleButton backControl = new CycleButton((int) buttonWidth, skin.text, assets.models.fonts);
         backControl.setPrefix(PlayerCommand.MOVE_BACK.toString());
@@ -145,6 +154,7 @@ public class MenuScreen extends GameScreen2 {
 
         stage.addElement(backControl);
         menuList.addButton(backControl);
+        bindingButtons.put(PlayerCommand.MOVE_BACK, backControl);
 
         CycleButton rotateLeftControl = new CycleButton((int) buttonWidth,
                 skin.text, assets.models.fonts);
@@ -159,6 +169,7 @@ public class MenuScreen extends GameScreen2 {
 
         stage.addElement(rotateLeftControl);
         menuList.addButton(rotateLeftControl);
+        bindingButtons.put(PlayerCommand.ROTATE_LEFT, rotateLeftControl);
 
         CycleButton rotateRightControl = new CycleButton((int) buttonWidth,
                 skin.text, assets.models.fonts);
@@ -173,6 +184,7 @@ public class MenuScreen extends GameScreen2 {
 
         stage.addElement(rotateRightControl);
         menuList.addButton(rotateRightControl);
+        bindingButtons.put(PlayerCommand.ROTATE_RIGHT, rotateRightControl);
 
         CycleButton specialControl = new CycleButton((int) buttonWidth, skin.text, assets.models.fonts);
         specialControl.setPrefix(FireControls.FIRE.toString());
@@ -186,6 +198,7 @@ public class MenuScreen extends GameScreen2 {
 
         stage.addElement(specialControl);
         menuList.addButton(specialControl);
+        bindingButtons.put(FireControls.FIRE, specialControl);
 
         TextButton exitButton = new TextButton(skin.text, assets.models.fonts);
         exitButton.setText("BACK");
