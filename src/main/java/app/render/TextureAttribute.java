@@ -94,6 +94,6 @@ public class TextureAttribute implements MaterialAttribute {
 
     @Override
     public int hashCode() {
-        return hash;
+        return sortKey;
     }
 }
