@@ -11,6 +11,6 @@ public final class DrawableAdapter extends LruCache<Object, Drawable> {
      * Creates a new instance.
      */
     protected DrawableAdapter() {
-        super(0);
+        super(Integer.MAX_VALUE);
     }
 }
