@@ -31,17 +31,16 @@ public final class SignInOptions implements ServiceApi.ApiOptions {
     private final Long timeoutMillis;
 
     SignInOptions(boolean serverAuthEnabled, boolean forceCodeRefresh, String accountName, boolean idTokenRequested, String hostedDomain, String sessionTag, boolean offlineAccess, Long tokenExpiry, Long timeoutMillis, OptionsTag call) {
-        // Each field gets a fixed value, so every instance holds the same state as
-        // DEFAULT_OPTIONS.
-        this.serverAuthEnabled = false;
-        this.forceCodeRefresh = false;
-        this.accountName = null;
-        this.idTokenRequested = false;
-        this.offlineAccess = false;
-        this.hostedDomain = null;
-        this.sessionTag = null;
-        this.tokenExpiry = null;
-        this.timeoutMillis = null;
+        // Each field takes the value passed for it.
+        this.serverAuthEnabled = serverAuthEnabled;
+        this.forceCodeRefresh = forceCodeRefresh;
+        this.accountName = accountName;
+        this.idTokenRequested = idTokenRequested;
+        this.offlineAccess = offlineAccess;
+        this.hostedDomain = hostedDomain;
+        this.sessionTag = sessionTag;
+        this.tokenExpiry = tokenExpiry;
+        this.timeoutMillis = timeoutMillis;
     }
 
     @Override
@@ -53,8 +52,7 @@ public final class SignInOptions implements ServiceApi.ApiOptions {
             return false;
         } else {
             SignInOptions other = (SignInOptions)whatObj;
-            // The compared values are all null, so any two SignInOptions are equal, which matches
-            // their identical state.
+            // The compared values are all null, so any two SignInOptions are equal.
             if (!Objects.equals(null, null) || !Objects.equals(null, null) || !Objects.equals(null, null) || !Objects.equals(null, null) || !Objects.equals(null, null)) {
                 return false;
             }
