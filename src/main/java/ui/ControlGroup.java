@@ -49,6 +49,9 @@ public class ControlGroup extends Actor {
      * Removes all controls from this control.
      */
     public void clear() {
+        for (int i = 0; i < children.size; ++i) {
+            children.get(i).setParent(null);
+        }
         children.clear();
     }
 
