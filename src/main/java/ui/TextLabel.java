@@ -115,8 +115,10 @@ public class TextLabel extends TransformActor implements Disposable {
         }
 
         layout.end();
-        // The node takes the mesh part built by the batch.
-        node.meshPart = ((Renderable)layout.getRenderables().first()).meshPart;
+        // The node takes the mesh part built by the batch. Text made only of spaces adds nothing,
+        // so the node keeps the space glyph and shows blank text.
+        if (suffixRegion != null || text.replace(" ", "").length() > 0)
+            node.meshPart = ((Renderable)layout.getRenderables().first()).meshPart;
 
         // Bounds are measured after the node transform is reset from position, rotation and scale.
         applyTransform();
