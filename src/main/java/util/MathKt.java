@@ -9,9 +9,9 @@ import kotlin.ranges.RangesKt;
  */
 public final class MathKt {
     /**
-     * Every method passes its arguments unchanged to the RangesKt method it stands for, so
-     * NaN handling, reversed clamp bounds and empty ranges behave exactly as RangesKt defines
-     * them.
+     * Every method but rangeTo passes its arguments unchanged to the RangesKt method it stands
+     * for, so NaN handling, reversed clamp bounds and empty ranges behave exactly as RangesKt
+     * defines them.
      */
     public static float maxFloat(float a, float b) {
         return RangesKt.coerceAtLeast(a, b);
@@ -42,7 +42,7 @@ public final class MathKt {
     }
 
     public static IntRange rangeTo(int start, int to) {
-        return RangesKt.until(start, to);
+        return new IntRange(start, to);
     }
 
     public static IntProgression stepRange(IntRange range, int step) {
