@@ -62,6 +62,6 @@ public class MaterialColorAttribute implements MaterialAttribute {
 
     @Override
     public int hashCode() {
-        return colorHash;
+        return colorIndex;
     }
 }
