@@ -115,17 +115,7 @@ public class TwoPlayersTest {
 
     @Test
     public void c_theHostsWorldAppearsInTheJoinersEngine() throws Exception {
-        int cell = GameWindow.onGl(() -> {
-            Board board = ((GameScreen) host.getEntities().getOrCreate(ScreenType.WORLD)).getWorldModel();
-            for (int i = 0; ; i++) {
-                if (board.cellByIndex(i).getTile() instanceof BrickTile && ((BrickTile) board.cellByIndex(i).getTile()).mask == 15) {
-                    board.cellByIndex(i).setTile(board.tiles.getTileByIndex(3));
-                    return i;
-                }
-            }
-        });
-        Board joinerBoard = GameWindow.onGl(() -> ((GameScreen) joiner.getEntities().getOrCreate(ScreenType.WORLD)).getWorldModel());
-        GameWindow.waitUntil("the broken brick", 10, () -> joinerBoard.cellByIndex(cell).getTile() == joinerBoard.tiles.getTileByIndex(3));
+        breakABrickOnTheHost();
         assertEquals(2, (int) GameWindow.onGl(() -> engine(joiner).getSystem(PlayerSync.class).getEntities().size()));
         GameWindow.waitUntil("enemies", 30, () -> engine(joiner).getSystem(EnemySync.class).getEntities().size() > 0);
         // The host holds FIRE.
@@ -151,6 +141,32 @@ public class TwoPlayersTest {
         new LanDiscovery(events).start();
         GameWindow.waitUntil("IP_RESULT", 10, () -> !found.isEmpty());
         assertEquals("127.0.0.1", found.get(0));
+    }
+
+    @Test
+    public void e_theSessionGoesOnAfterTheJoinerWasInTheBackground() throws Exception {
+        GameWindow.onWindow(joinerWindow, () -> {
+            joiner.pause();
+            Thread.sleep(6000); // longer than the 5 s after which each side stops sending
+            joiner.resume();
+            return null;
+        });
+        breakABrickOnTheHost();
+    }
+
+    /** Breaks a whole brick in the host's world and waits until the joiner's world shows it. */
+    private static void breakABrickOnTheHost() throws Exception {
+        int cell = GameWindow.onGl(() -> {
+            Board board = ((GameScreen) host.getEntities().getOrCreate(ScreenType.WORLD)).getWorldModel();
+            for (int i = 0; ; i++) {
+                if (board.cellByIndex(i).getTile() instanceof BrickTile && ((BrickTile) board.cellByIndex(i).getTile()).mask == 15) {
+                    board.cellByIndex(i).setTile(board.tiles.getTileByIndex(3));
+                    return i;
+                }
+            }
+        });
+        Board joinerBoard = GameWindow.onGl(() -> ((GameScreen) joiner.getEntities().getOrCreate(ScreenType.WORLD)).getWorldModel());
+        GameWindow.waitUntil("the broken brick", 10, () -> joinerBoard.cellByIndex(cell).getTile() == joinerBoard.tiles.getTileByIndex(3));
     }
 
     /** What CONNECT TO THE SERVER and then CONNECT do, with the host at 127.0.0.1. */

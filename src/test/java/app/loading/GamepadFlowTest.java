@@ -18,8 +18,9 @@ import org.junit.Test;
 import screen.FireControls;
 
 /**
- * GAMEPAD CONFIG... with a gamepad plugged in: MOVE FORWARD takes an axis and FIRE a button, BACK
- * saves them, and with CONTROL on GAMEPAD they drive the tank in play.
+ * GAMEPAD CONFIG... with a gamepad plugged in: MOVE FORWARD takes an axis and FIRE a button,
+ * ROTATE LEFT and ROTATE RIGHT swap axes, BACK saves them, and with CONTROL on GAMEPAD they drive
+ * the tank in play.
  */
 public class GamepadFlowTest {
     @Test
@@ -46,10 +47,16 @@ public class GamepadFlowTest {
             pad.release(7);
             return null;
         });
+        tap(300, 324); // ROTATE LEFT
+        onGl(() -> {
+            pad.move(0, 1); // ROTATE RIGHT's axis, so ROTATE RIGHT takes ROTATE LEFT's
+            pad.move(0, 0);
+            return null;
+        });
         tap(125, 643); // BACK
         waitForScreen(OptionsScreen.class, 10);
         String bindings = Gdx.app.getPreferences("options").getString("gamepad");
-        assertEquals(FireControls.parseBindings("MOVE FORWARD:3SN;MOVE BACK:1SP;ROTATE LEFT:0SN;ROTATE RIGHT:0SP;FIRE:7BT"),
+        assertEquals(FireControls.parseBindings("MOVE FORWARD:3SN;MOVE BACK:1SP;ROTATE LEFT:0SP;ROTATE RIGHT:0SN;FIRE:7BT"),
                 FireControls.parseBindings(bindings));
 
         tap(125, 643); // BACK
