@@ -140,13 +140,13 @@ public class GameLogic {
      * Before a new game, empties the world of whatever the last game left in it.
      */
     public void reset() {
-        activate();
+        clear();
     }
 
     /**
      * Called when the game screen is hidden: removes the stage's tanks, shots, effects and bonus.
      */
-    public void activate() {
+    public void clear() {
         for (GameSystem system : systems) {
             if (system.getEngine() != null) {
                 system.clear();

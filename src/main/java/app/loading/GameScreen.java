@@ -231,7 +231,7 @@ public class GameScreen extends InputAdapter implements Screen {
 	public void hide() {
 		game.getEvents().unregister(GameEvent.PAUSE, pauseListener);
 		game.getTweens().remove(resultRunnable);
-		logic.activate();
+		logic.clear();
 	}
 	
 	public TileType[][] getWorldMap() {
@@ -309,9 +309,9 @@ public class GameScreen extends InputAdapter implements Screen {
 		SceneRenderer renderer = this.game.getRenderPipeline();
 		renderer.setResolution(width, height);
 		ShadowMapRenderer shadowRenderer = renderer.getShadowRenderer();
-		// The shadow renderer may be absent; the range is only set when one exists.
+		// The shadow renderer may be absent; its view size is only set when one exists.
 		if (shadowRenderer != null) {
-			shadowRenderer.setRange(500f, 500f);
+			shadowRenderer.setViewportSize(500f, 500f);
 		}
 	}
 	
