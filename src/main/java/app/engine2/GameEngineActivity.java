@@ -185,13 +185,13 @@ public class GameEngineActivity extends GameScreen {
 
    @Override
    public void resize(int width, int height) {
-      // The viewport is updated first so the shadow range below uses the new scaled size.
+      // The viewport is updated first so the shadow view below uses the new scaled size.
       this.updateViewport(width, height);
       this.renderPipeline.setResolution(width, height);
       ShadowMapRenderer worldShadowRenderer = this.renderPipeline.getShadowRenderer();
-      // The shadow renderer can be null. The range is only set when one exists.
+      // The shadow renderer can be null. Its view size is only set when one exists.
       if (worldShadowRenderer != null) {
-         worldShadowRenderer.setRange(this.scaledWidth, this.scaledHeight);
+         worldShadowRenderer.setViewportSize(this.scaledWidth, this.scaledHeight);
       }
 
       super.resize(width, height);

@@ -114,7 +114,7 @@ public class GameScreen2 implements InputProcessor, Screen {
     }
 
     /**
-     * The shadow range uses the scaled size, not the pixel w and h given here. A null shadow
+     * The shadow view uses the scaled size, not the pixel w and h given here. A null shadow
      * renderer is skipped.
      */
     @Override
@@ -123,7 +123,7 @@ public class GameScreen2 implements InputProcessor, Screen {
         renderer.setResolution(w, h);
         ShadowMapRenderer shadowMap = renderer.getShadowRenderer();
         if (shadowMap != null) {
-            shadowMap.setRange(game.getScaledWidth(), game.getScaledHeight());
+            shadowMap.setViewportSize(game.getScaledWidth(), game.getScaledHeight());
         }
     }
 

@@ -135,8 +135,8 @@ public class MenuScreen2 extends InputAdapter implements Screen {
         renderer.setResolution(w, h);
         ShadowMapRenderer shadowRenderer = renderer.getShadowRenderer();
         if (shadowRenderer != null) {
-            // Fixed 500 by 500 shadow range, whatever the screen size.
-            shadowRenderer.setRange(500, 500);
+            // Fixed 500 by 500 shadow view, whatever the screen size.
+            shadowRenderer.setViewportSize(500, 500);
         }
     }
 

@@ -21,11 +21,11 @@ public class ShadowMapRenderer implements Disposable {
     private final int width;
     private final int height;
 
-    public ShadowMapRenderer(int width, int height, float size, float center, float nearDistance, float farDistance) {
-        this(width, height, size, center, nearDistance, farDistance, false);
+    public ShadowMapRenderer(int width, int height, float viewportWidth, float viewportHeight, float nearDistance, float farDistance) {
+        this(width, height, viewportWidth, viewportHeight, nearDistance, farDistance, false);
     }
 
-    public ShadowMapRenderer(int width, int height, float size, float center, float nearDistance, float farDistance, boolean perspective) {
+    public ShadowMapRenderer(int width, int height, float viewportWidth, float viewportHeight, float nearDistance, float farDistance, boolean perspective) {
         this.width = width;
         this.height = height;
 
@@ -44,7 +44,7 @@ public class ShadowMapRenderer implements Disposable {
         Gdx.gl.glFramebufferTexture2D(36160, 36096, 3553, depthTexture, 0);
         Gdx.gl.glBindFramebuffer(36160, 0);
 
-        camera = perspective ? new PerspectiveCamera(67f, size, center) : new OrthographicCamera(size, center);
+        camera = perspective ? new PerspectiveCamera(67f, viewportWidth, viewportHeight) : new OrthographicCamera(viewportWidth, viewportHeight);
         camera.near = nearDistance;
         camera.far = farDistance;
 
@@ -111,8 +111,8 @@ public class ShadowMapRenderer implements Disposable {
         renderable.meshPart.render(shader, 4);
     }
 
-    public void setRange(float near, float far) {
-        camera.viewportWidth = near;
-        camera.viewportHeight = far;
+    public void setViewportSize(float width, float height) {
+        camera.viewportWidth = width;
+        camera.viewportHeight = height;
     }
 }
