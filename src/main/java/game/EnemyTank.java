@@ -81,7 +81,7 @@ public class EnemyTank extends TankBase {
                 stats.activeFrames[1] = stats.frames[1];
                 this.stats.hitPoints.set(quality.getBulletLimit(TankType.NORMAL));
                 stats.speed = 120f;
-                stats.shellSpeed = 6f;
+                stats.muzzleOffset = 6f;
                 stats.fastShot = false;
                 this.direction.speed = 30f;
                 this.size.width = 6.5f;
@@ -95,7 +95,7 @@ public class EnemyTank extends TankBase {
                 stats.activeFrames[1] = stats.frames[3];
                 this.stats.hitPoints.set(quality.getBulletLimit(TankType.ARMORED));
                 stats.speed = 120f;
-                stats.shellSpeed = 6f;
+                stats.muzzleOffset = 6f;
                 stats.fastShot = false;
                 this.direction.speed = 60f;
                 this.size.width = 6.5f;
@@ -108,7 +108,7 @@ public class EnemyTank extends TankBase {
                 stats.activeFrames[1] = stats.frames[5];
                 this.stats.hitPoints.set(quality.getBulletLimit(TankType.RAPIDFIRE));
                 stats.speed = 240f;
-                stats.shellSpeed = 6f;
+                stats.muzzleOffset = 6f;
                 stats.fastShot = false;
                 this.direction.speed = 30f;
                 this.size.width = 6.5f;
@@ -121,7 +121,7 @@ public class EnemyTank extends TankBase {
                 stats.activeFrames[1] = stats.frames[7];
                 this.stats.hitPoints.set(quality.getBulletLimit(TankType.HEAVY));
                 stats.speed = 120f;
-                stats.shellSpeed = 6f;
+                stats.muzzleOffset = 6f;
                 stats.fastShot = false;
                 this.direction.speed = 30f;
                 this.size.width = 6.5f;
@@ -134,7 +134,7 @@ public class EnemyTank extends TankBase {
                 stats.activeFrames[1] = stats.frames[9];
                 this.stats.hitPoints.set(quality.getBulletLimit(TankType.SUPER_HEAVY));
                 stats.speed = 120f;
-                stats.shellSpeed = 6f;
+                stats.muzzleOffset = 6f;
                 stats.fastShot = true;
                 this.direction.speed = 30f;
                 this.size.width = 7f;
@@ -255,7 +255,7 @@ public class EnemyTank extends TankBase {
         this.motion.direction = Direction.DOWN;
         this.motion.elapsed = 0f;
         this.stats.firing = false;
-        this.stats.shieldTime = 0f;
+        this.stats.reloadTime = 0f;
         // The bonus flag depends on spawnIndex itself, not on the column.
         state.hasBonus = engine.getQuality().isSpecialStage(spawnIndex);
         // The column cycles with spawnIndex: 0 gives x 120, 1 gives x 216, 2 gives x 24, all at z

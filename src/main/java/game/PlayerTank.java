@@ -207,7 +207,7 @@ public class PlayerTank extends TankBase {
         this.motion.direction = Direction.UP;
         this.motion.elapsed = 0f;
         this.stats.firing = false;
-        this.stats.shieldTime = 0f;
+        this.stats.reloadTime = 0f;
         // -1 is the blockTimer value used for a fresh respawn.
         this.shooter.timer = -1f;
         this.shield2.time = 0f;
@@ -243,7 +243,7 @@ public class PlayerTank extends TankBase {
                 stats.activeFrames[0] = stats.frames[0];
                 stats.activeFrames[1] = stats.frames[1];
                 stats.speed = 120f;
-                stats.shellSpeed = 5.5f;
+                stats.muzzleOffset = 5.5f;
                 stats.fastShot = false;
                 shooter.doubleShot = false;
                 this.size.width = 6.5f;
@@ -254,7 +254,7 @@ public class PlayerTank extends TankBase {
                 stats.activeFrames[0] = stats.frames[2];
                 stats.activeFrames[1] = stats.frames[3];
                 stats.speed = 240f;
-                stats.shellSpeed = 6f;
+                stats.muzzleOffset = 6f;
                 stats.fastShot = false;
                 shooter.doubleShot = false;
                 this.size.width = 6.5f;
@@ -265,7 +265,7 @@ public class PlayerTank extends TankBase {
                 stats.activeFrames[0] = stats.frames[4];
                 stats.activeFrames[1] = stats.frames[5];
                 stats.speed = 240f;
-                stats.shellSpeed = 6f;
+                stats.muzzleOffset = 6f;
                 stats.fastShot = false;
                 shooter.doubleShot = true;
                 this.size.width = 6.5f;
@@ -276,7 +276,7 @@ public class PlayerTank extends TankBase {
                 stats.activeFrames[0] = stats.frames[6];
                 stats.activeFrames[1] = stats.frames[7];
                 stats.speed = 240f;
-                stats.shellSpeed = 6f;
+                stats.muzzleOffset = 6f;
                 stats.fastShot = true;
                 shooter.doubleShot = true;
                 this.size.width = 7f;

@@ -105,9 +105,9 @@ public class ShotController extends Entity {
 
         // Spawns muzzleOffset ahead along the facing direction. If dx is 1 and muzzleOffset is 6,
         // a tank at x=10 fires from x=16.
-        vector.x = position.x + placement.direction.dx * stats.shellSpeed;
+        vector.x = position.x + placement.direction.dx * stats.muzzleOffset;
         vector.y = 4;
-        vector.z = position.z + placement.direction.dy * stats.shellSpeed;
+        vector.z = position.z + placement.direction.dy * stats.muzzleOffset;
 
         shape.bounds.setPosition(vector.x, vector.y, vector.z);
         // Copying the spawn box into lastBounds keeps the previous-bounds box from keeping where a
@@ -116,7 +116,7 @@ public class ShotController extends Entity {
 
         // activeShots goes up here and down in release. The two must stay paired.
         stats.activeShots++;
-        stats.shieldTime = 0.16F;
+        stats.reloadTime = 0.16F;
         entityManager.addEntity(this);
         // Only tanks for which isBase returns true play the fire sound and send SOUND_FIRE.
         if (tank.isBase()) {

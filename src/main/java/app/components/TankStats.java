@@ -24,13 +24,13 @@ public class TankStats implements Component {
     /** Bullet speed. */
     public float speed;
     /** Distance ahead of the tank's centre where a bullet starts. */
-    public float shellSpeed;
+    public float muzzleOffset;
     /** Bullets clear whole bricks and concrete. */
     public boolean fastShot;
     /** The fire button is held (enemies: the AI wants to fire). */
     public boolean firing;
     /** Reload time left before the next shot. */
-    public float shieldTime;
+    public float reloadTime;
     /** Bullets of this tank still in flight. */
     public int activeShots;
     public Sound explosionSound;

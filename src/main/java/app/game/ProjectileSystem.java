@@ -200,7 +200,7 @@ public class ProjectileSystem extends GameSystem {
     }
 
     /**
-     * While shieldTime is above 0, it counts down and the tank cannot fire. Otherwise the tank
+     * While reloadTime is above 0, it counts down and the tank cannot fire. Otherwise the tank
      * fires one bullet per frame when autoFire is on, it is not idle, and its burst size exceeds
      * burstThreshold.
      */
@@ -210,7 +210,7 @@ public class ProjectileSystem extends GameSystem {
             TankBase ship = (TankBase) ships.get(i);
             TankStats stats = ship.stats;
 
-            if (stats.shieldTime <= 0f) {
+            if (stats.reloadTime <= 0f) {
                 Placement placement = ship.motion;
 
                 if (stats.firing && !placement.rotating && this.getBurstSize(ship) > stats.activeShots) {
@@ -222,7 +222,7 @@ public class ProjectileSystem extends GameSystem {
                     }
                 }
             } else {
-                stats.shieldTime -= tslf;
+                stats.reloadTime -= tslf;
             }
         }
     }
