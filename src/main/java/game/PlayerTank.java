@@ -28,7 +28,7 @@ import java.util.Arrays;
 public class PlayerTank extends TankBase {
     public final PlayerIndex playerSlot;
     public final PlayerState shooter;
-    public final Invulnerability shield2;
+    public final Invulnerability invulnerability;
     private final EventBus eventBus;
     private final GameEngineActivity game2;
 
@@ -38,7 +38,7 @@ public class PlayerTank extends TankBase {
         this.game2 = game2;
         this.eventBus = game2.getEvents();
         this.shooter = new PlayerState();
-        this.shield2 = new Invulnerability();
+        this.invulnerability = new Invulnerability();
         Assets assets = game2.getInput();
         Palette materials = game2.getAudio();
         // Every cell slot starts as board cell (0, 0). clearBlocks dereferences each entry, so no
@@ -64,19 +64,19 @@ public class PlayerTank extends TankBase {
                 status.overlay = materials.playerTwoMaterial;
             }
         }
-        // shooter is attached for the tank's lifetime. shield2 is attached only by
+        // shooter is attached for the tank's lifetime. invulnerability is attached only by
         // setRespawnTimer.
         this.add(shooter);
     }
 
     @Override
     public ExplosionMode update(Engine stage, PlayerIndex fromSide) {
-        // A hidden tank ignores the hit entirely and reports HIDE.
-        if (this.isHidden())
+        // An invulnerable tank ignores the hit entirely and reports HIDE.
+        if (this.isInvulnerable())
             return ExplosionMode.HIDE;
-        // A non-null side only refreshes the shield time to 4.5. No life is lost.
+        // A non-null side only refreshes the frozen time to 4.5. No life is lost.
         if (fromSide != null) {
-            this.setShieldTime(4.5f);
+            this.setFrozenTime(4.5f);
         } else if (!this.isDying()) {
             GameEvent eventType;
             // In enhanced mode a HEAVY tank absorbs the hit by dropping to MEDIUM instead of
@@ -157,7 +157,7 @@ public class PlayerTank extends TankBase {
      */
     public void clearBlocks(Engine stage) {
         stage.removeEntity(this);
-        // Only the shield is detached here. Status removal is left to explode.
+        // Only the frozen state is detached here. Status removal is left to explode.
         this.remove(FrozenState.class);
         for (Board.Cell cell : stats.cells) {
             cell.sprite = null;
@@ -188,7 +188,7 @@ public class PlayerTank extends TankBase {
             this.setLevel(nextSize);
     }
 
-    public boolean isHidden() {
+    public boolean isInvulnerable() {
         return game.invulnerability.has(this);
     }
 
@@ -210,7 +210,7 @@ public class PlayerTank extends TankBase {
         this.stats.reloadTime = 0f;
         // -1 is the blockTimer value used for a fresh respawn.
         this.shooter.timer = -1f;
-        this.shield2.time = 0f;
+        this.invulnerability.time = 0f;
         switch (playerSlot) {
             // Spawn points differ only in x: 88 for FIRST, 152 for SECOND, both at z 216.
             case FIRST -> { this.position.x = 88f; this.position.y = 0f; this.position.z = 216f; }
@@ -222,13 +222,14 @@ public class PlayerTank extends TankBase {
     }
 
     /**
-     * Sets the invulnerability time and attaches that component unless {@link #isHidden()} holds.
+     * Sets the invulnerability time and attaches that component unless {@link #isInvulnerable()}
+     * holds.
      */
     public void setRespawnTimer(float duration) {
-        // The time is stored even when hidden; only attaching the component is skipped.
-        shield2.time = duration;
-        if (!isHidden())
-            this.add(shield2);
+        // The time is stored even when invulnerable; only attaching the component is skipped.
+        invulnerability.time = duration;
+        if (!isInvulnerable())
+            this.add(invulnerability);
     }
 
     /**

@@ -20,7 +20,7 @@ import app.enemy.PlayerIndex;
  */
 public abstract class TankBase extends Entity {
     /**
-     * Shield and status are created here but attached only on demand by setShieldTime and
+     * Frozen state and status are created here but attached only on demand by setFrozenTime and
      * showStatus.
      */
     protected final Settings game;
@@ -31,7 +31,7 @@ public abstract class TankBase extends Entity {
     public final Hitbox size;
     public final Corners health;
     public final RenderComponent spriteHolder;
-    public final FrozenState shield;
+    public final FrozenState frozen;
     public final TankStatus status;
 
     public TankBase(Settings game) {
@@ -43,10 +43,10 @@ public abstract class TankBase extends Entity {
         size = new Hitbox();
         health = new Corners();
         spriteHolder = new RenderComponent();
-        shield = new FrozenState();
+        frozen = new FrozenState();
         status = new TankStatus();
-        // Shield and status are left out of this list. Attaching them depends on membership in
-        // game.invisibleGroup and game.dyingGroup at the time of the call.
+        // Frozen state and status are left out of this list. Attaching them depends on membership
+        // in game.frozen and game.status at the time of the call.
         this.add(position);
         this.add(direction);
         this.add(motion);
@@ -61,7 +61,7 @@ public abstract class TankBase extends Entity {
      */
     public abstract ExplosionMode update(Engine stage, PlayerIndex fromSide);
 
-    public boolean isInvisible() {
+    public boolean isFrozen() {
         return game.frozen.has(this);
     }
 
@@ -72,17 +72,17 @@ public abstract class TankBase extends Entity {
     }
 
     /**
-     * The duration is always stored. The shield is attached only while this tank is not in
-     * game.invisibleGroup.
+     * The duration is always stored. The frozen state is attached only while this tank is not in
+     * game.frozen.
      */
-    public void setShieldTime(float duration) {
-        shield.time = duration;
-        if (!isInvisible())
-            this.add(shield);
+    public void setFrozenTime(float duration) {
+        frozen.time = duration;
+        if (!isFrozen())
+            this.add(frozen);
     }
 
     /**
-     * Status is attached only while this tank is not in game.dyingGroup.
+     * Status is attached only while this tank is not in game.status.
      */
     public void showStatus() {
         if (!isDying())

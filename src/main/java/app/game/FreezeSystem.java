@@ -33,7 +33,7 @@ public class FreezeSystem extends GameSystem {
             // runs.
             for (int i = 0; i < size; i++) {
                 TankBase tank = (EnemyTank) frozenEnemies.get(i);
-                tank.setShieldTime(10);
+                tank.setFrozenTime(10);
                 tank.stats.firing = false;
             }
             
@@ -56,10 +56,10 @@ public class FreezeSystem extends GameSystem {
         
         @Override
         public void entityAdded(Entity entity) {
-            // An enemy arriving while the thaw timer runs is given 10 units of shield time.
+            // An enemy arriving while the thaw timer runs is given 10 units of frozen time.
             if (thawTimer.isActive()) {
                 EnemyTank tank = (EnemyTank) entity;
-                tank.setShieldTime(10);
+                tank.setFrozenTime(10);
             }
         }
 

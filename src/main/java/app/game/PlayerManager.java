@@ -109,11 +109,11 @@ public class PlayerManager extends GameSystem {
     private final EventListener freezeListener = new EventListener() {
         @Override
         public void handle() {
-            // Both present players get a shield time of 6, which FreezeSystem2 counts down while
+            // Both present players get a frozen time of 6, which FreezeSystem2 counts down while
             // holding them still.
-            firstPlayer.setShieldTime(6);
+            firstPlayer.setFrozenTime(6);
             if (secondPlayer != null) {
-                secondPlayer.setShieldTime(6);
+                secondPlayer.setFrozenTime(6);
             }
         }
     };

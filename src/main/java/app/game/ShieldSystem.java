@@ -44,7 +44,7 @@ public class ShieldSystem extends IteratingGameSystem {
     }
         
     private void updateShield(PlayerTank player, float delta) {
-        Invulnerability shieldState = player.shield2;
+        Invulnerability shieldState = player.invulnerability;
         shieldState.time -= delta;
 
         if (shieldState.time <= 0) {

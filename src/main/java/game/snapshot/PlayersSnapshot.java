@@ -51,8 +51,8 @@ public class PlayersSnapshot extends IteratingGameSystem {
     }
 
     /**
-     * Layout: ints slot, shooter kind, counter, rank; booleans dying, hidden; floats shield time,
-     * x, y, z, rotation; int direction.
+     * Layout: ints slot, shooter kind, counter, rank; booleans dying, invulnerable; floats
+     * invulnerability time, x, y, z, rotation; int direction.
      */
     private void writePlayer (ByteStream buffer, PlayerTank player) {
         buffer.writeInt(player.playerSlot.value);
@@ -60,8 +60,8 @@ public class PlayersSnapshot extends IteratingGameSystem {
         buffer.writeInt(player.stats.hitPoints.get());
         buffer.writeInt(player.stats.frameIndex);
         buffer.writeBoolean(player.isDying());
-        buffer.writeBoolean(player.isHidden());
-        buffer.writeFloat(player.shield2.time);
+        buffer.writeBoolean(player.isInvulnerable());
+        buffer.writeFloat(player.invulnerability.time);
         Vector3 position = player.position;
         buffer.writeFloat(position.x);
         buffer.writeFloat(position.y);
@@ -80,9 +80,9 @@ public class PlayersSnapshot extends IteratingGameSystem {
         System.out.print(",");
         System.out.print(player.isDying());
         System.out.print(",");
-        System.out.print(player.isHidden());
+        System.out.print(player.isInvulnerable());
         System.out.print(",");
-        System.out.print(player.shield2.time);
+        System.out.print(player.invulnerability.time);
         System.out.print(",");
         System.out.print(position);
         System.out.print(",");

@@ -126,27 +126,27 @@ public class PlayerSync extends ListSync {
                     player.spriteHolder.renderable.meshPart = player.stats.frames[tankType];
                 }
 
-                final boolean isShielded = buffer.readBoolean();
-                System.out.print(isShielded);
+                final boolean isDying = buffer.readBoolean();
+                System.out.print(isDying);
 				System.out.print(",");
-                if (isShielded && !player.isDying()) {
+                if (isDying && !player.isDying()) {
                     player.showStatus();
                 }
-                else if (!isShielded && player.isDying()) {
+                else if (!isDying && player.isDying()) {
                     player.remove(TankStatus.class);
                 }
 
-                final boolean isHidden = buffer.readBoolean();
-                System.out.print(isHidden);
+                final boolean isInvulnerable = buffer.readBoolean();
+                System.out.print(isInvulnerable);
 				System.out.print(",");
                 final float duration = buffer.readFloat();
                 System.out.print(duration);
 				System.out.print(",");
-                if (isHidden) {
-                    if (!player.isHidden()) player.setRespawnTimer(100.0F);
-                    player.shield2.time = duration;
+                if (isInvulnerable) {
+                    if (!player.isInvulnerable()) player.setRespawnTimer(100.0F);
+                    player.invulnerability.time = duration;
                 }
-                else if (player.isHidden()) {
+                else if (player.isInvulnerable()) {
                     player.remove(Invulnerability.class);
                 }
 
