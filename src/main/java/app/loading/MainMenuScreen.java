@@ -258,8 +258,8 @@ public class MainMenuScreen extends GameScreen2 {
         // region.
         this.tankButton.setChecked(!isOnline);
         this.tankButton.setDefaultRegion(theme.pressed);
-        // The warning is bound to press and the game start to release. Both listeners stay
-        // attached whether online or not.
+        // A click while checked (offline) shows the warning, one while unchecked starts the game.
+        // Both listeners stay attached whether online or not.
         this.tankButton.setDownListener(button -> this.showOfflineWarning(button));
         this.tankButton.setUpListener(button -> this.startTankGame(button));
         this.tankButton.setCheckedRegion(theme.disabled);
