@@ -39,8 +39,8 @@ public class EnemyTank extends TankBase {
         this.pool = pool;
         this.eventBus = engine.getEvents();
         this.state = new EnemyState();
-        Assets assets = engine.getInput();
-        Palette materials = engine.getAudio();
+        Assets assets = engine.getAssets();
+        Palette materials = engine.getPalette();
         // Every cell slot starts as board cell (0, 0). destroy dereferences each entry to clear
         // its sprite, so no slot may be null.
         Arrays.fill(stats.cells, board.cellAt(0, 0));

@@ -38,7 +38,7 @@ public class GameStage extends Entity {
         placement = new Placement();
         body = new RenderComponent();
 
-        Assets assets = mainActivity.getInput();
+        Assets assets = mainActivity.getAssets();
         Renderable renderable = this.body.renderable;
         renderable.meshPart = assets.models.bonus;
         renderable.material = new TextureAttribute(assets.frames.bomb);
@@ -83,7 +83,7 @@ public class GameStage extends Entity {
         cells[1] = this.board.cellAt(x + 1, y);
         cells[2] = this.board.cellAt(x, y + 1);
         cells[3] = this.board.cellAt(x + 1, y + 1);
-        this.activity.getInput().sounds.createBonus.play();
+        this.activity.getAssets().sounds.createBonus.play();
         this.activity.getEvents().send(GameEvent.SOUND_CREATE_BONUS);
         if (create)
             entityManager.addEntity(this);
@@ -93,7 +93,7 @@ public class GameStage extends Entity {
      * A PowerUp with no case here leaves the previous texture in place.
      */
     public void applyBonus(PowerUp powerUp) {
-        Assets assets = this.activity.getInput();
+        Assets assets = this.activity.getAssets();
         TextureAttribute material = (TextureAttribute) this.body.renderable.material;
         switch (powerUp) {
             case SHOVEL:

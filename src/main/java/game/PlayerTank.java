@@ -39,8 +39,8 @@ public class PlayerTank extends TankBase {
         this.eventBus = game2.getEvents();
         this.shooter = new PlayerState();
         this.invulnerability = new Invulnerability();
-        Assets assets = game2.getInput();
-        Palette materials = game2.getAudio();
+        Assets assets = game2.getAssets();
+        Palette materials = game2.getPalette();
         // Every cell slot starts as board cell (0, 0). clearBlocks dereferences each entry, so no
         // slot may be null.
         Arrays.fill(stats.cells, board.cellAt(0, 0));

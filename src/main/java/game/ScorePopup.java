@@ -34,7 +34,7 @@ public class ScorePopup extends Entity {
         position = new Vector3();
         motion = new Placement();
         spriteHolder = new RenderComponent();
-        Palette materials = engine.getAudio();
+        Palette materials = engine.getPalette();
         // Every popup is given the same material object from materials.popupMaterial.
         spriteHolder.renderable.material = materials.popupMaterial;
         this.add(scoreState);
@@ -106,14 +106,14 @@ public class ScorePopup extends Entity {
      * An unlisted value returns early and keeps the previous frame.
      */
     public void setFrame(ScoreValue scoreValue) {
-        Assets input = engine.getInput();
+        Assets assets = engine.getAssets();
         Mesh frame;
         switch (scoreValue) {
-            case _100 -> frame = input.models.score100;
-            case _200 -> frame = input.models.score200;
-            case _300 -> frame = input.models.score300;
-            case _400 -> frame = input.models.score400;
-            case _500 -> frame = input.models.score500;
+            case _100 -> frame = assets.models.score100;
+            case _200 -> frame = assets.models.score200;
+            case _300 -> frame = assets.models.score300;
+            case _400 -> frame = assets.models.score400;
+            case _500 -> frame = assets.models.score500;
             default -> {
                 return;
             }

@@ -32,7 +32,7 @@ public class ShotController extends Entity {
     private TankBase owner;
 
     public ShotController(RenderComponent body, GameEngineActivity mainActivity, Pool<ShotController> pool) {
-        this.sound = mainActivity.getInput().sounds.fire;
+        this.sound = mainActivity.getAssets().sounds.fire;
         this.events = mainActivity.getEvents();
         this.pool = pool;
         this.body = body;
@@ -48,8 +48,8 @@ public class ShotController extends Entity {
         shape.width = 1.5F;
         this.shape.bounds.setSize(this.shape.width, 0.0F, this.shape.height);
         this.shape.target.setSize(this.shape.width, 0.0F, this.shape.height);
-        body.renderable.meshPart = mainActivity.getInput().models.bullet;
-        body.renderable.material = mainActivity.getAudio().bulletMaterial;
+        body.renderable.meshPart = mainActivity.getAssets().models.bullet;
+        body.renderable.material = mainActivity.getPalette().bulletMaterial;
 
         add(this.bulletState);
         add(this.vector);

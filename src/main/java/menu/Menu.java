@@ -26,8 +26,8 @@ public class Menu implements Disposable {
     private boolean secondVisible = true;
 
     public Menu(String title, String firstButton, String secondButton, GameEngineActivity game) {
-        Palette palette = game.getAudio();
-        ObjectMap<Character, Mesh> font = game.getInput().models.fonts;
+        Palette palette = game.getPalette();
+        ObjectMap<Character, Mesh> font = game.getAssets().models.fonts;
         this.title = new TextLabel(palette.headingMaterial, font);
         this.firstButton = new TextButton(palette.text, font);
         this.secondButton = new TextButton(palette.text, font);

@@ -48,7 +48,7 @@ public class ButtonsScreen extends BaseGameScreen {
         super(context.getEvents());
         this.context = context;
 
-        Frames f = context.getInput().frames;
+        Frames f = context.getAssets().frames;
         f.controls.getTextures().first().setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
 
         final float nativeHeight = 240f;
@@ -175,7 +175,7 @@ public class ButtonsScreen extends BaseGameScreen {
             Gdx.gl.glDisable(2884);
             shapeRenderer.begin();
             stage.getRoot().draw(shapeRenderer, 1f);
-            drawHud(shapeRenderer, context.getInput().frames);
+            drawHud(shapeRenderer, context.getAssets().frames);
             shapeRenderer.end();
         }
     }

@@ -48,7 +48,7 @@ public class TouchpadScreen extends BaseGameScreen implements InputProcessor {
         super(context.getEvents());
         this.context = context;
 
-        Frames f = context.getInput().frames;
+        Frames f = context.getAssets().frames;
         f.controls.getTextures().first().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
         // 240 serves both as the viewport height in virtual units and as the offset passed to
@@ -204,7 +204,7 @@ public class TouchpadScreen extends BaseGameScreen implements InputProcessor {
             Gdx.gl.glDisable(2884);
             shapeRenderer.begin();
             stage.getRoot().draw(shapeRenderer, 1f);
-            drawHud(shapeRenderer, context.getInput().frames);
+            drawHud(shapeRenderer, context.getAssets().frames);
             shapeRenderer.end();
         }
     }

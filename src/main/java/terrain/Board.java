@@ -62,8 +62,8 @@ public class Board implements Disposable {
 
         markBorder();
 
-        renderer = new BoardRenderer(app.getInput());
-        sound = app.getInput().sounds.explosionPlayerEagle;
+        renderer = new BoardRenderer(app.getAssets());
+        sound = app.getAssets().sounds.explosionPlayerEagle;
 
         events.register(GameEvent.TAKE_SHOVEL_PLAYER, shovelPlayerTask);
         events.register(GameEvent.TAKE_SHOVEL_ENEMY, shovelEnemyTask);

@@ -37,8 +37,8 @@ public class GameEngineActivity extends GameScreen {
    private final ObfuscatedInt triggerCounter = new ObfuscatedInt(-1);
    private final ObfuscatedInt pendingCounter  = new ObfuscatedInt(0);
    private final AdCallbacks profiler = new AdCallbacks();
-   private final Assets inputManager = new Assets();
-   private final Palette audioManager = new Palette();
+   private final Assets assets = new Assets();
+   private final Palette palette = new Palette();
    private GameMode quality;
    private EventSession scene;
    private PlayerCount renderScale;
@@ -78,8 +78,8 @@ public class GameEngineActivity extends GameScreen {
       this.scaledWidth = width * (720.0F / height);
    }
 
-   public Assets getInput() {
-      return this.inputManager;
+   public Assets getAssets() {
+      return this.assets;
    }
 
    public EventSession getScene() {
@@ -228,8 +228,8 @@ public class GameEngineActivity extends GameScreen {
       }
    }
 
-   public Palette getAudio() {
-      return this.audioManager;
+   public Palette getPalette() {
+      return this.palette;
    }
 
    public SceneRenderer getRenderPipeline() {

@@ -158,7 +158,7 @@ public class BonusController extends GameSystem {
 				} else {
 					applyBonusToPlayer(bonusSpawner.spawnLayer.type, (EnemyTank) entity);
 				}
-				Assets assets = game.getInput();
+				Assets assets = game.getAssets();
 				// Only a TANK bonus taken by an isBase tank plays the life sound; every other case
 				// plays the normal bonus sound.
 				if (bonusSpawner.spawnLayer.type == PowerUp.TANK) {

@@ -42,7 +42,7 @@ public class EnemySystem extends GameSystem {
             }
             
             // The sound and the event are sent once for the whole group, not once per tank.
-            game.getInput().sounds.explosionEnemy.play();
+            game.getAssets().sounds.explosionEnemy.play();
             game.getEvents().send(GameEvent.SOUND_EXPLOSION_ENEMY);
         }
     };

@@ -64,7 +64,7 @@ public class GameLogic {
                 host(new ProjectileSystem(settings, board, game)),
                 host(new BonusController(board, game)),
                 new TankAnimator(),
-                new BlinkSoundSystem(game.getInput()),
+                new BlinkSoundSystem(game.getAssets()),
                 new ShieldSystem(game),
                 host(new PlayerTankSystem(game)),
                 host(new ScoreDisplaySystem(game)),

@@ -26,8 +26,8 @@ public class GameOverSystem extends GameSystem {
     
     public GameOverSystem(GameEngineActivity game) {
         this.game = game;
-        gameOverView = new Renderable(game.getInput().models.gameOver,
-                game.getAudio().flatMaterial);
+        gameOverView = new Renderable(game.getAssets().models.gameOver,
+                game.getPalette().flatMaterial);
         // Placed at (69, 32, 145.5), turned -90° about X, and scaled by 3.4 on every axis.
         gameOverView.transform.set(new Vector3(69, 32, 145.5f), new Quaternion().setFromAxis(
                 Vector3.X, -90), new Vector3(3.4f, 3.4f, 3.4f));

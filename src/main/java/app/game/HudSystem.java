@@ -64,8 +64,8 @@ public class HudSystem extends GameSystem {
 
     public HudSystem(GameEngineActivity game) {
         this.game = game;
-        ModelAssets models = game.getInput().models;
-        Palette palette = game.getAudio();
+        ModelAssets models = game.getAssets().models;
+        Palette palette = game.getPalette();
         tankIcon = new Renderable(models.stageTank, palette.enemyMaterial);
         firstLivesIcon = new Renderable(models.stageLives, palette.playerOneMaterial);
         secondLivesIcon = new Renderable(models.stageLives2, palette.playerTwoMaterial);

@@ -112,7 +112,7 @@ public class PauseMenuSystem extends GameSystem {
     public void pause() {
         setProcessing(true);
         pauseMenu.show();
-        game.getInput().sounds.pause.play();
+        game.getAssets().sounds.pause.play();
     }
 
     @Override

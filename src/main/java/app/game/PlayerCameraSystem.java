@@ -41,7 +41,7 @@ public class PlayerCameraSystem extends IteratingGameSystem {
         this.sceneRenderer = game.getRenderPipeline();
         // The mesh part is set once here. The same renderState is reused for every tank, so only
         // the material and the transform change from call to call.
-        this.renderState.meshPart = game.getInput().models.waterShield;
+        this.renderState.meshPart = game.getAssets().models.waterShield;
     }
 
     @Override

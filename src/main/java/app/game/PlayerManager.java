@@ -203,7 +203,7 @@ public class PlayerManager extends GameSystem {
         this.game = game;
         this.assets = assets;
         this.world = world;
-        this.audio = game.getInput().sounds.explosionPlayerEagle;
+        this.audio = game.getAssets().sounds.explosionPlayerEagle;
 
         this.firstPlayer = new PlayerTank(PlayerIndex.FIRST, assets, world, game);
         // The first player starts out marked as Spawned.

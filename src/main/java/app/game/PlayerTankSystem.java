@@ -206,8 +206,8 @@ public class PlayerTankSystem extends IteratingGameSystem {
         
         this.engine = engine;
         
-        Assets assets = engine.getInput();
-        Palette audio = engine.getAudio();
+        Assets assets = engine.getAssets();
+        Palette palette = engine.getPalette();
         // The 13 frames play A→D→A twice; the repeats keep the per-frame time at duration / 13.
         playerFrames = new Mesh[] {
             assets.models.respawn0,
@@ -239,7 +239,7 @@ public class PlayerTankSystem extends IteratingGameSystem {
             assets.models.explosion0,
             assets.models.explosion1
         };
-        defaultRenderer = audio.material;
+        defaultRenderer = palette.material;
         explosionRenderer = new TextureAttribute(assets.frames.explosion);
         
         tankPool = new Pool<GameActor>() {

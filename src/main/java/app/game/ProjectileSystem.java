@@ -61,7 +61,7 @@ public class ProjectileSystem extends GameSystem {
     public ProjectileSystem(Settings world, Board tiles, GameEngineActivity game) {
         this.world = world;
         this.tiles = tiles;
-        this.sounds = game.getInput();
+        this.sounds = game.getAssets();
         this.events = game.getEvents();
         this.context = new RenderComponent();
         this.bulletPool = new Pool<ShotController>() {

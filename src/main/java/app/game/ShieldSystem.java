@@ -28,13 +28,13 @@ public class ShieldSystem extends IteratingGameSystem {
         super(Family.all(Invulnerability.class, PlayerState.class).get());
         
         renderQueue = engine.getRenderPipeline();
-        Assets assets = engine.getInput();
-        Palette audio = engine.getAudio();
+        Assets assets = engine.getAssets();
+        Palette palette = engine.getPalette();
         blinkFrames = new Mesh[] {
             assets.models.invulnerability0,
             assets.models.invulnerability1
         };
-        shieldRenderer = new Renderable(blinkFrames[0], audio.material);
+        shieldRenderer = new Renderable(blinkFrames[0], palette.material);
     }
     
     private void renderShield(PlayerTank tank) {

@@ -67,7 +67,7 @@ public class SoundSystem extends GameSystem {
     public SoundSystem(final GameEngineActivity game) {
         this.game = game;
 
-        SoundAssets audio = game.getInput().sounds;
+        SoundAssets audio = game.getAssets().sounds;
         tankMoveSound = audio.tankMove;
         backgroundNoiseSound = audio.noiseBkg;
 

@@ -42,8 +42,8 @@ public class ConnectScreen extends GameScreen2 {
 
 	ConnectScreen(app.engine.GameScreen host) {
 		super(host);
-		Assets assets = game.getInput();
-		Palette ui = game.getAudio();
+		Assets assets = game.getAssets();
+		Palette ui = game.getPalette();
 		float width = game.getScaledWidth();
 		float height = game.getScaledHeight();
 		// Width left after the two 110-unit margins, divided by 8.4 and then by 3. A scaled width

@@ -33,8 +33,8 @@ public class ConnectWaitScreen extends GameScreen2 {
 
     ConnectWaitScreen(GameScreen parent) {
         super(parent);
-        Assets assets = game.getInput();
-        Palette palette = game.getAudio();
+        Assets assets = game.getAssets();
+        Palette palette = game.getPalette();
         float w = game.getScaledWidth();
         float h = game.getScaledHeight();
         rootGroup = new LayoutGroup();

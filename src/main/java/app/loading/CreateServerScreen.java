@@ -27,8 +27,8 @@ public class CreateServerScreen extends GameScreen2 {
 
     CreateServerScreen(app.engine.GameScreen host) {
         super(host);
-        Assets assets = game.getInput();
-        Palette palette = game.getAudio();
+        Assets assets = game.getAssets();
+        Palette palette = game.getPalette();
         float w = game.getScaledWidth();
         float h = game.getScaledHeight();
         rootGroup = new LayoutGroup();
@@ -87,8 +87,8 @@ public class CreateServerScreen extends GameScreen2 {
     }
 
     private TextButton modeButton(GameMode mode, float x, float y) {
-        Palette palette = game.getAudio();
-        TextButton button = new TextButton(palette.text, game.getInput().models.fonts);
+        Palette palette = game.getPalette();
+        TextButton button = new TextButton(palette.text, game.getAssets().models.fonts);
         button.setText(mode.toString());
         button.scale.set(3f, 3f, 3f);
         button.position.set(x, y, 30f);
@@ -102,7 +102,7 @@ public class CreateServerScreen extends GameScreen2 {
         ToggleButton arrow = new ToggleButton(model);
         arrow.scale.set(14f, 14f, 14f);
         arrow.position.set(x, (h - arrow.getHeight()) / 2f, 30f);
-        arrow.setDefaultRegion(game.getAudio().pressed);
+        arrow.setDefaultRegion(game.getPalette().pressed);
         add(arrow);
         return arrow;
     }
@@ -150,7 +150,7 @@ public class CreateServerScreen extends GameScreen2 {
         classicButton.setChecked(mode == GameMode.CLASSIC);
         tankButton.setChecked(mode == GameMode.TANK_1990_N);
         game.setPendingCount(unlockedStage(game));
-        showStage(screen, stageLabel, palette, createButton, game.getInput(), hintLabel);
+        showStage(screen, stageLabel, palette, createButton, game.getAssets(), hintLabel);
     }
 
     /** An arrow: steps the stage back or forth, wrapping around the mode's stages. */
@@ -177,7 +177,7 @@ public class CreateServerScreen extends GameScreen2 {
     public void show() {
         super.show();
         // The lock shows while offline, as on the title screen.
-        tankButton.setFont(game.getProfiler().isInternetNotified() ? null : game.getInput().models.lock);
+        tankButton.setFont(game.getProfiler().isInternetNotified() ? null : game.getAssets().models.lock);
         tankButton.setText(GameMode.TANK_1990_N.toString());
         Gdx.input.setInputProcessor(new InputMultiplexer(uiLayer, this));
         Gdx.input.setCatchKey(Input.Keys.BACK, true);

@@ -28,7 +28,7 @@ public class GameOverScreen extends GameScreen2 {
 
     GameOverScreen(app.engine.GameScreen host) {
         super(host);
-        Assets assets = game.getInput();
+        Assets assets = game.getAssets();
         float w = game.getScaledWidth();
         float h = game.getScaledHeight();
         rootGroup = new LayoutGroup();
@@ -54,13 +54,13 @@ public class GameOverScreen extends GameScreen2 {
         Gdx.input.setCatchKey(Input.Keys.BACK, true);
         int score = game.getNetworkMode() == Role.CLIENT ? game.getStickCount() : game.getButtonCount();
         game.getProfiler().getLeaderboard().submitScore(score);
-        game.getInput().sounds.gameOver.play();
+        game.getAssets().sounds.gameOver.play();
         game.getTweens().add(titleTask, TITLE_DELAY);
     }
 
     @Override
     public void hide() {
-        game.getInput().sounds.gameOver.stop();
+        game.getAssets().sounds.gameOver.stop();
     }
 
     @Override

@@ -103,8 +103,8 @@ public class GameScreen2 implements InputProcessor, Screen {
      * Adds one quad scaled to the full scaled width and height, with depth scale 1.
      */
     protected void drawBackground(LayoutGroup actor2D) {
-        Assets assets = game.getInput();
-        Palette world = game.getAudio();
+        Assets assets = game.getAssets();
+        Palette world = game.getPalette();
         float w = game.getScaledWidth();
         float h = game.getScaledHeight();
         Actor actor = new TransformActor(new Renderable(assets.models.background, world.background));

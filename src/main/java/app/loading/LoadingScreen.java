@@ -490,7 +490,7 @@ public class LoadingScreen extends ScreenAdapter {
 
         // Textures, models and sounds all go into the one object returned here, which each loader
         // fills in place.
-        Assets assets = activity.getInput();
+        Assets assets = activity.getAssets();
 
         // Each loader queues its own files and blocks until they finish, so the four steps run one
         // after another on the calling thread. Nothing is drawn between them.

@@ -75,8 +75,8 @@ public class MainMenuScreen extends GameScreen2 {
         // not.
         adjustHighScore(this.game);
         registerLeaderboardListener(this.game);
-        Assets assets = this.game.getInput();
-        Palette theme = this.game.getAudio();
+        Assets assets = this.game.getAssets();
+        Palette theme = this.game.getPalette();
         float screenWidth = this.game.getScaledWidth();
         float screenHeight = this.game.getScaledHeight();
         int countOnePlayer = this.game.getButtonCount();
@@ -403,7 +403,7 @@ public class MainMenuScreen extends GameScreen2 {
 
     public void setMusicEnabled(boolean enabled) {
         // Only stored here. Playback starts in show and resume.
-        this.music = enabled ? this.game.getInput().sounds.mainTheme : null;
+        this.music = enabled ? this.game.getAssets().sounds.mainTheme : null;
     }
 
     @Override

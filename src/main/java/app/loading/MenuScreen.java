@@ -100,8 +100,8 @@ public class MenuScreen extends GameScreen2 {
     MenuScreen(GameScreen gameScreen) {
         super(gameScreen);
 
-        Assets assets = game.getInput();
-        Palette skin = game.getAudio();
+        Assets assets = game.getAssets();
+        Palette skin = game.getPalette();
 
         float screenWidth = game.getScaledWidth();
         float screenHeight = game.getScaledHeight();

@@ -35,10 +35,10 @@ public class MenuScreen2 extends InputAdapter implements Screen {
     MenuScreen2(app.engine.GameScreen referGame) {
         this.game = (GameEngineActivity) referGame;
         GameScreen gameScreen = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
-        palette = new BlockPalette(gameScreen.getWorldMap(), game.getInput());
+        palette = new BlockPalette(gameScreen.getWorldMap(), game.getAssets());
         cameraController = new CameraController(this.game.getRenderPipeline().projection);
         toolbar = new BlockToolbar(this.game.getRenderPipeline().projection,
-                this.game.getInput(), this.game.getAudio());
+                this.game.getAssets(), this.game.getPalette());
         storage = new MapStorage(this.game.getProfiler());
         // Reset acts as the back key. increaseScore saves the palette tiles, decreaseScore loads
         // into them, and menu and next both re-apply the toolbar brush.

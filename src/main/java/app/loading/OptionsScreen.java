@@ -27,8 +27,8 @@ public class OptionsScreen extends GameScreen2 {
 
 	OptionsScreen(app.engine.GameScreen host) {
 		super(host);
-		Assets assets = game.getInput();
-		Palette ui = game.getAudio();
+		Assets assets = game.getAssets();
+		Palette ui = game.getPalette();
 		GameOptions options = game.getRenderer2();
 		float width = game.getScaledWidth();
 		float height = game.getScaledHeight();

@@ -166,7 +166,7 @@ public class ResultScreen extends GameScreen2 {
                     ResultScreen.this.normalRow.showCount(PlayerIndex.SECOND, ResultScreen.this.shownNormal2++);
                 }
                 if (ResultScreen.this.normalCount1 > 0 || ResultScreen.this.normalCount2 > 0) {
-                    ResultScreen.this.game.getInput().sounds.scoreTick.play();
+                    ResultScreen.this.game.getAssets().sounds.scoreTick.play();
                 }
                 if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
                     ResultScreen.this.game.getEvents().send(GameEvent.RESULT_NORMAL_TASK_TICK);
@@ -184,7 +184,7 @@ public class ResultScreen extends GameScreen2 {
                     ResultScreen.this.armoredRow.showCount(PlayerIndex.SECOND, ResultScreen.this.shownArmored2++);
                 }
                 if (ResultScreen.this.armoredCount1 > 0 || ResultScreen.this.armoredCount2 > 0) {
-                    ResultScreen.this.game.getInput().sounds.scoreTick.play();
+                    ResultScreen.this.game.getAssets().sounds.scoreTick.play();
                 }
                 if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
                     ResultScreen.this.game.getEvents().send(GameEvent.RESULT_ARMORED_TASK_TICK);
@@ -201,7 +201,7 @@ public class ResultScreen extends GameScreen2 {
                     ResultScreen.this.rapidRow.showCount(PlayerIndex.SECOND, ResultScreen.this.shownRapid2++);
                 }
                 if (ResultScreen.this.rapidCount1 > 0 || ResultScreen.this.rapidCount2 > 0) {
-                    ResultScreen.this.game.getInput().sounds.scoreTick.play();
+                    ResultScreen.this.game.getAssets().sounds.scoreTick.play();
                 }
                 if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
                     ResultScreen.this.game.getEvents().send(GameEvent.RESULT_RAPIDFIRE_TASK_TICK);
@@ -218,7 +218,7 @@ public class ResultScreen extends GameScreen2 {
                     ResultScreen.this.heavyRow.showCount(PlayerIndex.SECOND, ResultScreen.this.shownHeavy2++);
                 }
                 if (ResultScreen.this.heavyCount1 > 0 || ResultScreen.this.heavyCount2 > 0) {
-                    ResultScreen.this.game.getInput().sounds.scoreTick.play();
+                    ResultScreen.this.game.getAssets().sounds.scoreTick.play();
                 }
                 if (ResultScreen.this.game.getNetworkMode() == Role.SERVER) {
                     ResultScreen.this.game.getEvents().send(GameEvent.RESULT_HEAVY_TASK_TICK);
@@ -258,7 +258,7 @@ public class ResultScreen extends GameScreen2 {
                             final GameEngineActivity game = ResultScreen.this.game;
                             game.setButtonCount(game.getButtonCount() + 1000);
                             ResultScreen.this.updatePlayerOneScore(ResultScreen.this.game.getButtonCount());
-                            ResultScreen.this.game.getInput().sounds.bonus.play();
+                            ResultScreen.this.game.getAssets().sounds.bonus.play();
                             if (ResultScreen.this.bonusPopup != null) {
                                 ResultScreen.this.bonusPopup.setVisible(true);
                             }
@@ -267,7 +267,7 @@ public class ResultScreen extends GameScreen2 {
                             final GameEngineActivity game2 = ResultScreen.this.game;
                             game2.setStickCount(game2.getStickCount() + 1000);
                             ResultScreen.this.updatePlayerTwoScore(ResultScreen.this.game.getStickCount());
-                            ResultScreen.this.game.getInput().sounds.bonus.play();
+                            ResultScreen.this.game.getAssets().sounds.bonus.play();
                             if (ResultScreen.this.bonusPopup != null) {
                                 ResultScreen.this.bonusPopup.setVisible(true);
                             }
@@ -319,8 +319,8 @@ public class ResultScreen extends GameScreen2 {
      * replaces them.
      */
     private void layoutLabels(final GameEngineActivity gameEngineActivity) {
-        final Assets assets = gameEngineActivity.getInput();
-        final Palette skin = gameEngineActivity.getAudio();
+        final Assets assets = gameEngineActivity.getAssets();
+        final Palette skin = gameEngineActivity.getPalette();
         final float width = gameEngineActivity.getScaledWidth();
         final float height = gameEngineActivity.getScaledHeight();
         final float centerX = width / 2.0f;
@@ -375,7 +375,7 @@ public class ResultScreen extends GameScreen2 {
      */
     private void updateBonusPopup() {
         if (this.game.getRenderScale() == PlayerCount.TWO && this.bonusPopup == null) {
-            this.bonusPopup = new BonusPopup(this.game.getAudio(), this.game.getInput());
+            this.bonusPopup = new BonusPopup(this.game.getPalette(), this.game.getAssets());
         }
         else if (this.game.getRenderScale() == PlayerCount.ONE && this.bonusPopup != null) {
             this.bonusPopup.dispose();
@@ -393,10 +393,10 @@ public class ResultScreen extends GameScreen2 {
     private void updatePlayerTwo(PlayerCount count) {
         if (count == PlayerCount.TWO) {
             if (this.twoPlayerLabel == null && this.twoScoreText == null) {
-                (this.twoPlayerLabel = new TextLabel(this.game.getAudio().headingMaterial, this.game.getInput().models.fonts)).setText("II-PLAYER");
+                (this.twoPlayerLabel = new TextLabel(this.game.getPalette().headingMaterial, this.game.getAssets().models.fonts)).setText("II-PLAYER");
                 this.twoPlayerLabel.scale.set(3.0f, 3.0f, 3.0f);
                 this.twoPlayerLabel.position.set(this.normalRow.extraPointsLabel.position.x + this.normalRow.extraPointsLabel.getWidth() - this.twoPlayerLabel.getWidth(), this.onePlayerLabel.position.y, 30.0f);
-                (this.twoScoreText = new TextLabel(this.game.getAudio().scoreMaterial, this.game.getInput().models.fonts)).setText(String.valueOf(this.game.getStickCount()));
+                (this.twoScoreText = new TextLabel(this.game.getPalette().scoreMaterial, this.game.getAssets().models.fonts)).setText(String.valueOf(this.game.getStickCount()));
                 this.twoScoreText.scale.set(3.0f, 3.0f, 3.0f);
                 this.twoScoreText.position.set(this.twoPlayerLabel.position.x + this.twoPlayerLabel.getWidth() - this.twoScoreText.getWidth(), this.oneScoreText.position.y, 30.0f);
             }

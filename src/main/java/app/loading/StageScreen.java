@@ -74,9 +74,9 @@ public class StageScreen extends GameScreen2 {
     StageScreen(app.engine.GameScreen game) {
         super(game);
         // Assigned in the constructor, before the tween can ever run.
-        stageTimer = this.game.getInput().sounds.stageStart;
-        Assets assets = this.game.getInput();
-        Palette world = this.game.getAudio();
+        stageTimer = this.game.getAssets().sounds.stageStart;
+        Assets assets = this.game.getAssets();
+        Palette world = this.game.getPalette();
         float w = this.game.getScaledWidth();
         float h = this.game.getScaledHeight();
 

@@ -33,8 +33,8 @@ public class StageSelectScreen extends GameScreen2 {
     StageSelectScreen(GameScreen parent) {
         super(parent);
         game.setPendingCount(initialStageIndex(game));
-        Assets assets = game.getInput();
-        Palette palette = game.getAudio();
+        Assets assets = game.getAssets();
+        Palette palette = game.getPalette();
         float w = game.getScaledWidth();
         float h = game.getScaledHeight();
         uiLayer = new SelectionInputProcessor(game.getRenderPipeline().projection);

@@ -60,8 +60,8 @@ public class WaitScreen extends GameScreen2 {
 	
 	WaitScreen(app.engine.GameScreen host) {
 		super(host);
-		Assets assets = game.getInput();
-		Palette ui = game.getAudio();
+		Assets assets = game.getAssets();
+		Palette ui = game.getPalette();
 		float width = game.getScaledWidth();
 		float height = game.getScaledHeight();
 		

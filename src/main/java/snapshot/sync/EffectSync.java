@@ -32,11 +32,11 @@ public class EffectSync extends PooledSync {
 
     public EffectSync(GameEngineActivity context) {
         super(Family.all(EffectState.class).get());
-        Assets input = context.getInput();
-        Palette output = context.getAudio();
+        Assets assets = context.getAssets();
+        Palette palette = context.getPalette();
 
-        ModelAssets controller = input.models;
-        Frames frames = input.frames;
+        ModelAssets models = assets.models;
+        Frames frames = assets.frames;
 
         this.pool = new Pool<GameActor>() {
             @Override
@@ -46,35 +46,35 @@ public class EffectSync extends PooledSync {
         };
 
         this.defaultFrames = new Mesh[13];
-        this.defaultFrames[0] = controller.respawn0;
-        this.defaultFrames[1] = controller.respawn1;
-        this.defaultFrames[2] = controller.respawn2;
-        this.defaultFrames[3] = controller.respawn3;
-        this.defaultFrames[4] = controller.respawn2;
-        this.defaultFrames[5] = controller.respawn1;
-        this.defaultFrames[6] = controller.respawn0;
-        this.defaultFrames[7] = controller.respawn1;
-        this.defaultFrames[8] = controller.respawn2;
-        this.defaultFrames[9] = controller.respawn3;
-        this.defaultFrames[10] = controller.respawn2;
-        this.defaultFrames[11] = controller.respawn1;
-        this.defaultFrames[12] = controller.respawn0;
+        this.defaultFrames[0] = models.respawn0;
+        this.defaultFrames[1] = models.respawn1;
+        this.defaultFrames[2] = models.respawn2;
+        this.defaultFrames[3] = models.respawn3;
+        this.defaultFrames[4] = models.respawn2;
+        this.defaultFrames[5] = models.respawn1;
+        this.defaultFrames[6] = models.respawn0;
+        this.defaultFrames[7] = models.respawn1;
+        this.defaultFrames[8] = models.respawn2;
+        this.defaultFrames[9] = models.respawn3;
+        this.defaultFrames[10] = models.respawn2;
+        this.defaultFrames[11] = models.respawn1;
+        this.defaultFrames[12] = models.respawn0;
 
         this.tankFrames = new Mesh[7];
-        this.tankFrames[0] = controller.explosion0;
-        this.tankFrames[1] = controller.explosion1;
-        this.tankFrames[2] = controller.explosion2;
-        this.tankFrames[3] = controller.explosion3;
-        this.tankFrames[4] = controller.explosion4;
-        this.tankFrames[5] = controller.explosion1;
-        this.tankFrames[6] = controller.explosion0;
+        this.tankFrames[0] = models.explosion0;
+        this.tankFrames[1] = models.explosion1;
+        this.tankFrames[2] = models.explosion2;
+        this.tankFrames[3] = models.explosion3;
+        this.tankFrames[4] = models.explosion4;
+        this.tankFrames[5] = models.explosion1;
+        this.tankFrames[6] = models.explosion0;
 
         this.bulletFrames = new Mesh[3];
-        this.bulletFrames[0] = controller.explosion2;
-        this.bulletFrames[1] = controller.explosion0;
-        this.bulletFrames[2] = controller.explosion1;
+        this.bulletFrames[0] = models.explosion2;
+        this.bulletFrames[1] = models.explosion0;
+        this.bulletFrames[2] = models.explosion1;
 
-        this.defaultRenderer = output.material;
+        this.defaultRenderer = palette.material;
         this.explosionRenderer = new TextureAttribute(frames.explosion);
     }
 

@@ -32,10 +32,10 @@ public class EnemySync extends ListSync {
             }
         };
 
-        final Assets input = context.getInput();
+        final Assets assets = context.getAssets();
         this.sprites = new TextureRegion[2];
-        this.sprites[0] = input.frames.enemyTankHealth0;
-        this.sprites[1] = input.frames.bonusEnemyTank;
+        this.sprites[0] = assets.frames.enemyTankHealth0;
+        this.sprites[1] = assets.frames.bonusEnemyTank;
     }
 
     private void addEnemies(int amount) {

@@ -101,7 +101,7 @@ public class SoundSync extends SimpleSync {
     };
 
     public SoundSync(GameEngineActivity context) {
-        this.resources = context.getInput().sounds;
+        this.resources = context.getAssets().sounds;
         this.soundManager = context.getEvents();
         soundManager.register(GameEvent.SOUND_FIRE, fireSound);
         soundManager.register(GameEvent.SOUND_BRICK, brickSound);
