@@ -74,12 +74,12 @@ public class EnemyTank extends TankBase {
         // A null type leaves stats, frames and state.type unchanged.
         if (type == null)
             return;
-        GameMode quality = engine.getQuality();
+        GameMode gameMode = engine.getGameMode();
         switch (type) {
             case NORMAL:
                 stats.activeFrames[0] = stats.frames[0];
                 stats.activeFrames[1] = stats.frames[1];
-                this.stats.hitPoints.set(quality.getBulletLimit(TankType.NORMAL));
+                this.stats.hitPoints.set(gameMode.getBulletLimit(TankType.NORMAL));
                 stats.speed = 120f;
                 stats.muzzleOffset = 6f;
                 stats.fastShot = false;
@@ -93,7 +93,7 @@ public class EnemyTank extends TankBase {
             case ARMORED:
                 stats.activeFrames[0] = stats.frames[2];
                 stats.activeFrames[1] = stats.frames[3];
-                this.stats.hitPoints.set(quality.getBulletLimit(TankType.ARMORED));
+                this.stats.hitPoints.set(gameMode.getBulletLimit(TankType.ARMORED));
                 stats.speed = 120f;
                 stats.muzzleOffset = 6f;
                 stats.fastShot = false;
@@ -106,7 +106,7 @@ public class EnemyTank extends TankBase {
             case RAPIDFIRE:
                 stats.activeFrames[0] = stats.frames[4];
                 stats.activeFrames[1] = stats.frames[5];
-                this.stats.hitPoints.set(quality.getBulletLimit(TankType.RAPIDFIRE));
+                this.stats.hitPoints.set(gameMode.getBulletLimit(TankType.RAPIDFIRE));
                 stats.speed = 240f;
                 stats.muzzleOffset = 6f;
                 stats.fastShot = false;
@@ -119,7 +119,7 @@ public class EnemyTank extends TankBase {
             case HEAVY:
                 stats.activeFrames[0] = stats.frames[6];
                 stats.activeFrames[1] = stats.frames[7];
-                this.stats.hitPoints.set(quality.getBulletLimit(TankType.HEAVY));
+                this.stats.hitPoints.set(gameMode.getBulletLimit(TankType.HEAVY));
                 stats.speed = 120f;
                 stats.muzzleOffset = 6f;
                 stats.fastShot = false;
@@ -132,7 +132,7 @@ public class EnemyTank extends TankBase {
             case SUPER_HEAVY:
                 stats.activeFrames[0] = stats.frames[8];
                 stats.activeFrames[1] = stats.frames[9];
-                this.stats.hitPoints.set(quality.getBulletLimit(TankType.SUPER_HEAVY));
+                this.stats.hitPoints.set(gameMode.getBulletLimit(TankType.SUPER_HEAVY));
                 stats.speed = 120f;
                 stats.muzzleOffset = 6f;
                 stats.fastShot = true;
@@ -257,7 +257,7 @@ public class EnemyTank extends TankBase {
         this.stats.firing = false;
         this.stats.reloadTime = 0f;
         // The bonus flag depends on spawnIndex itself, not on the column.
-        state.hasBonus = engine.getQuality().isSpecialStage(spawnIndex);
+        state.hasBonus = engine.getGameMode().isSpecialStage(spawnIndex);
         // The column cycles with spawnIndex: 0 gives x 120, 1 gives x 216, 2 gives x 24, all at z
         // 24. For example, index 4 gives x 216. A negative index matches no case and keeps the old
         // position.

@@ -73,7 +73,7 @@ public class GameStage extends Entity {
         position.z = cell.bottom;
 
         // The type is stored in spawnLayer before the texture is changed to match it.
-        this.applyBonus(this.spawnLayer.type = this.activity.getQuality().randomBonus());
+        this.applyBonus(this.spawnLayer.type = this.activity.getGameMode().randomBonus());
         Board.Cell[] cells = this.spawnLayer.cells;
 
         // A bonus that is already placed has cells[0] set. It is moved and retyped but not added a

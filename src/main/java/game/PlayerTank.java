@@ -81,7 +81,7 @@ public class PlayerTank extends TankBase {
             GameEvent eventType;
             // In enhanced mode a HEAVY tank absorbs the hit by dropping to MEDIUM instead of
             // exploding.
-            if (shooter.shellSize == ShellSize.HEAVY && game2.getQuality().isEnhanced()) {
+            if (shooter.shellSize == ShellSize.HEAVY && game2.getGameMode().isEnhanced()) {
                 this.setLevel(ShellSize.MEDIUM);
                 stats.hitSound.play();
                 eventType = GameEvent.SOUND_HEAVY_HIT;
@@ -126,7 +126,7 @@ public class PlayerTank extends TankBase {
      */
     public void applyLevel() {
         // A null starting size is ignored by setLevel and leaves the level unchanged.
-        this.setLevel(game2.getQuality().getStartingSize());
+        this.setLevel(game2.getGameMode().getStartingSize());
     }
 
     /**

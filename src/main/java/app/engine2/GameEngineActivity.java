@@ -39,9 +39,9 @@ public class GameEngineActivity extends GameScreen {
    private final AdCallbacks profiler = new AdCallbacks();
    private final Assets assets = new Assets();
    private final Palette palette = new Palette();
-   private GameMode quality;
-   private EventSession scene;
-   private PlayerCount renderScale;
+   private GameMode gameMode;
+   private EventSession session;
+   private PlayerCount playerCount;
    private Role networkMode;
    private float scaledHeight;
    private float scaledWidth;
@@ -51,8 +51,8 @@ public class GameEngineActivity extends GameScreen {
    private final ControllerListener gamepadListener;
 
    public GameEngineActivity() {
-      this.quality = GameMode.CLASSIC;
-      this.renderScale = PlayerCount.ONE;
+      this.gameMode = GameMode.CLASSIC;
+      this.playerCount = PlayerCount.ONE;
       this.networkMode = Role.SERVER;
       // Kept in a final field so the instance registered in create is the same one
       // removed in dispose.
@@ -82,8 +82,8 @@ public class GameEngineActivity extends GameScreen {
       return this.assets;
    }
 
-   public EventSession getScene() {
-      return this.scene;
+   public EventSession getSession() {
+      return this.session;
    }
 
    public int getPendingCount() {
@@ -92,8 +92,8 @@ public class GameEngineActivity extends GameScreen {
       }
    }
 
-   public GameMode getQuality() {
-      return this.quality;
+   public GameMode getGameMode() {
+      return this.gameMode;
    }
 
    public float getScaledHeight() {
@@ -132,22 +132,22 @@ public class GameEngineActivity extends GameScreen {
       }
    }
 
-   public void setRenderScale(PlayerCount renderScale) {
-      if (renderScale == null) {
+   public void setPlayerCount(PlayerCount playerCount) {
+      if (playerCount == null) {
          throw null;
       } else {
-         this.renderScale = renderScale;
+         this.playerCount = playerCount;
       }
    }
 
-   public void setScene(EventSession scene) {
-      // The previous scene is closed before it is replaced. Passing null closes the current scene
-      // and clears it.
-      if (this.scene != null) {
-         this.scene.close();
+   public void setSession(EventSession session) {
+      // The previous session is closed before it is replaced. Passing null closes the current
+      // session and clears it.
+      if (this.session != null) {
+         this.session.close();
       }
 
-      this.scene = scene;
+      this.session = session;
    }
 
    public void setPendingCount(int pendingCount) {
@@ -156,11 +156,11 @@ public class GameEngineActivity extends GameScreen {
       }
    }
 
-   public void setQuality(GameMode quality) {
-      if (quality == null) {
+   public void setGameMode(GameMode gameMode) {
+      if (gameMode == null) {
          throw null;
       } else {
-         this.quality = quality;
+         this.gameMode = gameMode;
       }
    }
 
@@ -175,10 +175,10 @@ public class GameEngineActivity extends GameScreen {
 
    @Override
    public void pause() {
-      // The pause is skipped when no scene is set.
+      // The pause is skipped when no session is set.
       super.pause();
-      if (this.scene != null) {
-         this.scene.pause();
+      if (this.session != null) {
+         this.session.pause();
       }
 
    }
@@ -248,8 +248,8 @@ public class GameEngineActivity extends GameScreen {
       return this.renderer2;
    }
 
-   public PlayerCount getRenderScale() {
-      return this.renderScale;
+   public PlayerCount getPlayerCount() {
+      return this.playerCount;
    }
 
    public UnlockProgress getCamera2() {

@@ -143,9 +143,9 @@ public class BonusController extends GameSystem {
 	@Override public void update(float tpf) {
 		for (Board.Cell c: bonusSpawner.spawnLayer.cells) {
 			TankBase entity = c.sprite;
-			// An isBase tank always collects. Any other tank collects only when quality is
-			// enabled.
-			if (entity != null && (entity.isBase() || game.getQuality().isModern())) {
+			// An isBase tank always collects. Any other tank collects only when the game mode is
+			// modern.
+			if (entity != null && (entity.isBase() || game.getGameMode().isModern())) {
 				EventBus eventBus = game.getEvents();
 				// isBase tanks are cast to PlayerTank and go to applyBonusToEnemies; all others
 				// are cast to EnemyTank and go to applyBonusToPlayer.

@@ -20,8 +20,8 @@ import game.stage.StageData;
 import terrain.Board;
 
 /**
- * Spawns enemies from the StageData schedule up to a quality-based limit, counts each player's
- * kills by tank type, and sends STAGE_COMPLETE.
+ * Spawns enemies from the StageData schedule up to a limit set by the game mode, counts each
+ * player's kills by tank type, and sends STAGE_COMPLETE.
  */
 public class EnemySystem extends GameSystem {
     
@@ -118,11 +118,11 @@ public class EnemySystem extends GameSystem {
         int maxEnemies;
         
         // The board limit depends on the player count.
-        if (game.getRenderScale() == PlayerCount.TWO) {
-            maxEnemies = game.getQuality().getMaxEnemies();
+        if (game.getPlayerCount() == PlayerCount.TWO) {
+            maxEnemies = game.getGameMode().getMaxEnemies();
         }
         else {
-            maxEnemies = game.getQuality().getLives();
+            maxEnemies = game.getGameMode().getLives();
         }
         
         // Try to populate board with enemies.
@@ -134,7 +134,7 @@ public class EnemySystem extends GameSystem {
                 // not count toward maxEnemies.
                 game.getEvents().sendWithData(GameEvent.RESPAWN_ENEMY, spawnSchedule.getIndex());
                 
-                game.getTweens().add(spawnTimer, game.getQuality().getPlayerSpeed());
+                game.getTweens().add(spawnTimer, game.getGameMode().getPlayerSpeed());
             }
         }
     }

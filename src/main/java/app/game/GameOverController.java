@@ -115,7 +115,7 @@ public class GameOverController extends GameSystem {
 	@Override public void show() {
 		// Listeners are added only for PlayerCount.TWO, but the menu check below runs for every
 		// count.
-		if (game.getRenderScale() == PlayerCount.TWO) {
+		if (game.getPlayerCount() == PlayerCount.TWO) {
 			EventBus eventBus = game.getEvents();
 			eventBus.register(GameEvent.FIRST_PLAYER_GIVE_EXTRA_LIFE, firstPlayerListener);
 			eventBus.register(GameEvent.SECOND_PLAYER_GIVE_EXTRA_LIFE, secondPlayerListener);

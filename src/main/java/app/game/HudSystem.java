@@ -145,7 +145,7 @@ public class HudSystem extends GameSystem {
         }
         draw(renderer, firstLivesIcon, 250f, 96f);
         firstLives.draw(renderer);
-        if (game.getRenderScale() == PlayerCount.TWO) {
+        if (game.getPlayerCount() == PlayerCount.TWO) {
             draw(renderer, secondLivesIcon, 250f, 114f);
             secondLives.draw(renderer);
         }

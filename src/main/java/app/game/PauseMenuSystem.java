@@ -103,7 +103,7 @@ public class PauseMenuSystem extends GameSystem {
         // Starts hidden each time the screen is shown.
         setProcessing(false);
         
-        if (game.getRenderScale() == PlayerCount.TWO) {
+        if (game.getPlayerCount() == PlayerCount.TWO) {
             game.getEvents().register(GameEvent.PAUSE, pauseListener);
         }
     }

@@ -229,7 +229,7 @@ public class PlayerManager extends GameSystem {
      * resets, so its lives carry over. ONE drops it, and any other count leaves it unchanged.
      */
     private void spawnSecondPlayer() {
-        PlayerCount numPlayersDetected = game.getRenderScale();
+        PlayerCount numPlayersDetected = game.getPlayerCount();
 
         if(numPlayersDetected == PlayerCount.TWO) {
             if (secondPlayer == null) {

@@ -52,7 +52,7 @@ public class PlayerTankSystem extends IteratingGameSystem {
             GameActor tank = tankPool.obtain();
             tank.effect.type = ExplosionType.TANK_RESPAWN;
             // A player respawn always lasts 1 in delta-time units, while an enemy respawn takes
-            // its length from the quality setting.
+            // its length from the game mode.
             tank.effect.duration = 1;
             tank.effect.time = 0;
             tank.placement.direction = Direction.UP;
@@ -92,7 +92,7 @@ public class PlayerTankSystem extends IteratingGameSystem {
             
             GameActor tank = tankPool.obtain();
             tank.effect.type = ExplosionType.TANK_RESPAWN;
-            tank.effect.duration = engine.getQuality().getEnemySpeed();
+            tank.effect.duration = engine.getGameMode().getEnemySpeed();
             tank.effect.time = 0;
             tank.placement.direction = Direction.UP;
             tank.placement.angle = tank.placement.direction.angleDegrees;

@@ -84,11 +84,11 @@ public class ConnectWaitScreen extends GameScreen2 {
         try {
             // The previous scene is cleared before the new session is built, so a failed connect
             // leaves none.
-            game.setScene(null);
+            game.setSession(null);
             app.loading.GameScreen world = (app.loading.GameScreen)game.getEntities()
                     .getOrCreate(ScreenType.WORLD);
             // Uses the address set through setServerAddress, which must be called before show.
-            game.setScene(new ClientSession(serverAddress, world.getMatchData(),
+            game.setSession(new ClientSession(serverAddress, world.getMatchData(),
                     world.getWorldModel(), game));
         } catch(SocketException | UnknownHostException e) {
             game.getProfiler().getToaster().showMessage(e.getMessage());

@@ -82,7 +82,7 @@ public class CreateServerScreen extends GameScreen2 {
         leftArrow.setUpListener(stageListener);
         rightArrow.setUpListener(stageListener);
 
-        boolean tank = game.getQuality() == GameMode.TANK_1990_N && game.getProfiler().isInternetNotified();
+        boolean tank = game.getGameMode() == GameMode.TANK_1990_N && game.getProfiler().isInternetNotified();
         modeListener.clicked(tank ? tankButton : classicButton);
     }
 
@@ -114,7 +114,7 @@ public class CreateServerScreen extends GameScreen2 {
 
     /** The last stage reached in two-player games of the current mode. */
     private static int unlockedStage(GameEngineActivity game) {
-        return game.getQuality() == GameMode.TANK_1990_N
+        return game.getGameMode() == GameMode.TANK_1990_N
                 ? game.getCamera2().getTank1990TwoPlayersUnlock()
                 : game.getCamera2().getClassic2PlayersUnlock();
     }
@@ -146,7 +146,7 @@ public class CreateServerScreen extends GameScreen2 {
             game.getProfiler().getToaster().showMessage("Please check your internet connection to unlock this game mode");
             return;
         }
-        game.setQuality(mode);
+        game.setGameMode(mode);
         classicButton.setChecked(mode == GameMode.CLASSIC);
         tankButton.setChecked(mode == GameMode.TANK_1990_N);
         game.setPendingCount(unlockedStage(game));
@@ -158,7 +158,7 @@ public class CreateServerScreen extends GameScreen2 {
                                                  Assets assets, ToggleButton leftArrow, ToggleButton rightArrow, TextLabel hintLabel,
                                                  ToggleButton button) {
         GameEngineActivity game = screen.game;
-        int total = game.getQuality().getTotalEnemies();
+        int total = game.getGameMode().getTotalEnemies();
         int step = button == leftArrow ? total - 1 : 1;
         game.setPendingCount((game.getPendingCount() + step) % total);
         showStage(screen, stageLabel, palette, createButton, assets, hintLabel);

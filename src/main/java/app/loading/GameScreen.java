@@ -175,7 +175,7 @@ public class GameScreen extends InputAdapter implements Screen {
 	 * Two-player matches never pause.
 	 */
 	private void pauseGame(boolean sendEvent) {
-		if (game.getRenderScale() == PlayerCount.TWO) {
+		if (game.getPlayerCount() == PlayerCount.TWO) {
 			return;
 		}
 		
@@ -199,7 +199,7 @@ public class GameScreen extends InputAdapter implements Screen {
 	}
 	
 	private void loadWorld() {
-		StageData stage = game.getQuality().getEnemySpawn(game.getPendingCount());
+		StageData stage = game.getGameMode().getEnemySpawn(game.getPendingCount());
 		// A map set through setWorldMap is used for one load only and then cleared, so the next
 		// show falls back to the stage tiles. The stage data itself always comes from the pending
 		// count.

@@ -131,7 +131,7 @@ public class MainMenuScreen extends GameScreen2 {
         startButton.setUpListener(new ClickListener() {
             @Override public void clicked(ToggleButton button) {
                 // show the single player mode buttons and slide the main column out
-                game.setRenderScale(PlayerCount.ONE);
+                game.setPlayerCount(PlayerCount.ONE);
                 game.setNetworkMode(Role.SERVER);
                 // Classic takes the 1 PLAYER row and tank the row below it. The two-player pair
                 // moves to -1000, and BACK takes classic's other coordinate.
@@ -159,7 +159,7 @@ public class MainMenuScreen extends GameScreen2 {
         twoPlayerButton.setDefaultRegion(theme.pressed);
         twoPlayerButton.setUpListener(new ClickListener() {
             @Override public void clicked(ToggleButton button) {
-                game.setRenderScale(PlayerCount.TWO);
+                game.setPlayerCount(PlayerCount.TWO);
                 // Create takes the 1 PLAYER row and connect the 2 PLAYERS row. The one-player pair
                 // moves to -1000.
                 classicButton.position.y = -1000f;
@@ -333,9 +333,9 @@ public class MainMenuScreen extends GameScreen2 {
     }
 
     private void startClassicGame(ToggleButton button) {
-        this.game.setQuality(GameMode.CLASSIC);
+        this.game.setGameMode(GameMode.CLASSIC);
         this.game.setNetworkMode(Role.SERVER);
-        this.game.setRenderScale(PlayerCount.ONE);
+        this.game.setPlayerCount(PlayerCount.ONE);
         this.game.getEntities().attach(ScreenType.CHANGE_STAGE);
         // The stage change screen is attached before the title is removed.
         this.game.getEntities().remove(ScreenType.TITLE);
@@ -346,22 +346,22 @@ public class MainMenuScreen extends GameScreen2 {
     }
 
     private void startTankGame(ToggleButton button) {
-        this.game.setQuality(GameMode.TANK_1990_N);
+        this.game.setGameMode(GameMode.TANK_1990_N);
         this.game.setNetworkMode(Role.SERVER);
-        this.game.setRenderScale(PlayerCount.ONE);
+        this.game.setPlayerCount(PlayerCount.ONE);
         this.game.getEntities().attach(ScreenType.CHANGE_STAGE);
         this.game.getEntities().remove(ScreenType.TITLE);
     }
 
     private void openCreateServer(ToggleButton button) {
         this.game.setNetworkMode(Role.SERVER);
-        this.game.setRenderScale(PlayerCount.TWO);
+        this.game.setPlayerCount(PlayerCount.TWO);
         this.game.getEntities().attach(ScreenType.CREATE_SERVER);
     }
 
     private void openConnectServer(ToggleButton button) {
         this.game.setNetworkMode(Role.CLIENT);
-        this.game.setRenderScale(PlayerCount.TWO);
+        this.game.setPlayerCount(PlayerCount.TWO);
         this.game.getEntities().attach(ScreenType.CONNECT_SERVER);
     }
 
@@ -426,7 +426,7 @@ public class MainMenuScreen extends GameScreen2 {
             Gdx.input.setInputProcessor(this);
         }
         if (this.music != null) this.music.play();
-        this.game.setScene(null);
+        this.game.setSession(null);
         // STAGE n keeps the listeners of the role it was built for; the next game builds its own.
         this.game.getEntities().remove(ScreenType.SHOW_STAGE);
     }

@@ -238,7 +238,7 @@ public class ResultScreen extends GameScreen2 {
                 sb.append((total1 < 10) ? "  " : " ");
                 sb.append(total1);
                 String text = sb.toString();
-                if (ResultScreen.this.game.getRenderScale() == PlayerCount.TWO) {
+                if (ResultScreen.this.game.getPlayerCount() == PlayerCount.TWO) {
                     int total2 = ResultScreen.this.normalCount2 + ResultScreen.this.armoredCount2 + ResultScreen.this.rapidCount2 + ResultScreen.this.heavyCount2;
                     final StringBuilder sb2 = new StringBuilder();
                     sb2.append(text);
@@ -374,10 +374,10 @@ public class ResultScreen extends GameScreen2 {
      * always starts the round hidden.
      */
     private void updateBonusPopup() {
-        if (this.game.getRenderScale() == PlayerCount.TWO && this.bonusPopup == null) {
+        if (this.game.getPlayerCount() == PlayerCount.TWO && this.bonusPopup == null) {
             this.bonusPopup = new BonusPopup(this.game.getPalette(), this.game.getAssets());
         }
-        else if (this.game.getRenderScale() == PlayerCount.ONE && this.bonusPopup != null) {
+        else if (this.game.getPlayerCount() == PlayerCount.ONE && this.bonusPopup != null) {
             this.bonusPopup.dispose();
             this.bonusPopup = null;
         }
@@ -547,17 +547,17 @@ public class ResultScreen extends GameScreen2 {
         this.updatePlayerOneScore(this.game.getButtonCount());
         super.show();
         // Rows must gain their second-player parts before updatePlayerTwo anchors to them.
-        this.normalRow.setTwoPlayer(this.game.getRenderScale());
-        this.armoredRow.setTwoPlayer(this.game.getRenderScale());
-        this.rapidRow.setTwoPlayer(this.game.getRenderScale());
-        this.heavyRow.setTwoPlayer(this.game.getRenderScale());
+        this.normalRow.setTwoPlayer(this.game.getPlayerCount());
+        this.armoredRow.setTwoPlayer(this.game.getPlayerCount());
+        this.rapidRow.setTwoPlayer(this.game.getPlayerCount());
+        this.heavyRow.setTwoPlayer(this.game.getPlayerCount());
         this.normalRow.resetCountText();
         this.armoredRow.resetCountText();
         this.rapidRow.resetCountText();
         this.heavyRow.resetCountText();
         // Plain "TOTAL" until totalTask fills in the numbers.
         this.totalText.setText("TOTAL");
-        this.updatePlayerTwo(this.game.getRenderScale());
+        this.updatePlayerTwo(this.game.getPlayerCount());
         // Must follow updatePlayerTwo, which creates the labels this writes to.
         this.updatePlayerTwoScore(this.game.getStickCount());
         this.resetShownCounts();
@@ -573,7 +573,7 @@ public class ResultScreen extends GameScreen2 {
         Gdx.input.setInputProcessor(null);
         Gdx.input.setCatchKey(4, true);
         // Ads are set up only in single-player rounds that continue.
-        if (!this.gameOver && this.game.getRenderScale() == PlayerCount.ONE) {
+        if (!this.gameOver && this.game.getPlayerCount() == PlayerCount.ONE) {
             this.game.getEvents().register(GameEvent.SHOW_AD, this.onShowAd);
             this.game.getEvents().register(GameEvent.CLOSE_AD, this.onCloseAd);
             this.game.getProfiler().getAdController().showIfReady();

@@ -126,8 +126,8 @@ public class StageScreen extends GameScreen2 {
      */
     private void checkServerLimits() {
         if (game.getNetworkMode() == Role.SERVER) {
-            GameMode mode = game.getQuality();
-            PlayerCount players = game.getRenderScale();
+            GameMode mode = game.getGameMode();
+            PlayerCount players = game.getPlayerCount();
             UnlockProgress progress = game.getCamera2();
 
             int stage = game.getPendingCount();

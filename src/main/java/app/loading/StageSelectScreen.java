@@ -67,7 +67,7 @@ public class StageSelectScreen extends GameScreen2 {
     }
 
     private int initialStageIndex(GameEngineActivity activity) {
-        GameMode preset = activity.getQuality();
+        GameMode preset = activity.getGameMode();
         if(preset == GameMode.CLASSIC) {
             // Resumes at the saved stage unless it is the last one, which restarts at 0. With 35
             // for getTotalEnemies(), for example, a saved index of 34 gives 0.
@@ -76,7 +76,7 @@ public class StageSelectScreen extends GameScreen2 {
             }
         }
         else {
-            if(activity.getQuality() == GameMode.TANK_1990_N && activity.getCamera2().getTank1990Unlock() + 1 < GameMode.TANK_1990_N.getTotalEnemies()) {
+            if(activity.getGameMode() == GameMode.TANK_1990_N && activity.getCamera2().getTank1990Unlock() + 1 < GameMode.TANK_1990_N.getTotalEnemies()) {
                 return activity.getCamera2().getTank1990Unlock();
             }
         }
@@ -85,7 +85,7 @@ public class StageSelectScreen extends GameScreen2 {
 
     /** True if the stage index has been unlocked in the current mode. */
     private boolean isStageUnlocked(int idx) {
-        GameMode mode = game.getQuality();
+        GameMode mode = game.getGameMode();
         if(mode == GameMode.CLASSIC) {
             // A stage is unlocked up to and including the saved index. Modes other than classic
             // and tank have every stage unlocked.
@@ -112,7 +112,7 @@ public class StageSelectScreen extends GameScreen2 {
         game.setPendingCount(game.getPendingCount() - 1);
         if(game.getPendingCount() < 0) {
             // Wraps from the first stage to the last, getTotalEnemies() - 1.
-            game.setPendingCount(game.getQuality().getTotalEnemies() - 1);
+            game.setPendingCount(game.getGameMode().getTotalEnemies() - 1);
         }
         TextLabel label;
         Mesh suffix;
@@ -136,7 +136,7 @@ public class StageSelectScreen extends GameScreen2 {
     private void incrementStage(Palette palette, Assets assets, float w, float h, ToggleButton button) {
         game.setPendingCount(game.getPendingCount() + 1);
         // Wraps from the last stage back to 0. getTotalEnemies() must be above zero here.
-        game.setPendingCount(game.getPendingCount() % game.getQuality().getTotalEnemies());
+        game.setPendingCount(game.getPendingCount() % game.getGameMode().getTotalEnemies());
         TextLabel label;
         Mesh suffix;
         if(isStageUnlocked(game.getPendingCount())) {

@@ -97,10 +97,10 @@ public class WaitScreen extends GameScreen2 {
 			// The old scene is cleared before the client scene is built, so a SocketException from
 			// the constructor leaves no scene set. The failure is then handled like BACK, which
 			// returns to CREATE_SERVER.
-			game.setScene(null);
+			game.setSession(null);
 			GameScreen worldScreen = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
 			ClientScene clientScene = new ClientScene(worldScreen.getMatchData(), worldScreen.getWorldModel(), game);
-			game.setScene(clientScene);
+			game.setSession(clientScene);
 		} catch (SocketException sx) {
 			game.getProfiler().getLog().error(sx.getMessage());
 			keyDown(Input.Keys.BACK);
@@ -112,7 +112,7 @@ public class WaitScreen extends GameScreen2 {
 	 * resent as is; otherwise the tiles of the pending stage are sent.
 	 */
 	private void initWorldMap() {
-		if (game.getRenderScale() != PlayerCount.TWO) {
+		if (game.getPlayerCount() != PlayerCount.TWO) {
 			return;
 		}
 		if (game.getNetworkMode() != Role.SERVER) {
@@ -125,7 +125,7 @@ public class WaitScreen extends GameScreen2 {
 		
 		if (null == worldMap) {
 			// load the stage tiles
-			StageData stage = game.getQuality().getEnemySpawn(game.getPendingCount());
+			StageData stage = game.getGameMode().getEnemySpawn(game.getPendingCount());
 			worldMap = stage.getTiles();
 			game.getEvents().sendWithData(GameEvent.INIT_WORLD_MAP, worldMap);
 		} else {

@@ -78,14 +78,14 @@ public class TwoPlayersTest {
         });
         GameWindow.waitUntil("CONNECT TO THE SERVER", 10, () -> joiner.getScreen() instanceof ConnectScreen);
         assertEquals(1, toasts.size());
-        assertNull(joiner.getScene());
+        assertNull(joiner.getSession());
     }
 
     @Test
     public void b_bothStartTheStageAndTheHostSeesPlayerTwoMove() throws Exception {
         GameWindow.onWindow(hostWindow, () -> {
             host.setNetworkMode(Role.SERVER);
-            host.setRenderScale(PlayerCount.TWO);
+            host.setPlayerCount(PlayerCount.TWO);
             host.getEntities().attach(ScreenType.CREATE_SERVER);
             host.getEntities().attach(ScreenType.WAITING);
             return null;
@@ -172,7 +172,7 @@ public class TwoPlayersTest {
     /** What CONNECT TO THE SERVER and then CONNECT do, with the host at 127.0.0.1. */
     private static void connect() {
         joiner.setNetworkMode(Role.CLIENT);
-        joiner.setRenderScale(PlayerCount.TWO);
+        joiner.setPlayerCount(PlayerCount.TWO);
         joiner.getEntities().attach(ScreenType.CONNECT_SERVER);
         ((ConnectWaitScreen) joiner.getEntities().getOrCreate(ScreenType.TRY_CONNECT)).setServerAddress("127.0.0.1");
         joiner.getEntities().attach(ScreenType.TRY_CONNECT);

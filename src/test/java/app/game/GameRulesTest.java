@@ -91,7 +91,7 @@ public class GameRulesTest {
     public void anEnemySpawnsFromTheRosterAndItsKillIsCountedAndScored() throws Exception {
         play(map());
         EnemyTank enemy = firstEnemy();
-        TankType type = game.getQuality().getEnemySpawn(0).nextTankType();
+        TankType type = game.getGameMode().getEnemySpawn(0).nextTankType();
         assertEquals(type, enemy.state.type);
         int score = game.getButtonCount();
         kill(enemy);
@@ -229,7 +229,7 @@ public class GameRulesTest {
     public void theLastEnemyPostsStageComplete() throws Exception {
         play(map());
         firstEnemy();
-        StageData drained = game.getQuality().getEnemySpawn(0);
+        StageData drained = game.getGameMode().getEnemySpawn(0);
         while (drained.hasMoreTanks()) drained.nextTankType();
         world.getEngine().getSystem(EnemySystem.class).setSpawnSchedule(drained);
         step(3);

@@ -74,9 +74,9 @@ final class HeadlessGame {
     static void play(TileType[][] map, GameMode mode) throws Exception {
         start();
         MathUtils.random.setSeed(8);
-        game.setQuality(mode);
+        game.setGameMode(mode);
         game.setNetworkMode(Role.SERVER);
-        game.setRenderScale(PlayerCount.ONE);
+        game.setPlayerCount(PlayerCount.ONE);
         game.setPendingCount(0);
         world = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
         world.setWorldMap(map);
