@@ -76,12 +76,12 @@ public class ScorePopup extends Entity {
         // This path always shows and awards 500, whatever the cell.
         this.scoreState.value = ScoreValue._500;
         this.setFrame(scoreState.value);
-        // FIRST adds to the button count and SECOND to the stick count. Any other side, null
+        // FIRST adds to the first player's score and SECOND to the second's. Any other side, null
         // included, shows the score without awarding it.
         if (fromSide == PlayerIndex.FIRST)
-            this.engine.setButtonCount(this.engine.getButtonCount() + scoreState.value.getPoints());
+            this.engine.setFirstPlayerScore(this.engine.getFirstPlayerScore() + scoreState.value.getPoints());
         else if (fromSide == PlayerIndex.SECOND)
-            this.engine.setStickCount(this.engine.getStickCount() + scoreState.value.getPoints());
+            this.engine.setSecondPlayerScore(this.engine.getSecondPlayerScore() + scoreState.value.getPoints());
         stage.addEntity(this);
     }
 
@@ -96,9 +96,9 @@ public class ScorePopup extends Entity {
         this.scoreState.value = this.getSprite(data);
         this.setFrame(scoreState.value);
         if (data.side == PlayerIndex.FIRST)
-            this.engine.setButtonCount(this.engine.getButtonCount() + scoreState.value.getPoints());
+            this.engine.setFirstPlayerScore(this.engine.getFirstPlayerScore() + scoreState.value.getPoints());
         else if (data.side == PlayerIndex.SECOND)
-            this.engine.setStickCount(this.engine.getStickCount() + scoreState.value.getPoints());
+            this.engine.setSecondPlayerScore(this.engine.getSecondPlayerScore() + scoreState.value.getPoints());
         stage.addEntity(this);
     }
 

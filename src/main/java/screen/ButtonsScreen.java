@@ -137,7 +137,7 @@ public class ButtonsScreen extends BaseGameScreen {
 
         // Runs after both actors exist. Only BUTTONS_L and BUTTONS_R move anything, so other types
         // keep the positions set above.
-        applyControlLayout(context.getRenderer2().getControls());
+        applyControlLayout(context.getOptions().getControls());
     }
 
     @Override

@@ -34,7 +34,7 @@ public class FireControls extends BaseGameScreen {
     public FireControls(GameEngineActivity context) {
         super(context.getEvents());
         this.context = context;
-        pressedKeys = context.getRenderer2().getGamepad();
+        pressedKeys = context.getOptions().getGamepad();
         // Registered globally for the life of the screen; dispose() removes it. The listener field
         // is initialized before this body runs.
         Controllers.addListener(inputListener);

@@ -87,7 +87,7 @@ public class TouchpadScreen extends BaseGameScreen implements InputProcessor {
         stage.addActor(leftPad);
         stage.addActor(rightPad);
 
-        applyControlLayout(context.getRenderer2().getControls());
+        applyControlLayout(context.getOptions().getControls());
     }
 
     @Override

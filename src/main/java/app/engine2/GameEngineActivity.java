@@ -29,13 +29,13 @@ import com.badlogic.gdx.controllers.Controllers;
  * counter's own lock.
  */
 public class GameEngineActivity extends GameScreen {
-   private final ObfuscatedInt buttonCounter = new ObfuscatedInt(0);
-   private final ObfuscatedInt stickCounter = new ObfuscatedInt(0);
+   private final ObfuscatedInt firstPlayerScore = new ObfuscatedInt(0);
+   private final ObfuscatedInt secondPlayerScore = new ObfuscatedInt(0);
    /**
-    * The trigger count starts at -1 and the other counters start at 0.
+    * The hi-score starts at -1 (not known yet) and the other counters start at 0.
     */
-   private final ObfuscatedInt triggerCounter = new ObfuscatedInt(-1);
-   private final ObfuscatedInt pendingCounter  = new ObfuscatedInt(0);
+   private final ObfuscatedInt hiScore = new ObfuscatedInt(-1);
+   private final ObfuscatedInt stageIndex  = new ObfuscatedInt(0);
    private final AdCallbacks profiler = new AdCallbacks();
    private final Assets assets = new Assets();
    private final Palette palette = new Palette();
@@ -45,8 +45,8 @@ public class GameEngineActivity extends GameScreen {
    private Role networkMode;
    private float scaledHeight;
    private float scaledWidth;
-   private GameOptions renderer2;
-   private UnlockProgress camera2;
+   private GameOptions options;
+   private UnlockProgress unlockProgress;
    private SceneRenderer renderPipeline;
    private final ControllerListener gamepadListener;
 
@@ -86,9 +86,9 @@ public class GameEngineActivity extends GameScreen {
       return this.session;
    }
 
-   public int getPendingCount() {
-      synchronized(this.pendingCounter) {
-         return this.pendingCounter.get();
+   public int getStageIndex() {
+      synchronized(this.stageIndex) {
+         return this.stageIndex.get();
       }
    }
 
@@ -104,21 +104,21 @@ public class GameEngineActivity extends GameScreen {
       return this.scaledWidth;
    }
 
-   public void setTriggerCount(int triggerCount) {
-      synchronized(this.triggerCounter) {
-         this.triggerCounter.set(triggerCount);
+   public void setHiScore(int hiScore) {
+      synchronized(this.hiScore) {
+         this.hiScore.set(hiScore);
       }
    }
 
-   public void setStickCount(int stickCount) {
-      synchronized(this.stickCounter) {
-         this.stickCounter.set(stickCount);
+   public void setSecondPlayerScore(int secondPlayerScore) {
+      synchronized(this.secondPlayerScore) {
+         this.secondPlayerScore.set(secondPlayerScore);
       }
    }
 
-   public void setButtonCount(int buttonCount) {
-      synchronized(this.buttonCounter) {
-         this.buttonCounter.set(buttonCount);
+   public void setFirstPlayerScore(int firstPlayerScore) {
+      synchronized(this.firstPlayerScore) {
+         this.firstPlayerScore.set(firstPlayerScore);
       }
    }
 
@@ -150,9 +150,9 @@ public class GameEngineActivity extends GameScreen {
       this.session = session;
    }
 
-   public void setPendingCount(int pendingCount) {
-      synchronized(this.pendingCounter) {
-         this.pendingCounter.set(pendingCount);
+   public void setStageIndex(int stageIndex) {
+      synchronized(this.stageIndex) {
+         this.stageIndex.set(stageIndex);
       }
    }
 
@@ -200,31 +200,31 @@ public class GameEngineActivity extends GameScreen {
    @Override
    public void create() {
       this.initialize();
-      this.renderer2 = new GameOptions();
-      this.camera2 = new UnlockProgress();
+      this.options = new GameOptions();
+      this.unlockProgress = new UnlockProgress();
       // The pipeline is built from the shadow and grayscale settings of the options just created,
       // so those must exist first.
-      this.renderPipeline = new SceneRenderer(this.renderer2.getShadows(), this.renderer2.getGrayscale());
+      this.renderPipeline = new SceneRenderer(this.options.getShadows(), this.options.getGrayscale());
       this.updateViewport(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
       this.getEntities().attach(ScreenType.LOAD);
       Controllers.addListener(this.gamepadListener);
    }
 
-   public int getTriggerCount() {
-      synchronized(this.triggerCounter) {
-         return this.triggerCounter.get();
+   public int getHiScore() {
+      synchronized(this.hiScore) {
+         return this.hiScore.get();
       }
    }
 
-   public int getStickCount() {
-      synchronized(this.stickCounter) {
-         return this.stickCounter.get();
+   public int getSecondPlayerScore() {
+      synchronized(this.secondPlayerScore) {
+         return this.secondPlayerScore.get();
       }
    }
 
-   public int getButtonCount() {
-      synchronized(this.buttonCounter) {
-         return this.buttonCounter.get();
+   public int getFirstPlayerScore() {
+      synchronized(this.firstPlayerScore) {
+         return this.firstPlayerScore.get();
       }
    }
 
@@ -244,16 +244,16 @@ public class GameEngineActivity extends GameScreen {
       return this.networkMode;
    }
 
-   public GameOptions getRenderer2() {
-      return this.renderer2;
+   public GameOptions getOptions() {
+      return this.options;
    }
 
    public PlayerCount getPlayerCount() {
       return this.playerCount;
    }
 
-   public UnlockProgress getCamera2() {
-      return this.camera2;
+   public UnlockProgress getUnlockProgress() {
+      return this.unlockProgress;
    }
 
    // An interstitial covers the game: the tally and its transition wait until it is closed.

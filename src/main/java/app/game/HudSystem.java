@@ -104,7 +104,7 @@ public class HudSystem extends GameSystem {
     @Override
     public void show() {
         super.show();
-        stage.setText(String.valueOf(game.getPendingCount() + 1));
+        stage.setText(String.valueOf(game.getStageIndex() + 1));
     }
 
     /**

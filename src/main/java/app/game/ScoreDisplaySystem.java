@@ -62,8 +62,8 @@ public class ScoreDisplaySystem extends GameSystem {
     private final EventListener newGameListener = new EventListener() {
         @Override
         public void handle() {
-            game.setButtonCount(0);
-            game.setStickCount(0);
+            game.setFirstPlayerScore(0);
+            game.setSecondPlayerScore(0);
         }
     };
 

@@ -76,7 +76,7 @@ public class ConnectWaitScreen extends GameScreen2 {
     private final EventBus.EventListener showStageListener = new EventBus.EventListener() {
         @Override protected void handle() {
             // The event data must be an Integer, and it becomes the pending stage.
-            game.setPendingCount(((Integer)getData()).intValue());
+            game.setStageIndex(((Integer)getData()).intValue());
         }
     };
 

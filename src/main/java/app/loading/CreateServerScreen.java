@@ -115,8 +115,8 @@ public class CreateServerScreen extends GameScreen2 {
     /** The last stage reached in two-player games of the current mode. */
     private static int unlockedStage(GameEngineActivity game) {
         return game.getGameMode() == GameMode.TANK_1990_N
-                ? game.getCamera2().getTank1990TwoPlayersUnlock()
-                : game.getCamera2().getClassic2PlayersUnlock();
+                ? game.getUnlockProgress().getTank1990TwoPlayersUnlock()
+                : game.getUnlockProgress().getClassic2PlayersUnlock();
     }
 
     /**
@@ -125,10 +125,10 @@ public class CreateServerScreen extends GameScreen2 {
     private static void showStage(CreateServerScreen screen, TextLabel stageLabel, Palette palette, TextButton createButton,
                                   Assets assets, TextLabel hintLabel) {
         GameEngineActivity game = screen.game;
-        boolean locked = game.getPendingCount() > unlockedStage(game);
+        boolean locked = game.getStageIndex() > unlockedStage(game);
         stageLabel.setColor(locked ? palette.disabled : palette.text);
         stageLabel.setSuffixRegion(locked ? assets.models.lock : null);
-        stageLabel.setText("STAGE " + (game.getPendingCount() + 1));
+        stageLabel.setText("STAGE " + (game.getStageIndex() + 1));
         float w = game.getScaledWidth();
         float h = game.getScaledHeight();
         stageLabel.position.set((w - stageLabel.getWidth()) / 2f, (h - stageLabel.getHeight()) / 2f, 30f);
@@ -149,7 +149,7 @@ public class CreateServerScreen extends GameScreen2 {
         game.setGameMode(mode);
         classicButton.setChecked(mode == GameMode.CLASSIC);
         tankButton.setChecked(mode == GameMode.TANK_1990_N);
-        game.setPendingCount(unlockedStage(game));
+        game.setStageIndex(unlockedStage(game));
         showStage(screen, stageLabel, palette, createButton, game.getAssets(), hintLabel);
     }
 
@@ -160,7 +160,7 @@ public class CreateServerScreen extends GameScreen2 {
         GameEngineActivity game = screen.game;
         int total = game.getGameMode().getTotalEnemies();
         int step = button == leftArrow ? total - 1 : 1;
-        game.setPendingCount((game.getPendingCount() + step) % total);
+        game.setStageIndex((game.getStageIndex() + step) % total);
         showStage(screen, stageLabel, palette, createButton, assets, hintLabel);
     }
 

@@ -52,7 +52,7 @@ public class GameOverScreen extends GameScreen2 {
         super.show();
         Gdx.input.setInputProcessor(this);
         Gdx.input.setCatchKey(Input.Keys.BACK, true);
-        int score = game.getNetworkMode() == Role.CLIENT ? game.getStickCount() : game.getButtonCount();
+        int score = game.getNetworkMode() == Role.CLIENT ? game.getSecondPlayerScore() : game.getFirstPlayerScore();
         game.getProfiler().getLeaderboard().submitScore(score);
         game.getAssets().sounds.gameOver.play();
         game.getTweens().add(titleTask, TITLE_DELAY);

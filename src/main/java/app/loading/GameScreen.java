@@ -81,7 +81,7 @@ public class GameScreen extends InputAdapter implements Screen {
 		
 		@Override
 		public void handle() {
-			game.setButtonCount((int) getData());
+			game.setFirstPlayerScore((int) getData());
 		}
 	};
 	
@@ -89,7 +89,7 @@ public class GameScreen extends InputAdapter implements Screen {
 		
 		@Override
 		public void handle() {
-			game.setStickCount((int) getData());
+			game.setSecondPlayerScore((int) getData());
 		}
 	};
 	
@@ -122,8 +122,8 @@ public class GameScreen extends InputAdapter implements Screen {
 			components.attach(showResult);
 			
 			if (game.getNetworkMode() == Role.SERVER) {
-				game.getEvents().sendWithData(GameEvent.RESULT_FIRST_PLAYER_SCORE, game.getButtonCount());
-				game.getEvents().sendWithData(GameEvent.RESULT_SECOND_PLAYER_SCORE, game.getStickCount());
+				game.getEvents().sendWithData(GameEvent.RESULT_FIRST_PLAYER_SCORE, game.getFirstPlayerScore());
+				game.getEvents().sendWithData(GameEvent.RESULT_SECOND_PLAYER_SCORE, game.getSecondPlayerScore());
 				game.getEvents().sendWithData(GameEvent.RESULT_GAME_OVER, gameOver);
 				game.getEvents().sendWithData(GameEvent.RESULT_COUNT_TANKS, logic.world.getFirstKills());
 				game.getEvents().sendWithData(GameEvent.RESULT_COUNT_TANKS2, logic.world.getSecondKills());
@@ -158,10 +158,10 @@ public class GameScreen extends InputAdapter implements Screen {
 		this.settings = new Settings();
 		this.board = new Board(this.game);
 		this.logic = new GameLogic(world, settings, board, this.game);
-		this.background = new Background(this.game.getRenderer2().getSkybox(), this.game.getRenderer2().getGrayscale());
+		this.background = new Background(this.game.getOptions().getSkybox(), this.game.getOptions().getGrayscale());
 		this.inputHandler = new InputMultiplexer();
 		
-		this.applyControls(this.game.getRenderer2().getControls());
+		this.applyControls(this.game.getOptions().getControls());
 		
 		EventBus events = this.game.getEvents();
 		events.register(GameEvent.GAME_OVER, gameOverListener);
@@ -199,7 +199,7 @@ public class GameScreen extends InputAdapter implements Screen {
 	}
 	
 	private void loadWorld() {
-		StageData stage = game.getGameMode().getEnemySpawn(game.getPendingCount());
+		StageData stage = game.getGameMode().getEnemySpawn(game.getStageIndex());
 		// A map set through setWorldMap is used for one load only and then cleared, so the next
 		// show falls back to the stage tiles. The stage data itself always comes from the pending
 		// count.

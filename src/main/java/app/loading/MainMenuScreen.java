@@ -51,7 +51,7 @@ public class MainMenuScreen extends GameScreen2 {
         @Override
         public void handle() {
             // Refreshes the score line once the leaderboard hi-score has arrived.
-            scoreLabel.setText(formatScoreText(game.getButtonCount(), game.getTriggerCount()));
+            scoreLabel.setText(formatScoreText(game.getFirstPlayerScore(), game.getHiScore()));
         }
     };
     /**
@@ -70,7 +70,7 @@ public class MainMenuScreen extends GameScreen2 {
 
     MainMenuScreen(GameScreen parentScreen) {
         super(parentScreen);
-        // Must run before the counts are read below, so the score label shows the raised hi-score.
+        // Must run before the scores are read below, so the score label shows the raised hi-score.
         // It acts only when the hi-score is known; the listener registration acts only when it is
         // not.
         adjustHighScore(this.game);
@@ -79,8 +79,8 @@ public class MainMenuScreen extends GameScreen2 {
         Palette theme = this.game.getPalette();
         float screenWidth = this.game.getScaledWidth();
         float screenHeight = this.game.getScaledHeight();
-        int countOnePlayer = this.game.getButtonCount();
-        int countTwoPlayer = this.game.getTriggerCount();
+        int score = this.game.getFirstPlayerScore();
+        int hiScore = this.game.getHiScore();
 
         this.uiLayer = new SelectionInputProcessor(this.game.getRenderPipeline().projection);
 
@@ -101,7 +101,7 @@ public class MainMenuScreen extends GameScreen2 {
 
         // high score marquee
         this.scoreLabel = new TextLabel(theme.text, assets.models.fonts);
-        this.scoreLabel.setText(formatScoreText(countOnePlayer, countTwoPlayer));
+        this.scoreLabel.setText(formatScoreText(score, hiScore));
         this.scoreLabel.scale.set(3f, 3f, 3f);
         // Centred on the screen width, then shifted 140 to the left.
         this.scoreLabel.position.set((screenWidth - this.scoreLabel.getWidth()) / 2f - 140f,
@@ -365,28 +365,28 @@ public class MainMenuScreen extends GameScreen2 {
         this.game.getEntities().attach(ScreenType.CONNECT_SERVER);
     }
 
-    private String formatScoreText(int countOnePlayer, int countTwoPlayer) {
-        // A zero count prints as "00" and a negative hi-score as "N/A". Both are right-aligned to
+    private String formatScoreText(int score, int hiScore) {
+        // A zero score prints as "00" and a negative hi-score as "N/A". Both are right-aligned to
         // six characters, e.g. (1500, -1) gives "I-  1500  HI-   N/A".
-        String prefixNum = countOnePlayer == 0 ? "00" : String.valueOf(countOnePlayer);
-        String suffixNum = countTwoPlayer < 0 ? "N/A"
-                : countTwoPlayer == 0 ? "00" : String.valueOf(countTwoPlayer);
+        String prefixNum = score == 0 ? "00" : String.valueOf(score);
+        String suffixNum = hiScore < 0 ? "N/A"
+                : hiScore == 0 ? "00" : String.valueOf(hiScore);
         return "I-" + String.format(Locale.getDefault(), "%6s", prefixNum) + "  HI-"
                 + String.format(Locale.getDefault(), "%6s", suffixNum);
     }
 
     private void adjustHighScore(GameEngineActivity game) {
-        int localScore = game.getButtonCount();
-        int leaderboardHiScore = game.getTriggerCount();
+        int localScore = game.getFirstPlayerScore();
+        int leaderboardHiScore = game.getHiScore();
         // Only a known, non-negative hi-score is raised. A negative value stays until the
         // leaderboard event arrives.
         if (leaderboardHiScore >= 0 && localScore > leaderboardHiScore) {
-            game.setTriggerCount(localScore);
+            game.setHiScore(localScore);
         }
     }
 
     private void registerLeaderboardListener(GameEngineActivity game) {
-        if (game.getTriggerCount() < 0) {
+        if (game.getHiScore() < 0) {
             game.getEvents().register(GameEvent.HI_SCORE_LEADERBOARD, this.hiScoreListener);
         }
     }

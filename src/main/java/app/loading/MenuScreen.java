@@ -112,7 +112,7 @@ public class MenuScreen extends GameScreen2 {
         // Registered here and removed in hide().
         Controllers.addListener(inputListener);
 
-        settings = game.getRenderer2().getGamepad();
+        settings = game.getOptions().getGamepad();
 
         stage = new LayoutGroup();
         menuList = new SelectionInputProcessor(game.getRenderPipeline().projection);
@@ -275,7 +275,7 @@ public class MenuScreen extends GameScreen2 {
     }
 
     private void unregisterInput() {
-        game.getRenderer2().setGamepad(settings);
+        game.getOptions().setGamepad(settings);
     }
 
     /**

@@ -29,7 +29,7 @@ public class OptionsScreen extends GameScreen2 {
 		super(host);
 		Assets assets = game.getAssets();
 		Palette ui = game.getPalette();
-		GameOptions options = game.getRenderer2();
+		GameOptions options = game.getOptions();
 		float width = game.getScaledWidth();
 		float height = game.getScaledHeight();
 		// Same sizing as the connect screen: width minus two 110-unit margins, divided by 8.4 and
@@ -141,7 +141,7 @@ public class OptionsScreen extends GameScreen2 {
 	 * control screen and its inputs.
 	 */
 	private void applySettings() {
-		GameOptions options = game.getRenderer2();
+		GameOptions options = game.getOptions();
 		game.getRenderPipeline().setShaderConfig(options.getShadows(), options.getGrayscale());
 		GameScreen worldScreen = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
 		worldScreen.applyControls(options.getControls());
@@ -213,7 +213,7 @@ public class OptionsScreen extends GameScreen2 {
 	
 	@Override
 	public void dispose() {
-		(game.getRenderer2()).flush();
+		(game.getOptions()).flush();
 		this.rootGroup.clearChildren(true);
 	}
 	

@@ -256,8 +256,8 @@ public class ResultScreen extends GameScreen2 {
                             // Popup at x 300 for player one; player two's uses x 780.
                             ResultScreen.this.bonusPopup.setPosition(300.0f, 76.0f, 30.0f);
                             final GameEngineActivity game = ResultScreen.this.game;
-                            game.setButtonCount(game.getButtonCount() + 1000);
-                            ResultScreen.this.updatePlayerOneScore(ResultScreen.this.game.getButtonCount());
+                            game.setFirstPlayerScore(game.getFirstPlayerScore() + 1000);
+                            ResultScreen.this.updatePlayerOneScore(ResultScreen.this.game.getFirstPlayerScore());
                             ResultScreen.this.game.getAssets().sounds.bonus.play();
                             if (ResultScreen.this.bonusPopup != null) {
                                 ResultScreen.this.bonusPopup.setVisible(true);
@@ -265,8 +265,8 @@ public class ResultScreen extends GameScreen2 {
                         } else if (total1 < total2) {
                             ResultScreen.this.bonusPopup.setPosition(780.0f, 76.0f, 30.0f);
                             final GameEngineActivity game2 = ResultScreen.this.game;
-                            game2.setStickCount(game2.getStickCount() + 1000);
-                            ResultScreen.this.updatePlayerTwoScore(ResultScreen.this.game.getStickCount());
+                            game2.setSecondPlayerScore(game2.getSecondPlayerScore() + 1000);
+                            ResultScreen.this.updatePlayerTwoScore(ResultScreen.this.game.getSecondPlayerScore());
                             ResultScreen.this.game.getAssets().sounds.bonus.play();
                             if (ResultScreen.this.bonusPopup != null) {
                                 ResultScreen.this.bonusPopup.setVisible(true);
@@ -285,8 +285,8 @@ public class ResultScreen extends GameScreen2 {
                 }
             }
         };
-        // On game over, goes to GAME_OVER without touching the pending count. Otherwise it
-        // increments the count first, so SHOW_STAGE_VALUE carries the new stage.
+        // On game over, goes to GAME_OVER without touching the stage index. Otherwise it
+        // increments the index first, so SHOW_STAGE_VALUE carries the new stage.
         this.showStageTask = new TweenManager.Tween() {
             @Override
             public void run() {
@@ -296,12 +296,12 @@ public class ResultScreen extends GameScreen2 {
                 }
                 else {
                     final GameEngineActivity game = ResultScreen.this.game;
-                    game.setPendingCount(game.getPendingCount() + 1);
+                    game.setStageIndex(game.getStageIndex() + 1);
                     screens.attach(ScreenType.SHOW_STAGE);
                     // Broadcast so clients show the same stage and switch screens along with the
                     // server.
                     final EventBus eventBus = ResultScreen.this.game.getEvents();
-                    eventBus.sendWithData(GameEvent.SHOW_STAGE_VALUE, ResultScreen.this.game.getPendingCount());
+                    eventBus.sendWithData(GameEvent.SHOW_STAGE_VALUE, ResultScreen.this.game.getStageIndex());
                     eventBus.sendWithData(GameEvent.CHANGE_SCREEN, ScreenType.SHOW_STAGE);
                 }
             }
@@ -330,7 +330,7 @@ public class ResultScreen extends GameScreen2 {
         this.hiScoreLabel.scale.set(3.0f, 3.0f, 3.0f);
         // The right edge of HI-SCORE sits on the screen centre; the score starts 70 units past it.
         this.hiScoreLabel.position.set(centerX - this.hiScoreLabel.getWidth(), height - this.hiScoreLabel.getHeight() - 70.0f, 30.0f);
-        (this.scoreText = new TextLabel(skin.scoreMaterial, assets.models.fonts)).setText(String.valueOf(gameEngineActivity.getTriggerCount()));
+        (this.scoreText = new TextLabel(skin.scoreMaterial, assets.models.fonts)).setText(String.valueOf(gameEngineActivity.getHiScore()));
         this.scoreText.scale.set(3.0f, 3.0f, 3.0f);
         this.scoreText.position.set(this.hiScoreLabel.position.x + this.hiScoreLabel.getWidth() + 70.0f, this.hiScoreLabel.position.y, 30.0f);
         (this.stageText = new TextLabel(skin.text, assets.models.fonts)).setText("STAGE  " + this.stage);
@@ -339,7 +339,7 @@ public class ResultScreen extends GameScreen2 {
         (this.onePlayerLabel = new TextLabel(skin.headingMaterial, assets.models.fonts)).setText("I-PLAYER");
         this.onePlayerLabel.scale.set(3.0f, 3.0f, 3.0f);
         this.onePlayerLabel.position.set(centerX - this.onePlayerLabel.getWidth() - 130.0f, this.stageText.position.y - 50.0f, 30.0f);
-        (this.oneScoreText = new TextLabel(skin.scoreMaterial, assets.models.fonts)).setText(String.valueOf(gameEngineActivity.getButtonCount()));
+        (this.oneScoreText = new TextLabel(skin.scoreMaterial, assets.models.fonts)).setText(String.valueOf(gameEngineActivity.getFirstPlayerScore()));
         this.oneScoreText.scale.set(3.0f, 3.0f, 3.0f);
         // Score right-aligned under I-PLAYER; updatePlayerOneScore keeps that edge.
         this.oneScoreText.position.set(this.onePlayerLabel.position.x + this.onePlayerLabel.getWidth() - this.oneScoreText.getWidth(), this.onePlayerLabel.position.y - 50.0f, 30.0f);
@@ -396,7 +396,7 @@ public class ResultScreen extends GameScreen2 {
                 (this.twoPlayerLabel = new TextLabel(this.game.getPalette().headingMaterial, this.game.getAssets().models.fonts)).setText("II-PLAYER");
                 this.twoPlayerLabel.scale.set(3.0f, 3.0f, 3.0f);
                 this.twoPlayerLabel.position.set(this.normalRow.extraPointsLabel.position.x + this.normalRow.extraPointsLabel.getWidth() - this.twoPlayerLabel.getWidth(), this.onePlayerLabel.position.y, 30.0f);
-                (this.twoScoreText = new TextLabel(this.game.getPalette().scoreMaterial, this.game.getAssets().models.fonts)).setText(String.valueOf(this.game.getStickCount()));
+                (this.twoScoreText = new TextLabel(this.game.getPalette().scoreMaterial, this.game.getAssets().models.fonts)).setText(String.valueOf(this.game.getSecondPlayerScore()));
                 this.twoScoreText.scale.set(3.0f, 3.0f, 3.0f);
                 this.twoScoreText.position.set(this.twoPlayerLabel.position.x + this.twoPlayerLabel.getWidth() - this.twoScoreText.getWidth(), this.oneScoreText.position.y, 30.0f);
             }
@@ -462,11 +462,11 @@ public class ResultScreen extends GameScreen2 {
      */
     private void updateScoreText() {
         String text;
-        if (this.game.getTriggerCount() < 0) {
+        if (this.game.getHiScore() < 0) {
             text = "N/A";
         }
         else {
-            text = String.valueOf(this.game.getTriggerCount());
+            text = String.valueOf(this.game.getHiScore());
         }
         this.scoreText.setText(text);
     }
@@ -542,9 +542,9 @@ public class ResultScreen extends GameScreen2 {
 
     @Override
     public void show() {
-        this.showStage(this.game.getPendingCount());
+        this.showStage(this.game.getStageIndex());
         this.updateScoreText();
-        this.updatePlayerOneScore(this.game.getButtonCount());
+        this.updatePlayerOneScore(this.game.getFirstPlayerScore());
         super.show();
         // Rows must gain their second-player parts before updatePlayerTwo anchors to them.
         this.normalRow.setTwoPlayer(this.game.getPlayerCount());
@@ -559,7 +559,7 @@ public class ResultScreen extends GameScreen2 {
         this.totalText.setText("TOTAL");
         this.updatePlayerTwo(this.game.getPlayerCount());
         // Must follow updatePlayerTwo, which creates the labels this writes to.
-        this.updatePlayerTwoScore(this.game.getStickCount());
+        this.updatePlayerTwoScore(this.game.getSecondPlayerScore());
         this.resetShownCounts();
         // The server drives the count-up; clients follow its tick events
         if (this.game.getNetworkMode() == Role.SERVER || this.gameOver) {

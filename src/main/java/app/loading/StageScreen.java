@@ -51,7 +51,7 @@ public class StageScreen extends GameScreen2 {
         @Override
         protected void handle() {
             // The event data must be a non-null Integer; null fails on unboxing.
-            game.setPendingCount((Integer) getData());
+            game.setStageIndex((Integer) getData());
         }
     };
     /**
@@ -128,9 +128,9 @@ public class StageScreen extends GameScreen2 {
         if (game.getNetworkMode() == Role.SERVER) {
             GameMode mode = game.getGameMode();
             PlayerCount players = game.getPlayerCount();
-            UnlockProgress progress = game.getCamera2();
+            UnlockProgress progress = game.getUnlockProgress();
 
-            int stage = game.getPendingCount();
+            int stage = game.getStageIndex();
             if (mode == GameMode.CLASSIC) {
                 if (players == PlayerCount.ONE) {
                     if (stage > progress.getClassicUnlock()) {
@@ -188,8 +188,8 @@ public class StageScreen extends GameScreen2 {
     public void show() {
         super.show();
 
-        // On clients the pending count comes from SHOW_STAGE_VALUE.
-        showStageLabel(game.getPendingCount());
+        // On clients the stage index comes from SHOW_STAGE_VALUE.
+        showStageLabel(game.getStageIndex());
 
         stageTimer.play();
         Gdx.input.setInputProcessor(null);

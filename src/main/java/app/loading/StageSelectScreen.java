@@ -32,7 +32,7 @@ public class StageSelectScreen extends GameScreen2 {
      */
     StageSelectScreen(GameScreen parent) {
         super(parent);
-        game.setPendingCount(initialStageIndex(game));
+        game.setStageIndex(initialStageIndex(game));
         Assets assets = game.getAssets();
         Palette palette = game.getPalette();
         float w = game.getScaledWidth();
@@ -44,7 +44,7 @@ public class StageSelectScreen extends GameScreen2 {
         background.setUpListener(button -> stageSelect.onStageSelected(button));
         uiLayer.addButton(background);
         stageLabel = new TextLabel(palette.text, assets.models.fonts);
-        stageLabel.setText("STAGE " + (game.getPendingCount() + 1));
+        stageLabel.setText("STAGE " + (game.getStageIndex() + 1));
         stageLabel.scale.set(6f, 6f, 6f);
         stageLabel.position.set((w - stageLabel.getWidth()) / 2f, (h - stageLabel.getHeight()) / 2f, 30);
         leftArrow = new ToggleButton(new Renderable(assets.models.leftArrow, palette.text));
@@ -71,13 +71,13 @@ public class StageSelectScreen extends GameScreen2 {
         if(preset == GameMode.CLASSIC) {
             // Resumes at the saved stage unless it is the last one, which restarts at 0. With 35
             // for getTotalEnemies(), for example, a saved index of 34 gives 0.
-            if(activity.getCamera2().getClassicUnlock() + 1 < GameMode.CLASSIC.getTotalEnemies()) {
-                return activity.getCamera2().getClassicUnlock();
+            if(activity.getUnlockProgress().getClassicUnlock() + 1 < GameMode.CLASSIC.getTotalEnemies()) {
+                return activity.getUnlockProgress().getClassicUnlock();
             }
         }
         else {
-            if(activity.getGameMode() == GameMode.TANK_1990_N && activity.getCamera2().getTank1990Unlock() + 1 < GameMode.TANK_1990_N.getTotalEnemies()) {
-                return activity.getCamera2().getTank1990Unlock();
+            if(activity.getGameMode() == GameMode.TANK_1990_N && activity.getUnlockProgress().getTank1990Unlock() + 1 < GameMode.TANK_1990_N.getTotalEnemies()) {
+                return activity.getUnlockProgress().getTank1990Unlock();
             }
         }
         return 0;
@@ -89,17 +89,17 @@ public class StageSelectScreen extends GameScreen2 {
         if(mode == GameMode.CLASSIC) {
             // A stage is unlocked up to and including the saved index. Modes other than classic
             // and tank have every stage unlocked.
-            return idx <= game.getCamera2().getClassicUnlock();
+            return idx <= game.getUnlockProgress().getClassicUnlock();
         }
         if(mode == GameMode.TANK_1990_N) {
-            return idx <= game.getCamera2().getTank1990Unlock();
+            return idx <= game.getUnlockProgress().getTank1990Unlock();
         }
         return true;
     }
 
     private void onStageSelected(ToggleButton button) {
         // Taps on a locked stage are ignored.
-        if(!isStageUnlocked(game.getPendingCount())) {
+        if(!isStageUnlocked(game.getStageIndex())) {
             return;
         }
         ComponentManager cm = game.getEntities();
@@ -109,14 +109,14 @@ public class StageSelectScreen extends GameScreen2 {
     }
 
     private void decrementStage(Palette palette, Assets assets, float w, float h, ToggleButton button) {
-        game.setPendingCount(game.getPendingCount() - 1);
-        if(game.getPendingCount() < 0) {
+        game.setStageIndex(game.getStageIndex() - 1);
+        if(game.getStageIndex() < 0) {
             // Wraps from the first stage to the last, getTotalEnemies() - 1.
-            game.setPendingCount(game.getGameMode().getTotalEnemies() - 1);
+            game.setStageIndex(game.getGameMode().getTotalEnemies() - 1);
         }
         TextLabel label;
         Mesh suffix;
-        if(isStageUnlocked(game.getPendingCount())) {
+        if(isStageUnlocked(game.getStageIndex())) {
             stageLabel.setColor(palette.text);
             label = stageLabel;
             suffix = null;
@@ -127,19 +127,19 @@ public class StageSelectScreen extends GameScreen2 {
             suffix = assets.models.lock;
         }
         label.setSuffixRegion(suffix);
-        stageLabel.setText("STAGE " + (game.getPendingCount() + 1));
+        stageLabel.setText("STAGE " + (game.getStageIndex() + 1));
         // Re-centred because the width changes with the digit count, as from "STAGE 9" to "STAGE
         // 10".
         stageLabel.position.set((w - stageLabel.getWidth()) / 2f, (h - stageLabel.getHeight()) / 2f, 30);
     }
 
     private void incrementStage(Palette palette, Assets assets, float w, float h, ToggleButton button) {
-        game.setPendingCount(game.getPendingCount() + 1);
+        game.setStageIndex(game.getStageIndex() + 1);
         // Wraps from the last stage back to 0. getTotalEnemies() must be above zero here.
-        game.setPendingCount(game.getPendingCount() % game.getGameMode().getTotalEnemies());
+        game.setStageIndex(game.getStageIndex() % game.getGameMode().getTotalEnemies());
         TextLabel label;
         Mesh suffix;
-        if(isStageUnlocked(game.getPendingCount())) {
+        if(isStageUnlocked(game.getStageIndex())) {
             stageLabel.setColor(palette.text);
             label = stageLabel;
             suffix = null;
@@ -150,7 +150,7 @@ public class StageSelectScreen extends GameScreen2 {
             suffix = assets.models.lock;
         }
         label.setSuffixRegion(suffix);
-        stageLabel.setText("STAGE " + (game.getPendingCount() + 1));
+        stageLabel.setText("STAGE " + (game.getStageIndex() + 1));
         stageLabel.position.set((w - stageLabel.getWidth()) / 2f, (h - stageLabel.getHeight()) / 2f, 30);
     }
 

@@ -40,7 +40,7 @@ public class WaitScreen extends GameScreen2 {
 			resetScreens();
 			
 			EventBus events = game.getEvents();
-			events.sendWithData(GameEvent.SHOW_STAGE_VALUE, game.getPendingCount());
+			events.sendWithData(GameEvent.SHOW_STAGE_VALUE, game.getStageIndex());
 			events.sendWithData(GameEvent.CHANGE_SCREEN, showStage);
 			
 			initWorldMap();
@@ -125,7 +125,7 @@ public class WaitScreen extends GameScreen2 {
 		
 		if (null == worldMap) {
 			// load the stage tiles
-			StageData stage = game.getGameMode().getEnemySpawn(game.getPendingCount());
+			StageData stage = game.getGameMode().getEnemySpawn(game.getStageIndex());
 			worldMap = stage.getTiles();
 			game.getEvents().sendWithData(GameEvent.INIT_WORLD_MAP, worldMap);
 		} else {

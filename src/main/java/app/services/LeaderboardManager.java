@@ -61,7 +61,7 @@ public class LeaderboardManager implements GameServices {
     // The raw score is narrowed to int; values beyond int range wrap.
     int hiScore = (int) data.getRawScore();
     // The count is set before the event is posted, so listeners read the new high score.
-    progress.setTriggerCount(hiScore);
+    progress.setHiScore(hiScore);
     progress.getEvents().post(GameEvent.HI_SCORE_LEADERBOARD);
   }
 

@@ -102,7 +102,7 @@ public class TwoPlayersTest {
                 () -> host.getScreen() instanceof StageScreen && joiner.getScreen() instanceof StageScreen);
         GameWindow.waitUntil("the world on both", 60,
                 () -> host.getScreen() instanceof GameScreen && joiner.getScreen() instanceof GameScreen);
-        assertEquals(host.getPendingCount(), joiner.getPendingCount());
+        assertEquals(host.getStageIndex(), joiner.getStageIndex());
 
         GameWindow.waitUntil("player 2 on the joiner", 30, () -> engine(joiner).getSystem(PlayerSync.class).getEntities().size() == 2);
         float start = GameWindow.onGl(() -> engine(host).getSystem(PlayerManager.class).getSecondPlayer().position.z);

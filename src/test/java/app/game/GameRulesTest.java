@@ -93,12 +93,12 @@ public class GameRulesTest {
         EnemyTank enemy = firstEnemy();
         TankType type = game.getGameMode().getEnemySpawn(0).nextTankType();
         assertEquals(type, enemy.state.type);
-        int score = game.getButtonCount();
+        int score = game.getFirstPlayerScore();
         kill(enemy);
         step(3);
         EnemySystem.KillCounter kills = world.getEngine().getSystem(EnemySystem.class).getFirstKills();
         assertEquals(1, kills.getNormalKills() + kills.getArmoredKills() + kills.getRapidKills() + kills.getHeavyKills());
-        assertEquals(score + 100 * (type.ordinal() + 1), game.getButtonCount());
+        assertEquals(score + 100 * (type.ordinal() + 1), game.getFirstPlayerScore());
     }
 
     /** Starts a bonus of the given kind and drives the tank onto it. */

@@ -77,7 +77,7 @@ final class HeadlessGame {
         game.setGameMode(mode);
         game.setNetworkMode(Role.SERVER);
         game.setPlayerCount(PlayerCount.ONE);
-        game.setPendingCount(0);
+        game.setStageIndex(0);
         world = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
         world.setWorldMap(map);
         world.requestRestart();

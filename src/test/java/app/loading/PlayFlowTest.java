@@ -63,18 +63,18 @@ public class PlayFlowTest {
         tapWhenReady(580, 324);
         GameWindow.waitForScreen(StageSelectScreen.class, 5);
         tapWhenReady(48, 360);
-        assertEquals(179, (int) GameWindow.onGl(game::getPendingCount));
+        assertEquals(179, (int) GameWindow.onGl(game::getStageIndex));
         GameWindow.tap(640, 600);
         assertTrue(GameWindow.screen() instanceof StageSelectScreen);
         GameWindow.key(Input.Keys.ESCAPE);
         openStageSelect();
         // the left arrow wraps to the 35th stage, which is locked and refused
         tapWhenReady(48, 360);
-        assertEquals(34, (int) GameWindow.onGl(game::getPendingCount));
+        assertEquals(34, (int) GameWindow.onGl(game::getStageIndex));
         GameWindow.tap(640, 600);
         assertTrue(GameWindow.screen() instanceof StageSelectScreen);
         GameWindow.tap(1230, 360);
-        assertEquals(0, (int) GameWindow.onGl(game::getPendingCount));
+        assertEquals(0, (int) GameWindow.onGl(game::getStageIndex));
         GameWindow.key(Input.Keys.ESCAPE);
         GameWindow.waitForScreen(MainMenuScreen.class, 5);
     }
@@ -94,21 +94,21 @@ public class PlayFlowTest {
         GameWindow.onGl(() -> { game.getEvents().send(GameEvent.STAGE_COMPLETE); return null; });
         GameWindow.waitForScreen(ResultScreen.class, 10);
         GameWindow.waitForScreen(StageScreen.class, 20);
-        assertEquals(1, (int) GameWindow.onGl(game::getPendingCount));
+        assertEquals(1, (int) GameWindow.onGl(game::getStageIndex));
         assertEquals(1, (int) GameWindow.onGl(() -> Gdx.app.getPreferences("progress").getInteger("unlock_classic")));
         GameWindow.waitForScreen(GameScreen.class, 10);
     }
 
     @Test
     public void c_gameOverLeadsBackToTheTitle() throws Exception {
-        GameWindow.onGl(() -> { game.setButtonCount(1200); game.getEvents().send(GameEvent.GAME_OVER); return null; });
+        GameWindow.onGl(() -> { game.setFirstPlayerScore(1200); game.getEvents().send(GameEvent.GAME_OVER); return null; });
         GameWindow.waitForScreen(ResultScreen.class, 10);
         GameWindow.waitForScreen(GameOverScreen.class, 20);
         GameWindow.waitForScreen(MainMenuScreen.class, 10);
         assertTrue(log.toString().contains("score 1200"));
         // stage select now offers stage 2
         openStageSelect();
-        assertEquals(1, (int) GameWindow.onGl(game::getPendingCount));
+        assertEquals(1, (int) GameWindow.onGl(game::getStageIndex));
     }
 
     @Test

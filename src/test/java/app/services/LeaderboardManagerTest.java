@@ -62,15 +62,15 @@ public class LeaderboardManagerTest {
     });
     waitForScoreLoad();
     // No score on the leaderboard yet: the hi-score stays unknown.
-    assertEquals(-1, game.getTriggerCount());
+    assertEquals(-1, game.getHiScore());
     game.getProfiler().getLeaderboard().submitScore(12300);
 
     // The sign-in activity's answer signs in again, which loads the player's score.
     shadowOf(launcher).callOnActivityResult(9001, Activity.RESULT_OK, new Intent());
-    for (int i = 0; i < 100 && game.getTriggerCount() != 12300; i++) {
+    for (int i = 0; i < 100 && game.getHiScore() != 12300; i++) {
       waitForScoreLoad();
     }
-    assertEquals(12300, game.getTriggerCount());
+    assertEquals(12300, game.getHiScore());
     ShadowAndroidGraphics.runFrame(launcher);
     assertEquals(1, posted[0]);
   }
