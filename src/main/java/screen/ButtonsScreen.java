@@ -125,7 +125,7 @@ public class ButtonsScreen extends BaseGameScreen {
         }
 
         camera = context.getViewport();
-        shapeRenderer = context.getCamera();
+        shapeRenderer = context.getSpriteBatch();
 
         // Configure controls stage
         FitViewport scaling = new FitViewport(screenWidth, nativeHeight, context.getViewport());

@@ -77,7 +77,7 @@ public class TouchpadScreen extends BaseGameScreen implements InputProcessor {
         rightPad.setPosition(-speed, -speed);
 
         camera = context.getViewport();
-        shapeRenderer = context.getCamera();
+        shapeRenderer = context.getSpriteBatch();
 
         // Configure controls stage
         FitViewport scaling = new FitViewport(logicalWidth, speed, camera);

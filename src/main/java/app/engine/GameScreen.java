@@ -15,11 +15,11 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
  */
 public abstract class GameScreen extends Game {
     private Color clearColor;
-    private SpriteBatch camera;
-    private AssetManager renderer;
+    private SpriteBatch spriteBatch;
+    private AssetManager assetManager;
     private OrthographicCamera viewport;
     private TweenManager tweens;
-    private ComponentManager entities;
+    private ComponentManager screens;
     /**
      * Only start and stop change this flag. Nothing shown reads it except isRunning.
      */
@@ -28,8 +28,8 @@ public abstract class GameScreen extends Game {
 
     private final EventBus events = new EventBus();
 
-    public AssetManager getRenderer() {
-        return this.renderer;
+    public AssetManager getAssetManager() {
+        return this.assetManager;
     }
 
     @Override
@@ -76,12 +76,12 @@ public abstract class GameScreen extends Game {
         return this.viewport;
     }
 
-    public ComponentManager getEntities() {
-        return this.entities;
+    public ComponentManager getScreens() {
+        return this.screens;
     }
 
-    public SpriteBatch getCamera() {
-        return this.camera;
+    public SpriteBatch getSpriteBatch() {
+        return this.spriteBatch;
     }
 
     public TweenManager getTweens() {
@@ -91,9 +91,9 @@ public abstract class GameScreen extends Game {
     protected void initialize() {
         this.clearColor = Color.BLACK;
         this.tweens = new TweenManager();
-        this.renderer = new AssetManager();
-        this.entities = new ComponentManager(this);
-        this.camera = new SpriteBatch();
+        this.assetManager = new AssetManager();
+        this.screens = new ComponentManager(this);
+        this.spriteBatch = new SpriteBatch();
         this.viewport = new OrthographicCamera(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
     }
 
@@ -113,10 +113,10 @@ public abstract class GameScreen extends Game {
 
     @Override
     public void dispose() {
-        this.entities.dispose();
+        this.screens.dispose();
         this.tweens.clear();
         this.events.clear();
-        this.camera.dispose();
-        this.renderer.dispose();
+        this.spriteBatch.dispose();
+        this.assetManager.dispose();
     }
 }

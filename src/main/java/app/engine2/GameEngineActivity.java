@@ -206,7 +206,7 @@ public class GameEngineActivity extends GameScreen {
       // so those must exist first.
       this.renderPipeline = new SceneRenderer(this.options.getShadows(), this.options.getGrayscale());
       this.updateViewport(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
-      this.getEntities().attach(ScreenType.LOAD);
+      this.getScreens().attach(ScreenType.LOAD);
       Controllers.addListener(this.gamepadListener);
    }
 

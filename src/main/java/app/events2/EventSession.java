@@ -42,7 +42,7 @@ public abstract class EventSession implements Runnable {
         this.peer = peer;
         this.socket = socket;
         this.net = new NetSession(settings, board, game);
-        this.engine = ((GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD)).getEngine();
+        this.engine = ((GameScreen) game.getScreens().getOrCreate(ScreenType.WORLD)).getEngine();
         Thread receiver = new Thread(this::receive, "session-receive");
         receiver.setDaemon(true);
         receiver.start();

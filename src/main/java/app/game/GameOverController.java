@@ -19,7 +19,7 @@ public class GameOverController extends GameSystem {
 	private final Menu gameOverMenu;
 
 	private static void openTitle(GameEngineActivity game, ToggleButton button) {
-		game.getEntities().attach(ScreenType.TITLE);
+		game.getScreens().attach(ScreenType.TITLE);
 	}
 	/**
 	 * The server sends the first player's event; any other role sends the second player's.

@@ -84,7 +84,7 @@ public class PauseMenuSystem extends GameSystem {
      * Static, because opening the title screen needs no state of this system.
      */
     private static void openTitle(GameEngineActivity game, ToggleButton button) {
-        game.getEntities().attach(ScreenType.TITLE);
+        game.getScreens().attach(ScreenType.TITLE);
     }
 
     @Override

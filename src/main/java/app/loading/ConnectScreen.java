@@ -115,17 +115,17 @@ public class ConnectScreen extends GameScreen2 {
 	}
 	
 	private void onConnectClicked(ToggleButton eventLister) {
-		ConnectWaitScreen connectWaitScreen = (ConnectWaitScreen) game.getEntities().getOrCreate(ScreenType.TRY_CONNECT);
+		ConnectWaitScreen connectWaitScreen = (ConnectWaitScreen) game.getScreens().getOrCreate(ScreenType.TRY_CONNECT);
 		// The address is set on the screen instance before that screen is attached.
 		connectWaitScreen.setServerAddress(ipField.getSelected());
-		game.getEntities().attach(ScreenType.TRY_CONNECT);
+		game.getScreens().attach(ScreenType.TRY_CONNECT);
 	}
 
 	@Override
 	public boolean keyDown(int keyCode) {
 		if (Input.Keys.BACK == keyCode) {
-			game.getEntities().attach(ScreenType.TITLE);
-			game.getEntities().remove(ScreenType.CONNECT_SERVER);
+			game.getScreens().attach(ScreenType.TITLE);
+			game.getScreens().remove(ScreenType.CONNECT_SERVER);
 		}
 		return false;
 	}

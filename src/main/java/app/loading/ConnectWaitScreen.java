@@ -65,10 +65,10 @@ public class ConnectWaitScreen extends GameScreen2 {
     private final EventBus.EventListener changeScreenListener = new EventBus.EventListener() {
         @Override protected void handle() {
             // The event data must be a ScreenType, otherwise the cast throws.
-            game.getEntities().attach((ScreenType)getData());
+            game.getScreens().attach((ScreenType)getData());
             ConnectWaitScreen.this.dismissConnectionUi();
 
-            ((app.loading.GameScreen)game.getEntities()
+            ((app.loading.GameScreen)game.getScreens()
                 .getOrCreate(ScreenType.WORLD)).requestRestart();
         }
     };
@@ -85,7 +85,7 @@ public class ConnectWaitScreen extends GameScreen2 {
             // The previous scene is cleared before the new session is built, so a failed connect
             // leaves none.
             game.setSession(null);
-            app.loading.GameScreen world = (app.loading.GameScreen)game.getEntities()
+            app.loading.GameScreen world = (app.loading.GameScreen)game.getScreens()
                     .getOrCreate(ScreenType.WORLD);
             // Uses the address set through setServerAddress, which must be called before show.
             game.setSession(new ClientSession(serverAddress, world.getMatchData(),
@@ -102,9 +102,9 @@ public class ConnectWaitScreen extends GameScreen2 {
     }
 
     private void dismissConnectionUi() {
-        game.getEntities().remove(ScreenType.TRY_CONNECT);
-        game.getEntities().remove(ScreenType.CONNECT_SERVER);
-        game.getEntities().remove(ScreenType.TITLE);
+        game.getScreens().remove(ScreenType.TRY_CONNECT);
+        game.getScreens().remove(ScreenType.CONNECT_SERVER);
+        game.getScreens().remove(ScreenType.TITLE);
     }
 
     @Override
@@ -113,8 +113,8 @@ public class ConnectWaitScreen extends GameScreen2 {
         if(4 == keycode) {
             // Attaches CONNECT_SERVER and removes TRY_CONNECT. The BACK button and failed connects
             // reuse this path.
-            game.getEntities().attach(ScreenType.CONNECT_SERVER);
-            game.getEntities().remove(ScreenType.TRY_CONNECT);
+            game.getScreens().attach(ScreenType.CONNECT_SERVER);
+            game.getScreens().remove(ScreenType.TRY_CONNECT);
         }
         return false;
     }

@@ -62,7 +62,7 @@ public class CreateServerScreen extends GameScreen2 {
         createButton.position.set(w - 110f - createButton.getWidth(), 80f, 30f);
         createButton.setDefaultRegion(palette.pressed);
         createButton.setCheckedRegion(palette.disabled);
-        createButton.setUpListener(button -> game.getEntities().attach(ScreenType.WAITING));
+        createButton.setUpListener(button -> game.getScreens().attach(ScreenType.WAITING));
         add(createButton);
 
         TextButton backButton = new TextButton(palette.text, assets.models.fonts);
@@ -167,8 +167,8 @@ public class CreateServerScreen extends GameScreen2 {
     @Override
     public boolean keyDown(int keyCode) {
         if (keyCode == Input.Keys.BACK || keyCode == Input.Keys.ESCAPE) {
-            game.getEntities().attach(ScreenType.TITLE);
-            game.getEntities().remove(ScreenType.CREATE_SERVER);
+            game.getScreens().attach(ScreenType.TITLE);
+            game.getScreens().remove(ScreenType.CREATE_SERVER);
         }
         return false;
     }

@@ -42,7 +42,7 @@ public class GameOverScreen extends GameScreen2 {
 
     private void backToTitle() {
         game.getTweens().remove(titleTask);
-        ComponentManager screens = game.getEntities();
+        ComponentManager screens = game.getScreens();
         screens.attach(ScreenType.TITLE);
         screens.remove(ScreenType.GAME_OVER);
     }

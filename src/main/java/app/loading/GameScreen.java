@@ -114,7 +114,7 @@ public class GameScreen extends InputAdapter implements Screen {
 		
 		@Override
 		public void run() {
-			app.engine.ComponentManager components = game.getEntities();
+			app.engine.ComponentManager components = game.getScreens();
 			ScreenType showResult = ScreenType.RESULT;
 			ResultScreen resultScreen = (ResultScreen) components.getOrCreate(showResult);
 			resultScreen.setGameOver(gameOver);

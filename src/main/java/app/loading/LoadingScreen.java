@@ -484,7 +484,7 @@ public class LoadingScreen extends ScreenAdapter {
 	public void show() {
 		// The same asset manager is passed to every loader, so all assets loaded here stay with
 		// that one manager.
-		AssetManager assetManager =activity.getRenderer();
+		AssetManager assetManager =activity.getAssetManager();
 
 
 
@@ -501,7 +501,7 @@ public class LoadingScreen extends ScreenAdapter {
         loadFonts(assetManager, assets.models);
         loadSounds(assetManager, assets.sounds);
 
-        ComponentManager componentManager = activity.getEntities();
+        ComponentManager componentManager = activity.getScreens();
         ((MainMenuScreen) componentManager.getOrCreate(ScreenType.TITLE)).setMusicEnabled(true);
         componentManager.attach(ScreenType.TITLE);
         // The title screen is attached before the loading screen is removed, so another screen is

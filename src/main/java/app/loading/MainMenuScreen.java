@@ -307,7 +307,7 @@ public class MainMenuScreen extends GameScreen2 {
         Gdx.input.setInputProcessor(this.uiLayer);
     }
 
-    private void openConstruction(ToggleButton button) { this.game.getEntities().attach(ScreenType.CONSTRUCTION); }
+    private void openConstruction(ToggleButton button) { this.game.getScreens().attach(ScreenType.CONSTRUCTION); }
 
     private void onSlideEnd() {
         Gdx.input.setInputProcessor(this.uiLayer);
@@ -325,7 +325,7 @@ public class MainMenuScreen extends GameScreen2 {
     }
 
     private void openOptions(ToggleButton button) {
-        this.game.getEntities().attach(ScreenType.OPTIONS);
+        this.game.getScreens().attach(ScreenType.OPTIONS);
     }
 
     private static void quit(ToggleButton button) {
@@ -336,9 +336,9 @@ public class MainMenuScreen extends GameScreen2 {
         this.game.setGameMode(GameMode.CLASSIC);
         this.game.setNetworkMode(Role.SERVER);
         this.game.setPlayerCount(PlayerCount.ONE);
-        this.game.getEntities().attach(ScreenType.CHANGE_STAGE);
+        this.game.getScreens().attach(ScreenType.CHANGE_STAGE);
         // The stage change screen is attached before the title is removed.
-        this.game.getEntities().remove(ScreenType.TITLE);
+        this.game.getScreens().remove(ScreenType.TITLE);
     }
 
     private void showOfflineWarning(ToggleButton button) {
@@ -349,20 +349,20 @@ public class MainMenuScreen extends GameScreen2 {
         this.game.setGameMode(GameMode.TANK_1990_N);
         this.game.setNetworkMode(Role.SERVER);
         this.game.setPlayerCount(PlayerCount.ONE);
-        this.game.getEntities().attach(ScreenType.CHANGE_STAGE);
-        this.game.getEntities().remove(ScreenType.TITLE);
+        this.game.getScreens().attach(ScreenType.CHANGE_STAGE);
+        this.game.getScreens().remove(ScreenType.TITLE);
     }
 
     private void openCreateServer(ToggleButton button) {
         this.game.setNetworkMode(Role.SERVER);
         this.game.setPlayerCount(PlayerCount.TWO);
-        this.game.getEntities().attach(ScreenType.CREATE_SERVER);
+        this.game.getScreens().attach(ScreenType.CREATE_SERVER);
     }
 
     private void openConnectServer(ToggleButton button) {
         this.game.setNetworkMode(Role.CLIENT);
         this.game.setPlayerCount(PlayerCount.TWO);
-        this.game.getEntities().attach(ScreenType.CONNECT_SERVER);
+        this.game.getScreens().attach(ScreenType.CONNECT_SERVER);
     }
 
     private String formatScoreText(int score, int hiScore) {
@@ -428,7 +428,7 @@ public class MainMenuScreen extends GameScreen2 {
         if (this.music != null) this.music.play();
         this.game.setSession(null);
         // STAGE n keeps the listeners of the role it was built for; the next game builds its own.
-        this.game.getEntities().remove(ScreenType.SHOW_STAGE);
+        this.game.getScreens().remove(ScreenType.SHOW_STAGE);
     }
 
     @Override

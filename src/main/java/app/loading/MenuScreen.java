@@ -301,8 +301,8 @@ public class MenuScreen extends GameScreen2 {
     }
 
     private void openMainMenu() {
-        game.getEntities().attach(ScreenType.OPTIONS);
-        game.getEntities().remove(ScreenType.GAMEPAD);
+        game.getScreens().attach(ScreenType.OPTIONS);
+        game.getScreens().remove(ScreenType.GAMEPAD);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class MenuScreen2 extends InputAdapter implements Screen {
      */
     MenuScreen2(app.engine.GameScreen referGame) {
         this.game = (GameEngineActivity) referGame;
-        GameScreen gameScreen = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
+        GameScreen gameScreen = (GameScreen) game.getScreens().getOrCreate(ScreenType.WORLD);
         palette = new BlockPalette(gameScreen.getWorldMap(), game.getAssets());
         cameraController = new CameraController(this.game.getRenderPipeline().projection);
         toolbar = new BlockToolbar(this.game.getRenderPipeline().projection,
@@ -99,7 +99,7 @@ public class MenuScreen2 extends InputAdapter implements Screen {
     public boolean keyDown(int k) {
         // 4 is the Android back key, 111 the escape key
         if (k == 4 || k == 111) {
-            ComponentManager components = game.getEntities();
+            ComponentManager components = game.getScreens();
             ((GameScreen) components.getOrCreate(ScreenType.WORLD)).setWorldMap(palette.getTiles());
             components.attach(ScreenType.TITLE);
             components.remove(ScreenType.CONSTRUCTION);
@@ -155,7 +155,7 @@ public class MenuScreen2 extends InputAdapter implements Screen {
         toolbar.attachTo(renderer);
         renderer.render();
 
-        ((GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD)).getStageView().updateCamera(renderer.projection);
+        ((GameScreen) game.getScreens().getOrCreate(ScreenType.WORLD)).getStageView().updateCamera(renderer.projection);
     }
 
     @Override

@@ -143,7 +143,7 @@ public class OptionsScreen extends GameScreen2 {
 	private void applySettings() {
 		GameOptions options = game.getOptions();
 		game.getRenderPipeline().setShaderConfig(options.getShadows(), options.getGrayscale());
-		GameScreen worldScreen = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
+		GameScreen worldScreen = (GameScreen) game.getScreens().getOrCreate(ScreenType.WORLD);
 		worldScreen.applyControls(options.getControls());
 		worldScreen.applyBackground(options.getSkybox(), options.getGrayscale());
 	}
@@ -193,7 +193,7 @@ public class OptionsScreen extends GameScreen2 {
 			game.getProfiler().getLog().error("Gamepad not found");
 			return;
 		}
-		game.getEntities().attach(ScreenType.GAMEPAD);
+		game.getScreens().attach(ScreenType.GAMEPAD);
 	}
 	
 	private void onBackClicked(ToggleButton eventLister) {
@@ -205,8 +205,8 @@ public class OptionsScreen extends GameScreen2 {
 		// Settings are applied before the switch to TITLE and the removal of this screen.
 		if (Input.Keys.BACK == keyCode) {
 			applySettings();
-			game.getEntities().attach(ScreenType.TITLE);
-			game.getEntities().remove(ScreenType.OPTIONS);
+			game.getScreens().attach(ScreenType.TITLE);
+			game.getScreens().remove(ScreenType.OPTIONS);
 		}
 		return false;
 	}

@@ -115,7 +115,7 @@ public class ResultScreen extends GameScreen2 {
         // Attaches whatever screen a CHANGE_SCREEN event names; registered only while shown.
         this.onScreenChange = new EventBus.EventListener() {
             @Override
-            protected void handle() { ResultScreen.this.game.getEntities().attach((ScreenType) this.getData()); }
+            protected void handle() { ResultScreen.this.game.getScreens().attach((ScreenType) this.getData()); }
         };
         this.onGameOverFlag = new EventBus.EventListener() {
             @Override
@@ -290,7 +290,7 @@ public class ResultScreen extends GameScreen2 {
         this.showStageTask = new TweenManager.Tween() {
             @Override
             public void run() {
-                final ComponentManager screens = ResultScreen.this.game.getEntities();
+                final ComponentManager screens = ResultScreen.this.game.getScreens();
                 if (ResultScreen.this.gameOver) {
                     screens.attach(ScreenType.GAME_OVER);
                 }

@@ -32,7 +32,7 @@ public class StageScreen extends GameScreen2 {
         @Override
         protected void handle() {
             Tile.TileType[][] map = (Tile.TileType[][]) getData();
-            ((GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD)).setWorldMap(map);
+            ((GameScreen) game.getScreens().getOrCreate(ScreenType.WORLD)).setWorldMap(map);
         }
     };
     /**
@@ -43,7 +43,7 @@ public class StageScreen extends GameScreen2 {
         protected void handle() {
             ScreenType target = (ScreenType) getData();
             if (target != ScreenType.SHOW_STAGE) {
-                game.getEntities().attach(target);
+                game.getScreens().attach(target);
             }
         }
     };
@@ -63,7 +63,7 @@ public class StageScreen extends GameScreen2 {
         public void run() {
             game.getEvents().sendWithData(GameEvent.CHANGE_SCREEN, ScreenType.WORLD);
 
-            ComponentManager components = game.getEntities();
+            ComponentManager components = game.getScreens();
             GameScreen gameScreen = ((GameScreen) components.getOrCreate(ScreenType.WORLD));
             stageTimer.setOnCompletionListener(gameScreen.getMusicCompleteListener());
             components.attach(ScreenType.WORLD);

@@ -102,7 +102,7 @@ public class StageSelectScreen extends GameScreen2 {
         if(!isStageUnlocked(game.getStageIndex())) {
             return;
         }
-        ComponentManager cm = game.getEntities();
+        ComponentManager cm = game.getScreens();
         ((app.loading.GameScreen)cm.getOrCreate(ScreenType.WORLD)).requestRestart();
         cm.attach(ScreenType.SHOW_STAGE);
         cm.remove(ScreenType.CHANGE_STAGE);
@@ -174,8 +174,8 @@ public class StageSelectScreen extends GameScreen2 {
     @Override
     public boolean keyDown(int keyCode) {
         if (keyCode == Input.Keys.BACK || keyCode == Input.Keys.ESCAPE) {
-            game.getEntities().attach(ScreenType.TITLE);
-            game.getEntities().remove(ScreenType.CHANGE_STAGE);
+            game.getScreens().attach(ScreenType.TITLE);
+            game.getScreens().remove(ScreenType.CHANGE_STAGE);
         }
         return false;
     }

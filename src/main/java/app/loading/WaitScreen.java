@@ -34,7 +34,7 @@ public class WaitScreen extends GameScreen2 {
 
 		@Override
 		protected void handle() {
-			app.engine.ComponentManager components = game.getEntities();
+			app.engine.ComponentManager components = game.getScreens();
 			ScreenType showStage = ScreenType.SHOW_STAGE;
 			components.attach(showStage);
 			resetScreens();
@@ -44,7 +44,7 @@ public class WaitScreen extends GameScreen2 {
 			events.sendWithData(GameEvent.CHANGE_SCREEN, showStage);
 			
 			initWorldMap();
-			GameScreen worldScreen = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
+			GameScreen worldScreen = (GameScreen) game.getScreens().getOrCreate(ScreenType.WORLD);
 			// requestRestart makes GameScreen.show send NEW_GAME and reset the game logic before
 			// the world is loaded.
 			worldScreen.requestRestart();
@@ -98,7 +98,7 @@ public class WaitScreen extends GameScreen2 {
 			// the constructor leaves no scene set. The failure is then handled like BACK, which
 			// returns to CREATE_SERVER.
 			game.setSession(null);
-			GameScreen worldScreen = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
+			GameScreen worldScreen = (GameScreen) game.getScreens().getOrCreate(ScreenType.WORLD);
 			ClientScene clientScene = new ClientScene(worldScreen.getMatchData(), worldScreen.getWorldModel(), game);
 			game.setSession(clientScene);
 		} catch (SocketException sx) {
@@ -120,7 +120,7 @@ public class WaitScreen extends GameScreen2 {
 		}
 		
 		// load world map
-		GameScreen worldScreen = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
+		GameScreen worldScreen = (GameScreen) game.getScreens().getOrCreate(ScreenType.WORLD);
 		TileType[][] worldMap = worldScreen.getWorldMap();
 		
 		if (null == worldMap) {
@@ -142,16 +142,16 @@ public class WaitScreen extends GameScreen2 {
 	 * Also removes WAITING, which is this screen itself.
 	 */
 	private void resetScreens() {
-		game.getEntities().remove(ScreenType.WAITING);
-		game.getEntities().remove(ScreenType.CREATE_SERVER);
-		game.getEntities().remove(ScreenType.TITLE);
+		game.getScreens().remove(ScreenType.WAITING);
+		game.getScreens().remove(ScreenType.CREATE_SERVER);
+		game.getScreens().remove(ScreenType.TITLE);
 	}
 
 	@Override
 	public boolean keyDown(int keyCode) {
 		if (Input.Keys.BACK == keyCode) {
-			game.getEntities().attach(ScreenType.CREATE_SERVER);
-			game.getEntities().remove(ScreenType.WAITING);
+			game.getScreens().attach(ScreenType.CREATE_SERVER);
+			game.getScreens().remove(ScreenType.WAITING);
 		}
 		return false;
 	}

@@ -86,15 +86,15 @@ public class TwoPlayersTest {
         GameWindow.onWindow(hostWindow, () -> {
             host.setNetworkMode(Role.SERVER);
             host.setPlayerCount(PlayerCount.TWO);
-            host.getEntities().attach(ScreenType.CREATE_SERVER);
-            host.getEntities().attach(ScreenType.WAITING);
+            host.getScreens().attach(ScreenType.CREATE_SERVER);
+            host.getScreens().attach(ScreenType.WAITING);
             return null;
         });
         GameWindow.onWindow(joinerWindow, () -> {
             // The joiner played a 1 PLAYER stage before and came back to the title.
             joiner.setNetworkMode(Role.SERVER);
-            joiner.getEntities().getOrCreate(ScreenType.SHOW_STAGE);
-            joiner.getEntities().attach(ScreenType.TITLE);
+            joiner.getScreens().getOrCreate(ScreenType.SHOW_STAGE);
+            joiner.getScreens().attach(ScreenType.TITLE);
             connect();
             return null;
         });
@@ -157,7 +157,7 @@ public class TwoPlayersTest {
     /** Breaks a whole brick in the host's world and waits until the joiner's world shows it. */
     private static void breakABrickOnTheHost() throws Exception {
         int cell = GameWindow.onGl(() -> {
-            Board board = ((GameScreen) host.getEntities().getOrCreate(ScreenType.WORLD)).getWorldModel();
+            Board board = ((GameScreen) host.getScreens().getOrCreate(ScreenType.WORLD)).getWorldModel();
             for (int i = 0; ; i++) {
                 if (board.cellByIndex(i).getTile() instanceof BrickTile && ((BrickTile) board.cellByIndex(i).getTile()).mask == 15) {
                     board.cellByIndex(i).setTile(board.tiles.getTileByIndex(3));
@@ -165,7 +165,7 @@ public class TwoPlayersTest {
                 }
             }
         });
-        Board joinerBoard = GameWindow.onGl(() -> ((GameScreen) joiner.getEntities().getOrCreate(ScreenType.WORLD)).getWorldModel());
+        Board joinerBoard = GameWindow.onGl(() -> ((GameScreen) joiner.getScreens().getOrCreate(ScreenType.WORLD)).getWorldModel());
         GameWindow.waitUntil("the broken brick", 10, () -> joinerBoard.cellByIndex(cell).getTile() == joinerBoard.tiles.getTileByIndex(3));
     }
 
@@ -173,12 +173,12 @@ public class TwoPlayersTest {
     private static void connect() {
         joiner.setNetworkMode(Role.CLIENT);
         joiner.setPlayerCount(PlayerCount.TWO);
-        joiner.getEntities().attach(ScreenType.CONNECT_SERVER);
-        ((ConnectWaitScreen) joiner.getEntities().getOrCreate(ScreenType.TRY_CONNECT)).setServerAddress("127.0.0.1");
-        joiner.getEntities().attach(ScreenType.TRY_CONNECT);
+        joiner.getScreens().attach(ScreenType.CONNECT_SERVER);
+        ((ConnectWaitScreen) joiner.getScreens().getOrCreate(ScreenType.TRY_CONNECT)).setServerAddress("127.0.0.1");
+        joiner.getScreens().attach(ScreenType.TRY_CONNECT);
     }
 
     private static Engine engine(GameEngineActivity game) {
-        return ((GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD)).getEngine();
+        return ((GameScreen) game.getScreens().getOrCreate(ScreenType.WORLD)).getEngine();
     }
 }

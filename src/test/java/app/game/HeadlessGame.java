@@ -78,12 +78,12 @@ final class HeadlessGame {
         game.setNetworkMode(Role.SERVER);
         game.setPlayerCount(PlayerCount.ONE);
         game.setStageIndex(0);
-        world = (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD);
+        world = (GameScreen) game.getScreens().getOrCreate(ScreenType.WORLD);
         world.setWorldMap(map);
         world.requestRestart();
         // what the last test left scheduled (a result tally, say) is dropped
         game.getTweens().clear();
-        game.getEntities().attach(ScreenType.WORLD);
+        game.getScreens().attach(ScreenType.WORLD);
         // the tests command the tanks in place of the on-screen controls and the enemies' minds
         world.getEngine().getSystem(ScreenDelegate.class).setProcessing(false);
         world.getEngine().getSystem(EnemyController.class).setProcessing(false);

@@ -53,7 +53,7 @@ public class ConstructionFlowTest {
 
         key(Input.Keys.ESCAPE);
         waitForScreen(MainMenuScreen.class, 10);
-        GameScreen world = onGl(() -> (GameScreen) game.getEntities().getOrCreate(ScreenType.WORLD));
+        GameScreen world = onGl(() -> (GameScreen) game.getScreens().getOrCreate(ScreenType.WORLD));
         assertEquals(0, onGl(() -> bricks(world.getWorldMap())).intValue());
 
         tap(640, 391);
