@@ -8,6 +8,7 @@ import app.events.GameEvent;
 import app.assets.Frames;
 import com.badlogic.ashley.utils.ImmutableArray;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.ashley.core.Entity;
 import game.PlayerTank;
@@ -172,7 +173,7 @@ public class ButtonsScreen extends BaseGameScreen {
         // while no player entity matches.
         if (entities.size() > 0) {
             // GL_CULL_FACE off: the batch draws its quads clockwise.
-            Gdx.gl.glDisable(2884);
+            Gdx.gl.glDisable(GL20.GL_CULL_FACE);
             shapeRenderer.begin();
             stage.getRoot().draw(shapeRenderer, 1f);
             drawHud(shapeRenderer, context.getAssets().frames);

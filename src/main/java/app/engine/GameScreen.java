@@ -2,6 +2,7 @@ package app.engine;
 
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Color;
@@ -56,7 +57,7 @@ public abstract class GameScreen extends Game {
     @Override
     public void render() {
         Gdx.gl.glClearColor(this.clearColor.r, this.clearColor.g, this.clearColor.b, this.clearColor.a);
-        Gdx.gl.glClear(16384 | 256);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
         // The step is capped at 1/targetFps. With targetFps 30, no frame advances more than about
         // 0.0333.
         float delta = Math.min(Gdx.graphics.getDeltaTime(), 1.0f / this.targetFps);

@@ -1,6 +1,7 @@
 package app.render;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Mesh;
 import com.badlogic.gdx.graphics.VertexAttribute;
 import com.badlogic.gdx.graphics.VertexAttributes;
@@ -49,8 +50,8 @@ public class Background implements Disposable {
         final float size = camera.far * 0.5f;
         box.transform.setToTranslationAndScaling(camera.position.x, camera.position.y, camera.position.z, size, size, size);
         // Depth range 1..1 puts the sky at the far plane, so it fills only what the scene left empty.
-        Gdx.gl.glDisable(2884);
-        Gdx.gl.glDepthFunc(515);
+        Gdx.gl.glDisable(GL20.GL_CULL_FACE);
+        Gdx.gl.glDepthFunc(GL20.GL_LEQUAL);
         Gdx.gl.glDepthRangef(1, 1);
         shader.bind();
         light.bind(shader);
@@ -58,8 +59,8 @@ public class Background implements Disposable {
         camera.bind(shader);
         box.bind(shader);
         Gdx.gl.glDepthRangef(0, 1);
-        Gdx.gl.glDepthFunc(513);
-        Gdx.gl.glEnable(2884);
+        Gdx.gl.glDepthFunc(GL20.GL_LESS);
+        Gdx.gl.glEnable(GL20.GL_CULL_FACE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.render;
 
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Mesh;
 import com.badlogic.gdx.math.Matrix3;
 import com.badlogic.gdx.math.Matrix4;
@@ -37,6 +38,6 @@ public class Renderable {
         shader.setUniformMatrix("u_worldTrans", this.transform);
         shader.setUniformMatrix("u_normalMatrix", tmpNormalMatrix.set(this.transform).inv().transpose());
         this.material.bind(shader);
-        this.meshPart.render(shader, 4);
+        this.meshPart.render(shader, GL20.GL_TRIANGLES);
     }
 }

@@ -1,6 +1,7 @@
 package app.render;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Disposable;
@@ -55,7 +56,7 @@ public class SceneRenderer implements Disposable {
 
     private void setViewport() {
         Gdx.gl.glViewport(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
-        Gdx.gl.glClear(16640);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
     }
 
     /**
@@ -78,8 +79,8 @@ public class SceneRenderer implements Disposable {
         if (shadowRenderer != null) {
             // The shadow map uses sampler slot 1, which leaves slot 0 for u_texture in the
             // textured pass.
-            Gdx.gl.glActiveTexture(33985);
-            Gdx.gl.glBindTexture(3553, shadowRenderer.getDepthTexture());
+            Gdx.gl.glActiveTexture(GL20.GL_TEXTURE1);
+            Gdx.gl.glBindTexture(GL20.GL_TEXTURE_2D, shadowRenderer.getDepthTexture());
             coloredShader.setUniformi("u_shadowMap", 1);
             coloredShader.setUniformMatrix("u_lightMatrix", shadowRenderer.getCamera().combined);
         }
@@ -107,8 +108,8 @@ public class SceneRenderer implements Disposable {
         diffuseLight.bind(texturedShader);
         projection.bind(texturedShader);
         if (shadowRenderer != null) {
-            Gdx.gl.glActiveTexture(33985);
-            Gdx.gl.glBindTexture(3553, shadowRenderer.getDepthTexture());
+            Gdx.gl.glActiveTexture(GL20.GL_TEXTURE1);
+            Gdx.gl.glBindTexture(GL20.GL_TEXTURE_2D, shadowRenderer.getDepthTexture());
             texturedShader.setUniformi("u_shadowMap", 1);
             texturedShader.setUniformMatrix("u_lightMatrix", shadowRenderer.getCamera().combined);
         }
@@ -119,8 +120,8 @@ public class SceneRenderer implements Disposable {
             // Rebind the texture only when it changes between renderables
             if (lastTexture != texture) {
                 lastTexture = texture;
-                Gdx.gl.glActiveTexture(33984);
-                Gdx.gl.glBindTexture(3553, texture.getTextureObjectHandle());
+                Gdx.gl.glActiveTexture(GL20.GL_TEXTURE0);
+                Gdx.gl.glBindTexture(GL20.GL_TEXTURE_2D, texture.getTextureObjectHandle());
                 texturedShader.setUniformi("u_texture", 0);
             }
             renderable.bind(texturedShader);
@@ -193,9 +194,9 @@ public class SceneRenderer implements Disposable {
      */
     public void render() {
         this.projection.update();
-        Gdx.gl.glEnable(2929);
-        Gdx.gl.glEnable(2884);
-        Gdx.gl.glDepthFunc(513);
+        Gdx.gl.glEnable(GL20.GL_DEPTH_TEST);
+        Gdx.gl.glEnable(GL20.GL_CULL_FACE);
+        Gdx.gl.glDepthFunc(GL20.GL_LESS);
         renderShadows();
         setViewport();
         renderColored();

@@ -1,6 +1,7 @@
 package app.render;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.PerspectiveCamera;
@@ -32,17 +33,18 @@ public class ShadowMapRenderer implements Disposable {
         // Depth texture attached to an offscreen framebuffer
         depthFramebuffer = Gdx.gl.glGenFramebuffer();
         depthTexture = Gdx.gl.glGenTexture();
-        Gdx.gl.glBindTexture(3553, depthTexture);
-        Gdx.gl.glTexImage2D(3553, 0, 6402, width, height, 0, 6402, 5125, null);
-        Gdx.gl.glTexParameteri(3553, 10241, 9728);
-        Gdx.gl.glTexParameteri(3553, 10240, 9728);
-        Gdx.gl.glTexParameteri(3553, 10242, 33071);
-        Gdx.gl.glTexParameteri(3553, 10243, 33071);
+        Gdx.gl.glBindTexture(GL20.GL_TEXTURE_2D, depthTexture);
+        Gdx.gl.glTexImage2D(GL20.GL_TEXTURE_2D, 0, GL20.GL_DEPTH_COMPONENT, width, height, 0,
+                GL20.GL_DEPTH_COMPONENT, GL20.GL_UNSIGNED_INT, null);
+        Gdx.gl.glTexParameteri(GL20.GL_TEXTURE_2D, GL20.GL_TEXTURE_MIN_FILTER, GL20.GL_NEAREST);
+        Gdx.gl.glTexParameteri(GL20.GL_TEXTURE_2D, GL20.GL_TEXTURE_MAG_FILTER, GL20.GL_NEAREST);
+        Gdx.gl.glTexParameteri(GL20.GL_TEXTURE_2D, GL20.GL_TEXTURE_WRAP_S, GL20.GL_CLAMP_TO_EDGE);
+        Gdx.gl.glTexParameteri(GL20.GL_TEXTURE_2D, GL20.GL_TEXTURE_WRAP_T, GL20.GL_CLAMP_TO_EDGE);
         // The framebuffer is bound only to attach the texture and is then unbound, so construction
         // leaves the default target current.
-        Gdx.gl.glBindFramebuffer(36160, depthFramebuffer);
-        Gdx.gl.glFramebufferTexture2D(36160, 36096, 3553, depthTexture, 0);
-        Gdx.gl.glBindFramebuffer(36160, 0);
+        Gdx.gl.glBindFramebuffer(GL20.GL_FRAMEBUFFER, depthFramebuffer);
+        Gdx.gl.glFramebufferTexture2D(GL20.GL_FRAMEBUFFER, GL20.GL_DEPTH_ATTACHMENT, GL20.GL_TEXTURE_2D, depthTexture, 0);
+        Gdx.gl.glBindFramebuffer(GL20.GL_FRAMEBUFFER, 0);
 
         camera = perspective ? new PerspectiveCamera(67f, viewportWidth, viewportHeight) : new OrthographicCamera(viewportWidth, viewportHeight);
         camera.near = nearDistance;
@@ -78,15 +80,15 @@ public class ShadowMapRenderer implements Disposable {
         shader.bind();
         shader.setUniformMatrix("u_projViewTrans", camera.combined);
         Gdx.gl.glViewport(0, 0, width, height);
-        Gdx.gl.glBindFramebuffer(36160, depthFramebuffer);
-        Gdx.gl.glClear(16640);
+        Gdx.gl.glBindFramebuffer(GL20.GL_FRAMEBUFFER, depthFramebuffer);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
     }
 
     /**
      * Returns to the default target, but the viewport stays at the map size.
      */
     public void end() {
-        Gdx.gl.glBindFramebuffer(36160, 0);
+        Gdx.gl.glBindFramebuffer(GL20.GL_FRAMEBUFFER, 0);
     }
 
     public Camera getCamera() {
@@ -108,7 +110,7 @@ public class ShadowMapRenderer implements Disposable {
      */
     public void renderRenderable(Renderable renderable) {
         shader.setUniformMatrix("u_worldTrans", renderable.transform);
-        renderable.meshPart.render(shader, 4);
+        renderable.meshPart.render(shader, GL20.GL_TRIANGLES);
     }
 
     public void setViewportSize(float width, float height) {
