@@ -1,6 +1,7 @@
 package app.loading;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputMultiplexer;
 
 import java.net.SocketException;
@@ -92,13 +93,13 @@ public class ConnectWaitScreen extends GameScreen2 {
                     world.getWorldModel(), game));
         } catch(SocketException | UnknownHostException e) {
             game.getProfiler().getToaster().showMessage(e.getMessage());
-            // On failure the message is toasted, and K(4) returns to the connect screen.
-            keyDown(4);
+            // On failure the message is toasted, and the back key returns to the connect screen.
+            keyDown(Input.Keys.BACK);
         }
     }
 
     private void onBackClicked(ToggleButton button) {
-        keyDown(4);
+        keyDown(Input.Keys.BACK);
     }
 
     private void dismissConnectionUi() {
@@ -133,7 +134,7 @@ public class ConnectWaitScreen extends GameScreen2 {
         super.show();
         InputMultiplexer iw = new InputMultiplexer(uiLayer, this);
         Gdx.input.setInputProcessor(iw);
-        Gdx.input.setCatchKey(4, true);
+        Gdx.input.setCatchKey(Input.Keys.BACK, true);
         // CLIENT_CONNECTION_ACCESS is sent after the attempt, whichever way it ends.
         connectToServer();
         game.getEvents()

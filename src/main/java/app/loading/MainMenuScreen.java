@@ -15,6 +15,7 @@ import app.session.PlayerCount;
 import app.session.Role;
 import app.theme.Palette;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.audio.Music;
 import ui.ClickListener;
 import ui.LayoutGroup;
@@ -417,7 +418,7 @@ public class MainMenuScreen extends GameScreen2 {
     @Override
     public void show() {
         super.show();
-        Gdx.input.setCatchKey(4, false);
+        Gdx.input.setCatchKey(Input.Keys.BACK, false);
         // Past half the screen height the slide counts as done and uiLayer is passed. Otherwise
         // this screen is passed, so a touch reaches touchDown.
         if (this.contentGroup.position.y > this.game.getScaledHeight() / 2) {

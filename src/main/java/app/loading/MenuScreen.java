@@ -5,6 +5,7 @@ import app.enemy.PlayerCommand;
 import app.render.SceneRenderer;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputMultiplexer;
 
 import com.badlogic.gdx.utils.ObjectMap;
@@ -271,7 +272,7 @@ public class MenuScreen extends GameScreen2 {
 
     private void onExitPressed(ToggleButton button) {
         // The BACK button behaves the same as the back key.
-        keyDown(4);
+        keyDown(Input.Keys.BACK);
     }
 
     private void unregisterInput() {
@@ -290,9 +291,9 @@ public class MenuScreen extends GameScreen2 {
 
     @Override
     public boolean keyDown(int key) {
-        // Key 4 unregisters the bindings store before leaving the screen. Every key returns false.
+        // The back key unregisters the bindings store before leaving the screen. Every key returns false.
         switch (key) {
-            case 4:
+            case Input.Keys.BACK:
                 unregisterInput();
                 openMainMenu();
                 break;
@@ -319,8 +320,8 @@ public class MenuScreen extends GameScreen2 {
         // to keyDown.
         InputMultiplexer inputHandler = new InputMultiplexer(menuList, this);
         Gdx.input.setInputProcessor(inputHandler);
-        // catch the back key (4)
-        Gdx.input.setCatchKey(4, true);
+        // catch the back key
+        Gdx.input.setCatchKey(Input.Keys.BACK, true);
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.render.DiffuseLightAttribute;
 import app.render.SceneRenderer;
 import app.render.ShadowMapRenderer;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
@@ -52,7 +53,7 @@ public class MenuScreen2 extends InputAdapter implements Screen {
 
     private void exitToTitle() {
         // Goes through keyDown so leaving by toolbar and by key share one path.
-        keyDown(4);
+        keyDown(Input.Keys.BACK);
     }
 
     private void increaseScore() {
@@ -126,7 +127,7 @@ public class MenuScreen2 extends InputAdapter implements Screen {
 
         InputMultiplexer multiplexer = new InputMultiplexer(toolbar.getButtonGroup(), new GestureDetector(cameraController), this);
         Gdx.input.setInputProcessor(multiplexer);
-        Gdx.input.setCatchKey(4, true);
+        Gdx.input.setCatchKey(Input.Keys.BACK, true);
     }
 
     @Override

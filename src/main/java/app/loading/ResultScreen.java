@@ -17,6 +17,7 @@ import app.session.PlayerCount;
 import app.session.Role;
 import app.theme.Palette;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.Mesh;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.utils.Disposable;
@@ -571,7 +572,7 @@ public class ResultScreen extends GameScreen2 {
         // Hides the previous round's bonus popup.
         this.updateBonusPopup();
         Gdx.input.setInputProcessor(null);
-        Gdx.input.setCatchKey(4, true);
+        Gdx.input.setCatchKey(Input.Keys.BACK, true);
         // Ads are set up only in single-player rounds that continue.
         if (!this.gameOver && this.game.getPlayerCount() == PlayerCount.ONE) {
             this.game.getEvents().register(GameEvent.SHOW_AD, this.onShowAd);

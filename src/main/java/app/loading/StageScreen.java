@@ -10,6 +10,7 @@ import app.render.Renderable;
 import app.render.SceneRenderer;
 import app.session.PlayerCount;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.audio.Music;
 import app.session.Role;
 import app.theme.Palette;
@@ -194,7 +195,7 @@ public class StageScreen extends GameScreen2 {
         stageTimer.play();
         Gdx.input.setInputProcessor(null);
         // 4 is the Android back key
-        Gdx.input.setCatchKey(4, true);
+        Gdx.input.setCatchKey(Input.Keys.BACK, true);
 
         // Progress is recorded before the transition to WORLD is scheduled.
         checkServerLimits();

@@ -167,7 +167,7 @@ public class StageSelectScreen extends GameScreen2 {
     public void show() {
         super.show();
         Gdx.input.setInputProcessor(new InputMultiplexer(uiLayer, this));
-        Gdx.input.setCatchKey(4, true);
+        Gdx.input.setCatchKey(Input.Keys.BACK, true);
         game.getProfiler().getOverlay().refresh();
     }
 
