@@ -7,7 +7,6 @@ import com.badlogic.gdx.graphics.Color;
  */
 public class MaterialColorAttribute implements MaterialAttribute {
     private final Color color = new Color();
-    private int colorHash;
     private int colorIndex;
 
     public MaterialColorAttribute() {
@@ -40,11 +39,10 @@ public class MaterialColorAttribute implements MaterialAttribute {
     }
 
     /**
-     * The hash and index are cached from the color here. equals compares only the cached index.
+     * The index is cached from the color here. equals and hashCode use only the cached index.
      */
     public void set(float r, float g, float b, float a) {
         color.set(r, g, b, a);
-        colorHash = color.hashCode();
         colorIndex = color.toIntBits();
     }
 

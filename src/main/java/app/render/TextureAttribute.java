@@ -5,34 +5,15 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.NumberUtils;
 
 /**
- * A textured material. Its hash and sort key are cached from the descriptor each time set is
- * called.
+ * A textured material. Its sort key, which is also its hash, is cached from the descriptor each
+ * time set is called.
  */
 public class TextureAttribute implements MaterialAttribute {
     private final TextureRegion textureDescriptor = new TextureRegion();
     private int sortKey;
-    private int hash;
 
     public TextureAttribute(TextureRegion texture) {
         set(texture);
-    }
-
-    private int computeHash() {
-        final float minU = textureDescriptor.getU();
-        final int minUHash = minU == 0 ? 0 : NumberUtils.floatToIntBits(minU);
-        final float maxU = textureDescriptor.getU2();
-        final int maxUHash = maxU == 0 ? 0 : NumberUtils.floatToIntBits(maxU);
-        final float minV = textureDescriptor.getV();
-        final int minVHash = minV == 0 ? 0 : NumberUtils.floatToIntBits(minV);
-        final float maxV = textureDescriptor.getV2();
-        final int maxVHash = maxV == 0 ? 0 : NumberUtils.floatToIntBits(maxV);
-
-        int result;
-        result = 31 * minUHash;
-        result += maxUHash;
-        result = 31 * result + minVHash;
-        result = 31 * result + maxVHash;
-        return result;
     }
 
     private int computeSortKey() {
@@ -76,11 +57,10 @@ public class TextureAttribute implements MaterialAttribute {
     }
 
     /**
-     * The hash and sortKey are recomputed on every set. equals compares only sortKey.
+     * The sortKey is recomputed on every set. equals and hashCode use only sortKey.
      */
     public void set(TextureRegion textureDescription) {
         this.textureDescriptor.setRegion(textureDescription);
-        this.hash = computeHash();
         this.sortKey = computeSortKey();
     }
 
