@@ -63,8 +63,9 @@ public class MenuScreen extends GameScreen2 {
                 Object boundKey = settings.get(code);
                 if (boundKey != null && oldValue != null) {
                     settings.put(oldValue, boundKey);
-                    bindingButtons.get(boundKey).setOptions("CODE " + oldValue);
-                    bindingButtons.get(boundKey).refreshLabel();
+                    CycleButton boundItem = bindingButtons.get(boundKey);
+                    boundItem.setOptions("CODE " + oldValue);
+                    boundItem.refreshLabel();
                 }
 
                 selectedItem.setOptions("CODE " + code);
@@ -291,7 +292,8 @@ public class MenuScreen extends GameScreen2 {
 
     @Override
     public boolean keyDown(int key) {
-        // The back key unregisters the bindings store before leaving the screen. Every key returns false.
+        // The back key unregisters the bindings store before leaving the screen. Every key returns
+        // false.
         switch (key) {
             case Input.Keys.BACK:
                 unregisterInput();
