@@ -3,16 +3,18 @@ package app.events2;
 import app.engine2.GameEngineActivity;
 
 import app.engine.ByteStream;
+import app.engine.Bytes;
 
 import app.events.GameEvent;
 
 /**
  * Outgoing frames stay buffered until the peer acknowledges their id, so a frame is resent in
- * every packet until then. Frame header: int code, long id, int size (16 bytes).
+ * every packet until then. A packet carries the oldest whole frames that fit in three quarters of
+ * it; the rest wait their turn. Frame header: int code, long id, int size (16 bytes).
  */
 public class StateSyncHandler implements PacketHandler, EventSender {
 
-    private final ByteStream buffer = new ByteStream(1024);
+    private final ByteStream buffer = new ByteStream(1 << 16);
     private final MessageDispatcher handler;
     private long frameCount = 0;
     /**
@@ -66,15 +68,17 @@ public class StateSyncHandler implements PacketHandler, EventSender {
     }
 
     private void writeFrames(ByteStream stream) {
+        // The oldest whole frames that leave the packet its last quarter
+        int size = 0;
+        while (size < buffer.getLimit() && size + 16 + Bytes.getInt(buffer.getBuffer(), size + 12) <= stream.getBuffer().length * 3 / 4) {
+            size += 16 + Bytes.getInt(buffer.getBuffer(), size + 12);
+        }
         // Write size of accumulated frame data
-        stream.writeInt(buffer.getLimit());
+        stream.writeInt(size);
         // Write frame block
-        stream.writeBytesRange(buffer.getBuffer(), 0, buffer.getLimit());
+        stream.writeBytesRange(buffer.getBuffer(), 0, size);
         // Write last seen frame ID
         stream.writeLong(lastId);
-
-        // Events queued after this write get the new id, so one id names one batch.
-        frameCount++;
     }
 
     /**
@@ -135,9 +139,10 @@ public class StateSyncHandler implements PacketHandler, EventSender {
      * Writes a GameEvent into the internal frame buffer for later transmission (on next write).
      */
     public void send(GameEvent eventCode, ByteStream stream) {
-        if (buffer.getLimit() + 16 + stream.getLimit() > buffer.getBuffer().length * 3 / 4) return; // unacked: leaves the packet room
+        if (buffer.getLimit() + 16 + stream.getLimit() > buffer.getBuffer().length) return; // full only when the peer has acked nothing for long
         buffer.writeInt(eventCode.code);
-        buffer.writeLong(frameCount);
+        // Each frame has its own id, from 1, so a packet may end between any two frames.
+        buffer.writeLong(++frameCount);
         buffer.writeInt(stream.getLimit());
         buffer.writeBytesRange(stream.getBuffer(), 0, stream.getLimit());
     }

@@ -14,40 +14,68 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /** Events between two peers over datagrams on 127.0.0.1, as the sessions send them. */
 public class StateSyncHandlerTest {
 
-    @Test
-    public void anEventIsResentUntilAckedAndArrivesOnce() throws Exception {
-        GameEngineActivity host = new GameEngineActivity();
-        GameEngineActivity joiner = new GameEngineActivity();
-        StateSyncHandler hostSync = new StateSyncHandler(host);
-        StateSyncHandler joinerSync = new StateSyncHandler(joiner);
+    private final GameEngineActivity host = new GameEngineActivity();
+    private final GameEngineActivity joiner = new GameEngineActivity();
+    private final StateSyncHandler hostSync = new StateSyncHandler(host);
+    private final StateSyncHandler joinerSync = new StateSyncHandler(joiner);
+    private final List<Object> moves = new ArrayList<>();
+    private DatagramSocket hostSocket;
+    private DatagramSocket joinerSocket;
+
+    @Before
+    public void connect() throws Exception {
         new EventBridge(joiner, joinerSync);
-        List<Object> moves = new ArrayList<>();
         host.getEvents().register(GameEvent.SECOND_PLAYER_MOVE, new EventBus.EventListener() {
             @Override
             protected void handle() {
                 moves.add(getData());
             }
         });
-        try (DatagramSocket hostSocket = new DatagramSocket(0, InetAddress.getLoopbackAddress());
-             DatagramSocket joinerSocket = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
-            joiner.getEvents().sendWithData(GameEvent.SECOND_PLAYER_MOVE, PlayerCommand.MOVE_FORWARD);
-            byte[] first = packet(joinerSync, false);
-            byte[] resent = packet(joinerSync, false);
-            assertTrue(first.length > 12);
-            assertEquals(first.length, resent.length);
+        hostSocket = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+        joinerSocket = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+    }
 
-            hostSync.onServerPacket(carry(first, joinerSocket, hostSocket));
-            hostSync.onServerPacket(carry(resent, joinerSocket, hostSocket));
-            assertEquals(Arrays.asList(PlayerCommand.MOVE_FORWARD), moves);
+    @After
+    public void close() {
+        hostSocket.close();
+        joinerSocket.close();
+    }
 
-            joinerSync.onClientPacket(carry(packet(hostSync, true), hostSocket, joinerSocket));
-            assertEquals("acked frames are not sent again", 12, packet(joinerSync, false).length);
+    @Test
+    public void anEventIsResentUntilAckedAndArrivesOnce() throws Exception {
+        joiner.getEvents().sendWithData(GameEvent.SECOND_PLAYER_MOVE, PlayerCommand.MOVE_FORWARD);
+        byte[] first = packet(joinerSync, false);
+        byte[] resent = packet(joinerSync, false);
+        assertTrue(first.length > 12);
+        assertEquals(first.length, resent.length);
+
+        hostSync.onServerPacket(carry(first, joinerSocket, hostSocket));
+        hostSync.onServerPacket(carry(resent, joinerSocket, hostSocket));
+        assertEquals(Arrays.asList(PlayerCommand.MOVE_FORWARD), moves);
+
+        joinerSync.onClientPacket(carry(packet(hostSync, true), hostSocket, joinerSocket));
+        assertEquals("acked frames are not sent again", 12, packet(joinerSync, false).length);
+    }
+
+    @Test
+    public void moreEventsThanAPacketHoldsAllArriveInOrder() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        for (int i = 0; i < 60; i++) {
+            sent.add(i % 2 == 0 ? PlayerCommand.MOVE_FORWARD : PlayerCommand.MOVE_BACK);
+            joiner.getEvents().sendWithData(GameEvent.SECOND_PLAYER_MOVE, sent.get(i));
         }
+        for (int trip = 0; trip < 2; trip++) {
+            hostSync.onServerPacket(carry(packet(joinerSync, false), joinerSocket, hostSocket));
+            joinerSync.onClientPacket(carry(packet(hostSync, true), hostSocket, joinerSocket));
+        }
+        assertEquals(sent, moves);
     }
 
     private static byte[] packet(StateSyncHandler sync, boolean server) {
