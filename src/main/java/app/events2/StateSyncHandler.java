@@ -70,8 +70,10 @@ public class StateSyncHandler implements PacketHandler, EventSender {
     private void writeFrames(ByteStream stream) {
         // The oldest whole frames that leave the packet its last quarter
         int size = 0;
-        while (size < buffer.getLimit() && size + 16 + Bytes.getInt(buffer.getBuffer(), size + 12) <= stream.getBuffer().length * 3 / 4) {
-            size += 16 + Bytes.getInt(buffer.getBuffer(), size + 12);
+        while (size < buffer.getLimit()) {
+            int next = size + 16 + Bytes.getInt(buffer.getBuffer(), size + 12);
+            if (next > stream.getBuffer().length * 3 / 4) break;
+            size = next;
         }
         // Write size of accumulated frame data
         stream.writeInt(size);
